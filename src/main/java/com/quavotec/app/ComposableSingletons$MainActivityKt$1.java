@@ -1,0 +1,31 @@
+package com.quavotec.app;
+
+import J3.e_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import w3.y_2;
+
+final class ComposableSingletons$MainActivityKt$1 implements e_2 {
+    public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
+
+    public ComposableSingletons$MainActivityKt$1() {
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // Skips only when the flag bits equal 2 and the composer allows skipping; otherwise the
+        // app content is drawn.
+        if ((i & 3) != 2 || !((q_2) composer).x()) {
+            MainActivityKt.QuavoTecApp(composer, 0);
+        } else {
+            ((q_2) composer).L();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((m_2) p1, ((Number) p2).intValue());
+        return y_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.quavotec.app.di;
+
+import android.content.Context;
+
+import com.quavotec.app.data.local.AppDatabase;
+
+import m4.x_2;
+
+import u3.d_2;
+
+import v3.a_2;
+
+/**
+ * Reads ctxProvider only inside get(), so creating this factory never touches the context.
+ */
+public final class DatabaseModule_ProvideDatabaseFactory implements d_2 {
+  private final a_2 ctxProvider;
+
+  public DatabaseModule_ProvideDatabaseFactory(a_2 ctxProvider) {
+    this.ctxProvider = ctxProvider;
+  }
+
+  @Override
+  public AppDatabase get() {
+    // The cast throws ClassCastException unless ctxProvider yields a Context.
+    return provideDatabase((Context) ctxProvider.get());
+  }
+
+  public static DatabaseModule_ProvideDatabaseFactory create(a_2 ctxProvider) {
+    return new DatabaseModule_ProvideDatabaseFactory(ctxProvider);
+  }
+
+  public static AppDatabase provideDatabase(Context ctx) {
+    AppDatabase database = DatabaseModule.INSTANCE.provideDatabase(ctx);
+    x_2.e(database);
+    return database;
+  }
+}

@@ -1,0 +1,37 @@
+package com.quavotec.app.di;
+
+import com.quavotec.app.data.local.AppDatabase;
+import com.quavotec.app.data.local.dao.ShoppingListDao;
+
+import m4.x_2;
+
+import u3.d_2;
+
+import v3.a_2;
+
+/**
+ * get() resolves dbProvider per call. No DAO is cached in this factory.
+ */
+public final class DatabaseModule_ProvideListDaoFactory implements d_2 {
+  private final a_2 dbProvider;
+
+  public DatabaseModule_ProvideListDaoFactory(a_2 dbProvider) {
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public ShoppingListDao get() {
+    // Throws ClassCastException if dbProvider yields anything but an AppDatabase.
+    return provideListDao((AppDatabase) dbProvider.get());
+  }
+
+  public static DatabaseModule_ProvideListDaoFactory create(a_2 dbProvider) {
+    return new DatabaseModule_ProvideListDaoFactory(dbProvider);
+  }
+
+  public static ShoppingListDao provideListDao(AppDatabase db) {
+    ShoppingListDao dao = DatabaseModule.INSTANCE.provideListDao(db);
+    x_2.e(dao);
+    return dao;
+  }
+}

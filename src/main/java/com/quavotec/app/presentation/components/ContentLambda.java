@@ -1,0 +1,61 @@
+package com.quavotec.app.presentation.components;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import com.quavotec.app.data.local.entity.ItemCategory;
+import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
+import com.quavotec.app.presentation.screens.settings.SettingsViewModel;
+
+/**
+ * One Function2 for two targets. Variant 0 forwards an ItemCategory to SharedComponentsKt.e, and
+ * variant 1 forwards a SettingsViewModel to SettingsScreenKt.e. The constructor used fixes
+ * variant, so target's type always matches its branch.
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final Function0 action;
+    public final int changed;
+    public final int changed2;
+
+    public ContentLambda(ItemCategory itemCategory, boolean flag, Function0 action, int changed, int changed2) {
+        this.variant = 0;
+        this.target = itemCategory;
+        this.flag = flag;
+        this.action = action;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    public ContentLambda(boolean flag, Function0 action, SettingsViewModel settingsViewModel, int changed, int changed2) {
+        this.variant = 1;
+        this.flag = flag;
+        this.action = action;
+        this.target = settingsViewModel;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        // Every variant other than 0 takes the default branch and casts target to
+        // SettingsViewModel.
+        switch (this.variant) {
+            case 0:
+                {
+                    Q.m_2 composer = (Q.m_2) left;
+                    // right must be an Integer; a null fails when unboxed.
+                    int intValue = (Integer) right;
+                    return SharedComponentsKt.e((ItemCategory) this.target, this.flag, this.action, this.changed, this.changed2, composer, intValue);
+                }
+            default:
+                {
+                    Q.m_2 composer = (Q.m_2) left;
+                    int intValue = (Integer) right;
+                    return SettingsScreenKt.e(this.flag, this.action, (SettingsViewModel) this.target, this.changed, this.changed2, composer, intValue);
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.quavotec.app.presentation.components;
+
+import J3.a_2;
+import J3.c_2;
+import J3.e_2;
+
+import Q.m_2;
+
+import app.flow.q_2;
+
+import com.quavotec.app.presentation.screens.dashboard.DashboardScreenKt;
+import com.quavotec.app.presentation.screens.search.SearchScreenKt;
+import com.quavotec.app.presentation.screens.search.SearchViewModel;
+
+/**
+ * Restart lambda for composables in SmartDatePicker.kt, DashboardScreen.kt and SearchScreen.kt;
+ * {@code variant} selects which one is re-invoked.
+ */
+public final class ScreenComposableLambda implements e_2 {
+    /**
+     * Selects the target: 0 restarts the SmartDatePicker button, 1 the dashboard header, and any
+     * other value the search screen.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+    public final int changed;
+    public final int defaultFlags;
+
+    /**
+     * Search screen form, with variant fixed at 2. onRecipeClick is stored in third and
+     * onProductClick in second. invoke reads them back in that same crossed order, so both places
+     * must change together.
+     */
+    public ScreenComposableLambda(a_2 onBack, c_2 onRecipeClick, c_2 onProductClick, SearchViewModel viewModel, int changed, int defaultFlags) {
+        variant = 2;
+        this.first = onBack;
+        this.third = onRecipeClick;
+        this.second = onProductClick;
+        this.fourth = viewModel;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Used for variants 0 and 1. The argument types must match the casts in invoke for that
+     * variant, or the restart throws ClassCastException.
+     */
+    public ScreenComposableLambda(String title, Object secondArg, Object thirdArg, Object fourthArg, int changed, int defaultFlags, int variant) {
+        this.variant = variant;
+        first = title;
+        second = secondArg;
+        third = thirdArg;
+        fourth = fourthArg;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    m_2 composerInstance = (m_2) composer;
+                    // changed and defaultFlags are the values captured at the original call.
+                    // updatedChanged is supplied fresh by the composer on each restart.
+                    int updatedChanged = (Integer) changedArg;
+                    int changed = this.changed;
+                    int defaultFlags = this.defaultFlags;
+                    return SmartDatePickerKt.restartSmartDatePickerButton((String) first, (Long) second, (c_2) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                }
+            case 1:
+                {
+                    m_2 composerInstance = (m_2) composer;
+                    int updatedChanged = (Integer) changedArg;
+                    int changed = this.changed;
+                    int defaultFlags = this.defaultFlags;
+                    return DashboardScreenKt.restartHeader((String) first, (String) second, (String) third, (a_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                }
+            default:
+                {
+                    m_2 composerInstance = (m_2) composer;
+                    int updatedChanged = (Integer) changedArg;
+                    int changed = this.changed;
+                    int defaultFlags = this.defaultFlags;
+                    return SearchScreenKt.restartSearchScreen((a_2) first, (c_2) third, (c_2) second, (SearchViewModel) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.quavotec.app.presentation.navigation;
+
+import J3.a_2;
+import J3.c_2;
+import J3.e_2;
+
+import Q.m_2;
+
+import com.quavotec.app.data.local.entity.PantryItem;
+import com.quavotec.app.data.local.entity.ShoppingItem;
+import com.quavotec.app.presentation.screens.pantry.PantryScreenKt;
+import com.quavotec.app.presentation.screens.settings.PremiumPaymentSheetKt;
+import com.quavotec.app.presentation.screens.shoppinglist.ShoppingModeScreenKt;
+
+/**
+ * Restart lambda for composables in NavGraph.kt, PantryScreen.kt, PremiumPaymentSheet.kt
+ * and ShoppingModeScreen.kt; {@code variant} selects which one is re-invoked.
+ */
+public final class NavContentLambda implements e_2 {
+    /**
+     * 0 restarts NavGraph route content, 1 pantry content, 2 a pantry item row, 3 the premium
+     * payment sheet, and any other value a shopping item row.
+     */
+    public final int variant;
+    public final a_2 callback;
+    public final Object argument;
+    public final int changed;
+
+    /**
+     * The function is stored as argument and later cast according to variant. It must fit the type
+     * that variant expects, or invoke throws ClassCastException.
+     */
+    public NavContentLambda(a_2 callback, w3.e_2 function, int changed, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.argument = function;
+        this.changed = changed;
+    }
+
+    public NavContentLambda(Object argument, a_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.argument = argument;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int variant = this.variant;
+        // The composer and changed flags are unpacked once before the switch because every variant
+        // consumes them the same way.
+        m_2 composerInstance = (m_2) composer;
+        int updatedChanged = (Integer) changedArg;
+        switch (variant) {
+            case 0:
+                {
+                    a_2 callback = this.callback;
+                    int changed = this.changed;
+                    return NavGraphKt.restartRouteContent((String) this.argument, callback, changed, composerInstance, updatedChanged);
+                }
+            case 1:
+                {
+                    c_2 argument = (c_2) this.argument;
+                    int changed = this.changed;
+                    // Variants 1 and 3 pass callback first and argument second. Variants 0, 2 and
+                    // the default pass argument first, matching each target's parameter order.
+                    return PantryScreenKt.restartPantryContent(this.callback, argument, changed, composerInstance, updatedChanged);
+                }
+            case 2:
+                {
+                    a_2 callback = this.callback;
+                    int changed = this.changed;
+                    return PantryScreenKt.restartPantryItemRow((PantryItem) this.argument, callback, changed, composerInstance, updatedChanged);
+                }
+            case 3:
+                {
+                    a_2 argument = (a_2) this.argument;
+                    int changed = this.changed;
+                    return PremiumPaymentSheetKt.restartPremiumPaymentSheet(this.callback, argument, changed, composerInstance, updatedChanged);
+                }
+            default:
+                {
+                    a_2 callback = this.callback;
+                    int changed = this.changed;
+                    return ShoppingModeScreenKt.restartShoppingItemRow((ShoppingItem) this.argument, callback, changed, composerInstance, updatedChanged);
+                }
+        }
+    }
+}

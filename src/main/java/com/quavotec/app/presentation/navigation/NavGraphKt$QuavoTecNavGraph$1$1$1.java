@@ -1,0 +1,134 @@
+package com.quavotec.app.presentation.navigation;
+
+import J3.c_2;
+
+import Q.T_2;
+import Q.m_2;
+import Q.q_2;
+
+import U1.E_2;
+import U1.l_2;
+
+import com.quavotec.app.presentation.screens.dashboard.DashboardScreenKt;
+
+import q.h_2;
+
+import w3.y_2;
+
+/**
+ * Dashboard destination: builds four cached callbacks and hands them to DashboardScreen.
+ */
+final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
+    final E_2 $navController;
+    final boolean $isPremium;
+    final J3.a_2 $onShowPremiumSheet;
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Each callback is cached and rebuilt only when a value it captures reports a change, or when
+     * nothing is cached yet.
+     */
+    public final void invoke(h_2 $this$composable, l_2 it, m_2 composer, int i) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.Q(291412774);
+        boolean openListChanged = composerImpl.h($navController);
+        E_2 navController = $navController;
+        Object value = composerImpl.G();
+        T_2 empty = Q.l_2.a;
+        if (openListChanged || value == empty) {
+            value = new NavLongLambda(navController, 0);
+            composerImpl.a0(value);
+        }
+        c_2 onOpenList = (c_2) value;
+        composerImpl.p(false);
+        composerImpl.Q(291415834);
+        boolean listsChanged = composerImpl.h($navController);
+        E_2 navController1 = $navController;
+        Object value1 = composerImpl.G();
+        if (listsChanged || value1 == empty) {
+            value1 = new NavActionLambda(navController1, 0);
+            composerImpl.a0(value1);
+        }
+        J3.a_2 onListsClick = (J3.a_2) value1;
+        composerImpl.p(false);
+        composerImpl.Q(291418566);
+        // The meal plan callback also captures isPremium and onShowPremiumSheet, so all three
+        // values form its key. Keyed on the controller alone, it would keep the premium state it
+        // was built with.
+        boolean mealPlanChanged = composerImpl.g($isPremium) | composerImpl.h($navController) | composerImpl.f($onShowPremiumSheet);
+        boolean isPremium = $isPremium;
+        E_2 navController3 = $navController;
+        J3.a_2 onShowPremiumSheet = $onShowPremiumSheet;
+        Object value2 = composerImpl.G();
+        if (mealPlanChanged || value2 == empty) {
+            value2 = new NavConditionalAction(isPremium, navController3, onShowPremiumSheet);
+            composerImpl.a0(value2);
+        }
+        J3.a_2 onMealPlanClick = (J3.a_2) value2;
+        composerImpl.p(false);
+        composerImpl.Q(291422651);
+        boolean searchChanged = composerImpl.h($navController);
+        E_2 navController4 = $navController;
+        Object value3 = composerImpl.G();
+        if (searchChanged || value3 == empty) {
+            value3 = new NavActionLambda(navController4, 1);
+            composerImpl.a0(value3);
+        }
+        J3.a_2 onSearchClick = (J3.a_2) value3;
+        composerImpl.p(false);
+        // The null first argument pairs with the trailing 1 (bit 0); change them together.
+        DashboardScreenKt.DashboardScreen(null, onOpenList, onListsClick, onMealPlanClick, onSearchClick, composerImpl, 0, 1);
+    }
+
+    public NavGraphKt$QuavoTecNavGraph$1$1$1(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+        this.$navController = navController;
+        this.$isPremium = isPremium;
+        this.$onShowPremiumSheet = onShowPremiumSheet;
+    }
+
+    public static y_2 openListDetail(E_2 navController, long listId) {
+        return invoke$lambda$1$lambda$0(navController, listId);
+    }
+
+    public static y_2 openMealPlan(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+        return invoke$lambda$5$lambda$4(isPremium, navController, onShowPremiumSheet);
+    }
+
+    public static y_2 openLists(E_2 navController) {
+        return invoke$lambda$3$lambda$2(navController);
+    }
+
+    public static y_2 openSearch(E_2 navController) {
+        return invoke$lambda$7$lambda$6(navController);
+    }
+
+    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long listId) {
+        E_2.l(navController, Screen.ListDetail.INSTANCE.go(listId), null, 6);
+        return y_2.a;
+    }
+
+    private static final y_2 invoke$lambda$3$lambda$2(E_2 navController) {
+        E_2.l(navController, Screen.Lists.INSTANCE.getRoute(), null, 6);
+        return y_2.a;
+    }
+
+    // Free users get the premium sheet instead of the meal plan.
+    private static final y_2 invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
+        if (isPremium) {
+            E_2.l(navController, Screen.MealPlan.INSTANCE.getRoute(), null, 6);
+        } else {
+            onShowPremiumSheet.invoke();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 invoke$lambda$7$lambda$6(E_2 navController) {
+        E_2.l(navController, Screen.Search.INSTANCE.getRoute(), null, 6);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package com.quavotec.app.presentation.navigation;
+
+import Q.m_2;
+import Q.q_2;
+
+import U1.l_2;
+
+import com.quavotec.app.presentation.screens.pantry.PantryScreenKt;
+
+import q.h_2;
+
+import w3.y_2;
+
+final class NavGraphKt$QuavoTecNavGraph$1$1$11 implements J3.g_2 {
+    final boolean $isPremium;
+    final J3.a_2 $onShowPremiumSheet;
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Only premium users see the pantry screen; everyone else gets PremiumGate with the pantry
+     * label.
+     */
+    public final void invoke(h_2 $this$composable, l_2 it, m_2 composer, int i) {
+        boolean isPremium = $isPremium;
+        q_2 composerImpl = (q_2) composer;
+        if (isPremium) {
+            composerImpl.Q(291493370);
+            PantryScreenKt.PantryScreen(null, composerImpl, 0, 1);
+        } else {
+            composerImpl.Q(291494048);
+            // 6 fills featureName's field, so PremiumGate takes it as is instead of checking the
+            // literal string.
+            NavGraphKt.PremiumGate("Pantry Management", $onShowPremiumSheet, composerImpl, 6);
+        }
+        composerImpl.p(false);
+    }
+
+    public NavGraphKt$QuavoTecNavGraph$1$1$11(boolean isPremium, J3.a_2 onShowPremiumSheet) {
+        this.$isPremium = isPremium;
+        this.$onShowPremiumSheet = onShowPremiumSheet;
+    }
+}

@@ -1,0 +1,35 @@
+package com.quavotec.app.presentation.navigation;
+
+import Q.m_2;
+
+import U1.l_2;
+
+import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
+
+import q.h_2;
+
+import w3.y_2;
+
+final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements J3.g_2 {
+    final boolean $isPremium;
+    final J3.a_2 $onShowPremiumSheet;
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Settings is not gated here. isPremium and the sheet callback go straight to SettingsScreen,
+     * and the trailing 4 (bit 2) pairs with the null third argument.
+     */
+    public final void invoke(h_2 $this$composable, l_2 it, m_2 composer, int i) {
+        SettingsScreenKt.SettingsScreen(this.$isPremium, this.$onShowPremiumSheet, null, composer, 0, 4);
+    }
+
+    public NavGraphKt$QuavoTecNavGraph$1$1$12(boolean isPremium, J3.a_2 onShowPremiumSheet) {
+        this.$isPremium = isPremium;
+        this.$onShowPremiumSheet = onShowPremiumSheet;
+    }
+}

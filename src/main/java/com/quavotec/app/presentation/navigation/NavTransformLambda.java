@@ -1,0 +1,32 @@
+package com.quavotec.app.presentation.navigation;
+
+import J3.c_2;
+
+import U1.Q_2;
+import U1.h_2;
+
+/**
+ * Holds no state but variant. Variant 0 expects a Q_2 and every other variant an h_2; passing the
+ * other type throws ClassCastException.
+ */
+public final class NavTransformLambda implements c_2 {
+    public final int variant;
+
+    public NavTransformLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                return NavGraphKt$QuavoTecNavGraph$1$1$6.configureOptions((Q_2) obj);
+            case 1:
+                return NavGraphKt.configureArgument((h_2) obj);
+            case 2:
+                return NavGraphKt.configureNextArgument((h_2) obj);
+            default:
+                return NavGraphKt.configureExtraArgument((h_2) obj);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.quavotec.app.presentation.screens.dashboard;
+
+import J3.f_2;
+
+import K3.l_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import w3.y_2;
+
+final class ComposableSingletons$DashboardScreenKt$5 implements f_2 {
+    public static final ComposableSingletons$DashboardScreenKt$5 INSTANCE = new ComposableSingletons$DashboardScreenKt$5();
+
+    public ComposableSingletons$DashboardScreenKt$5() {
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((LazyItemScope) p1, (m_2) p2, ((Number) p3).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Header item for "Quick Actions". Same 17/16 mask as the meals header: with any other result
+     * of changed & 17, the header is always drawn.
+     */
+    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
+        l_2.f(item, "$this$item");
+        if ((changed & 17) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        DashboardScreenKt.SectionHeader("Quick Actions", "⚡", null, null, composer, 54, 12);
+    }
+}

@@ -1,0 +1,43 @@
+package com.quavotec.app.presentation.screens.dashboard;
+
+import J3.f_2;
+
+import K3.l_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.flow.n_2;
+
+import w3.y_2;
+
+final class ComposableSingletons$DashboardScreenKt$6 implements f_2 {
+    public static final ComposableSingletons$DashboardScreenKt$6 INSTANCE = new ComposableSingletons$DashboardScreenKt$6();
+
+    public ComposableSingletons$DashboardScreenKt$6() {
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((LazyItemScope) p1, (m_2) p2, ((Number) p3).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Item that emits only an 80-unit spacer built on n_2.a. The same 17/16 early exit applies,
+     * and then even the spacer is not emitted.
+     */
+    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
+        l_2.f(item, "$this$item");
+        if ((changed & 17) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(n_2.a, 80));
+    }
+}

@@ -1,0 +1,11 @@
+package com.quavotec.app.presentation.screens.dashboard;
+
+/**
+ * Holds no state. Every invoke returns whatever DashboardScreenKt.noOp returns.
+ */
+public final class DashboardScreenSupplier implements J3.a_2 {
+    @Override
+    public final Object invoke() {
+        return DashboardScreenKt.noOp();
+    }
+}

@@ -1,0 +1,44 @@
+package com.quavotec.app.presentation.screens.dashboard;
+
+import com.quavotec.app.data.local.dao.UserProfileDao;
+import com.quavotec.app.data.repository.MealPlanRepository;
+import com.quavotec.app.data.repository.PantryRepository;
+import com.quavotec.app.data.repository.ShoppingRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a DashboardViewModel from four providers, one for each constructor dependency.
+ */
+public final class DashboardViewModel_Factory implements Factory<DashboardViewModel> {
+    private final v3.a_2 mealPlanRepoProvider;
+    private final v3.a_2 pantryRepoProvider;
+    private final v3.a_2 shoppingRepoProvider;
+    private final v3.a_2 userDaoProvider;
+
+    /**
+     * The argument order is shopping, pantry, meal plan, then user dao, which differs from the
+     * field order. create and newInstance take the same order.
+     */
+    public DashboardViewModel_Factory(v3.a_2 provider, v3.a_2 provider2, v3.a_2 provider3, v3.a_2 provider4) {
+        this.shoppingRepoProvider = provider;
+        this.pantryRepoProvider = provider2;
+        this.mealPlanRepoProvider = provider3;
+        this.userDaoProvider = provider4;
+    }
+
+    @Override
+    public DashboardViewModel get() {
+        // Each get() asks every provider again and returns a new DashboardViewModel. A provider
+        // that returns the wrong type fails here with ClassCastException.
+        return newInstance((ShoppingRepository) this.shoppingRepoProvider.get(), (PantryRepository) this.pantryRepoProvider.get(), (MealPlanRepository) this.mealPlanRepoProvider.get(), (UserProfileDao) this.userDaoProvider.get());
+    }
+
+    public static DashboardViewModel_Factory create(v3.a_2 provider, v3.a_2 provider2, v3.a_2 provider3, v3.a_2 provider4) {
+        return new DashboardViewModel_Factory(provider, provider2, provider3, provider4);
+    }
+
+    public static DashboardViewModel newInstance(ShoppingRepository shoppingRepository, PantryRepository pantryRepository, MealPlanRepository mealPlanRepository, UserProfileDao userDao) {
+        return new DashboardViewModel(shoppingRepository, pantryRepository, mealPlanRepository, userDao);
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavotec.app.presentation.screens.mealplan;
+
+import N.u2_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import w3.y_2;
+
+/**
+ * Wrapped by lambda_6. a.a_2.Z() is called again on every run that is not skipped; its result is
+ * not cached here.
+ */
+final class ComposableSingletons$MealPlanScreenKt$13 implements J3.e_2 {
+    public static final ComposableSingletons$MealPlanScreenKt$13 INSTANCE = new ComposableSingletons$MealPlanScreenKt$13();
+
+    public ComposableSingletons$MealPlanScreenKt$13() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            q_2 p = (q_2) composer;
+            if (p.x()) {
+                p.L();
+                return;
+            }
+        }
+        u2_2.a(a.a_2.Z(), null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavotec.app.presentation.screens.mealplan;
+
+import N.u2_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import w3.y_2;
+
+/**
+ * Wrapped by lambda_16, the last field declared in ComposableSingletons$MealPlanScreenKt.
+ * u4.d_2.E() is called on every run that is not skipped.
+ */
+final class ComposableSingletons$MealPlanScreenKt$8 implements J3.e_2 {
+    public static final ComposableSingletons$MealPlanScreenKt$8 INSTANCE = new ComposableSingletons$MealPlanScreenKt$8();
+
+    public ComposableSingletons$MealPlanScreenKt$8() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            q_2 p = (q_2) composer;
+            if (p.x()) {
+                p.L();
+                return;
+            }
+        }
+        u2_2.a(u4.d_2.E(), null, null, 0L, composer, 48, 12);
+    }
+}

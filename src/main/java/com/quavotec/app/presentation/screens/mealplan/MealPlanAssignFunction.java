@@ -1,0 +1,28 @@
+package com.quavotec.app.presentation.screens.mealplan;
+
+import Q.Z_2;
+
+/**
+ * Branch 0 calls setCustomNameInput, and any other value calls setQueryInput. Input must be a
+ * String or null, or the cast throws.
+ */
+public final class MealPlanAssignFunction implements J3.c_2 {
+    // Selects which input setter invoke() forwards to.
+    public final int branch;
+    public final Z_2 state;
+
+    public MealPlanAssignFunction(Z_2 state, int branch) {
+        this.branch = branch;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.branch) {
+            case 0:
+                return MealPlanScreenKt$AssignMealSheet$1.setCustomNameInput(this.state, (java.lang.String) input);
+            default:
+                return MealPlanScreenKt$AssignMealSheet$1.setQueryInput(this.state, (java.lang.String) input);
+        }
+    }
+}

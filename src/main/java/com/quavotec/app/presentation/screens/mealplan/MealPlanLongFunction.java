@@ -1,0 +1,9 @@
+package com.quavotec.app.presentation.screens.mealplan;
+
+public final class MealPlanLongFunction implements J3.c_2 {
+    @Override
+    public final Object invoke(Object day) {
+        // The argument must be a Long or null. Anything else throws ClassCastException.
+        return MealPlanScreenKt$MealPlanScreen$5.ignoreDay((java.lang.Long) day);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quavotec.app.presentation.screens.mealplan;
+
+import J3.Function1;
+
+import K3.Lambda;
+
+/**
+ * Content-type function that returns null for every item. As a result, all meal slots share one
+ * content type.
+ */
+public final class MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$15$lambda$14$$inlined$items$default$1
+        extends Lambda implements Function1 {
+    public static final MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$15$lambda$14$$inlined$items$default$1 INSTANCE = new MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$15$lambda$14$$inlined$items$default$1();
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+
+    public MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$15$lambda$14$$inlined$items$default$1() {
+        super(1);
+    }
+}

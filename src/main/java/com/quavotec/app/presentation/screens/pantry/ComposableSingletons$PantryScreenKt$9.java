@@ -1,0 +1,38 @@
+package com.quavotec.app.presentation.screens.pantry;
+
+import N.A4_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Text "Quantity", wrapped by lambda_17. The label says nothing of units; "Unit" has its own label
+ * in $10.
+ */
+final class ComposableSingletons$PantryScreenKt$9 implements Function2<Composer, Integer, Unit> {
+    public static final ComposableSingletons$PantryScreenKt$9 INSTANCE = new ComposableSingletons$PantryScreenKt$9();
+
+    public ComposableSingletons$PantryScreenKt$9() {
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Same early exit as the other two-argument lambdas.
+        if ((i & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        A4_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

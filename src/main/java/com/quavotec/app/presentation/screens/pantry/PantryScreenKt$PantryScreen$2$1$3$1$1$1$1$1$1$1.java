@@ -1,0 +1,30 @@
+package com.quavotec.app.presentation.screens.pantry;
+
+import com.quavotec.app.data.local.entity.PantryItem;
+
+import w3.y_2;
+
+/**
+ * Add-to-list callback for one card in the expiring row. The vm and the item are fixed when the
+ * callback is built.
+ */
+final class PantryScreenKt$PantryScreen$2$1$3$1$1$1$1$1$1$1 implements J3.a_2 {
+    final PantryViewModel $vm;
+    final PantryItem $item;
+
+    public PantryScreenKt$PantryScreen$2$1$3$1$1$1$1$1$1$1(PantryViewModel pantryViewModel, PantryItem pantryItem) {
+        this.$vm = pantryViewModel;
+        this.$item = pantryItem;
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke() {
+        addToShoppingList();
+        return y_2.a;
+    }
+
+    public final void addToShoppingList() {
+        // Passes the whole captured item, not only its id.
+        this.$vm.addToShoppingList(this.$item);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quavotec.app.presentation.screens.pantry;
+
+import com.quavotec.app.data.local.entity.PantryItem;
+
+import w3.y_2;
+
+/**
+ * Add-to-list callback for one row of the full list. The vm and the item are fixed when the
+ * callback is built.
+ */
+final class PantryScreenKt$PantryScreen$2$1$3$1$4$2$1 implements J3.a_2 {
+    final PantryViewModel $vm;
+    final PantryItem $item;
+
+    public PantryScreenKt$PantryScreen$2$1$3$1$4$2$1(PantryViewModel pantryViewModel, PantryItem pantryItem) {
+        this.$vm = pantryViewModel;
+        this.$item = pantryItem;
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke() {
+        addToShoppingList();
+        return y_2.a;
+    }
+
+    public final void addToShoppingList() {
+        this.$vm.addToShoppingList(this.$item);
+    }
+}

@@ -1,0 +1,49 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import N.C4;
+
+import Q.q_2;
+
+import com.quavotec.app.presentation.theme.ColorKt;
+
+import j0.t_2;
+
+import w3.y_2;
+
+/**
+ * The holder class wraps this callback as lambda_2, not as lambda_12.
+ */
+final class ComposableSingletons$RecipeListScreenKt$12 implements J3.e_2 {
+    public static final ComposableSingletons$RecipeListScreenKt$12 INSTANCE;
+
+    public ComposableSingletons$RecipeListScreenKt$12() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Q.m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(Q.m_2 $composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // The title comes from lambda_1, which wraps the "Recipes" label in $1. The getter reads
+        // the field at call time, so a reassigned lambda_1 shows up here.
+        J3.e_2 title = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_1$app_release();
+        float elevation = C4.a;
+        // C4.a gets getPrimaryGreen and t_2.d and is evaluated again on every call that is not
+        // skipped.
+        N.y_2.b(title, null, null, null, 0.0F, null, C4.a(ColorKt.getPrimaryGreen(), 0L, t_2.d, 0L, $composer, 22), $composer, 6, 190);
+    }
+
+    static {
+        ComposableSingletons$RecipeListScreenKt$12 composableSingletons$RecipeListScreenKt$12 = new ComposableSingletons$RecipeListScreenKt$12();
+        INSTANCE = composableSingletons$RecipeListScreenKt$12;
+    }
+}

@@ -1,0 +1,43 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import N.A4_2;
+
+import Q.q_2;
+
+import w3.y_2;
+
+/**
+ * Label "Search recipes...", wrapped as lambda_4. The trailing dots are three separate '.'
+ * characters, not a single ellipsis character.
+ */
+final class ComposableSingletons$RecipeListScreenKt$15 implements J3.e_2 {
+    public static final ComposableSingletons$RecipeListScreenKt$15 INSTANCE;
+
+    public ComposableSingletons$RecipeListScreenKt$15() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Q.m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * 2 may skip, while 0, 1 or 3 always render the label.
+     */
+    public final void invoke(Q.m_2 $composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        A4_2.b("Search recipes...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+    }
+
+    static {
+        ComposableSingletons$RecipeListScreenKt$15 composableSingletons$RecipeListScreenKt$15 = new ComposableSingletons$RecipeListScreenKt$15();
+        INSTANCE = composableSingletons$RecipeListScreenKt$15;
+    }
+}

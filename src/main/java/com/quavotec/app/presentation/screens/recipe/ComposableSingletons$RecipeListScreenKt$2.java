@@ -1,0 +1,42 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import N.A4_2;
+
+import Q.q_2;
+
+import w3.y_2;
+
+/**
+ * Label "Recipe Name *", wrapped as lambda_10. The asterisk is part of the string itself.
+ */
+final class ComposableSingletons$RecipeListScreenKt$2 implements J3.e_2 {
+    public static final ComposableSingletons$RecipeListScreenKt$2 INSTANCE;
+
+    public ComposableSingletons$RecipeListScreenKt$2() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Q.m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Low two bits equal to 2 allow skipping. For example 18 & 3 = 2.
+     */
+    public final void invoke(Q.m_2 $composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        A4_2.b("Recipe Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+    }
+
+    static {
+        ComposableSingletons$RecipeListScreenKt$2 composableSingletons$RecipeListScreenKt$2 = new ComposableSingletons$RecipeListScreenKt$2();
+        INSTANCE = composableSingletons$RecipeListScreenKt$2;
+    }
+}

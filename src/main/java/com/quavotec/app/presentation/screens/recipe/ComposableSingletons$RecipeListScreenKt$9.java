@@ -1,0 +1,47 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import M3.a_2;
+
+import N.u2_2;
+
+import Q.q_2;
+
+import com.quavotec.app.presentation.theme.ColorKt;
+
+import w3.y_2;
+
+/**
+ * Same first argument as $14, but coloured with getPrimaryGreen, which is read on each call that
+ * is not skipped. Wrapped as lambda_17.
+ */
+final class ComposableSingletons$RecipeListScreenKt$9 implements J3.e_2 {
+    public static final ComposableSingletons$RecipeListScreenKt$9 INSTANCE;
+
+    public ComposableSingletons$RecipeListScreenKt$9() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Q.m_2) composer, ((Number) changed).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * 2 may skip, while 1 or 3 always run the call.
+     */
+    public final void invoke(Q.m_2 $composer, int $changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 3) == 2) {
+            q_2 composerImpl = (q_2) $composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        u2_2.a(a_2.u(), null, null, ColorKt.getPrimaryGreen(), $composer, 3120, 4);
+    }
+
+    static {
+        ComposableSingletons$RecipeListScreenKt$9 composableSingletons$RecipeListScreenKt$9 = new ComposableSingletons$RecipeListScreenKt$9();
+        INSTANCE = composableSingletons$RecipeListScreenKt$9;
+    }
+}

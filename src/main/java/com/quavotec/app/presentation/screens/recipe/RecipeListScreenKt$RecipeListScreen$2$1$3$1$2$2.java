@@ -1,0 +1,38 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import J3.e_2;
+
+import Q.q_2;
+
+import com.quavotec.app.data.local.entity.RecipeCategory;
+
+import N.A4_2;
+
+import w3.y_2;
+
+/**
+ * Draws a category chip label.
+ */
+final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2 implements e_2 {
+    final RecipeCategory $cat;
+
+    public RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2(RecipeCategory recipeCategory) {
+        this.$cat = recipeCategory;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Q.m_2) obj, ((Number) obj2).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(Q.m_2 composer, int i) {
+        if ((i & 3) != 2 || !((q_2) composer).x()) {
+            // The label is the emoji, a space, then the display name. For example, emoji E and
+            // name Soup give "E Soup".
+            A4_2.b(this.$cat.getEmoji() + " " + this.$cat.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((q_2) composer).L();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import J3.a_2;
+import J3.c_2;
+
+import com.quavotec.app.data.local.entity.Recipe;
+
+import w3.y_2;
+
+/**
+ * Opens a recipe card.
+ */
+final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1 implements a_2 {
+    final c_2 $onOpenRecipe;
+    final Recipe $recipe;
+
+    public RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1(c_2 function1, Recipe recipe) {
+        this.$onOpenRecipe = function1;
+        this.$recipe = recipe;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return y_2.a;
+    }
+
+    public final void invoke_2() {
+        // Only the id is handed on, read from the recipe captured when this callback was built.
+        this.$onOpenRecipe.invoke(this.$recipe.getId());
+    }
+}

@@ -1,0 +1,30 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import J3.a_2;
+
+import com.quavotec.app.data.local.entity.Recipe;
+
+import w3.y_2;
+
+/**
+ * Favorite toggle for one card. The whole captured recipe goes to the view model, not just its id.
+ */
+final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$2$1 implements a_2 {
+    final Recipe $recipe;
+    final RecipeViewModel $vm;
+
+    public RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$2$1(RecipeViewModel recipeViewModel, Recipe recipe) {
+        this.$vm = recipeViewModel;
+        this.$recipe = recipe;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return y_2.a;
+    }
+
+    public final void invoke_2() {
+        this.$vm.toggleFavorite(this.$recipe);
+    }
+}

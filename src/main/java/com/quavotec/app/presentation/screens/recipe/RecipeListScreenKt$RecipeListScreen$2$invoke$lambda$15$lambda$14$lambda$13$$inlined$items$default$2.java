@@ -1,0 +1,29 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import J3.c_2;
+
+import java.util.List;
+
+/**
+ * Looks up the key for a list position by applying $key to that item.
+ */
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 extends K3.m_2 implements c_2 {
+    final c_2 $key;
+    final List $items;
+
+    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2(c_2 function1, List list) {
+        super(1);
+        this.$key = function1;
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int i) {
+        // An index outside $items makes List.get throw before $key runs.
+        return this.$key.invoke(this.$items.get(i));
+    }
+}

@@ -1,0 +1,27 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import J3.c_2;
+
+/**
+ * Content-type lookup for an array item at a position.
+ */
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3 extends K3.m_2 implements c_2 {
+    final c_2 $contentType;
+    final Object[] $items;
+
+    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3(c_2 function1, Object[] objArr) {
+        super(1);
+        this.$contentType = function1;
+        this.$items = objArr;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int i) {
+        // This is the same lookup as the list version, but it reads the array directly.
+        return this.$contentType.invoke(this.$items[i]);
+    }
+}

@@ -1,0 +1,48 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import Q.R0_2;
+
+import com.quavotec.app.data.local.entity.Recipe;
+
+import java.util.List;
+
+import y.p_2;
+
+import z.t_2;
+
+/**
+ * One class serves two callbacks, chosen by constructor. The detail overload sets kind 0 and the
+ * list overload sets kind 1.
+ */
+public final class RecipeScreenLambda implements J3.c_2 {
+    public final R0_2 recipesState;
+    public final Object firstCaptured;
+    public final int kind;
+    public final Object secondCaptured;
+
+    public RecipeScreenLambda(R0_2 recipesState, J3.c_2 firstCaptured, RecipeViewModel secondCaptured) {
+        this.kind = 1;
+        this.recipesState = recipesState;
+        this.firstCaptured = firstCaptured;
+        this.secondCaptured = secondCaptured;
+    }
+
+    public RecipeScreenLambda(Recipe firstCaptured, R0_2 recipesState, List secondCaptured) {
+        this.kind = 0;
+        this.firstCaptured = firstCaptured;
+        this.secondCaptured = secondCaptured;
+        this.recipesState = recipesState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // The scope type must match kind: p_2 for kind 0 and t_2 for kind 1. firstCaptured and
+        // secondCaptured are cast to the types their constructor took.
+        switch (this.kind) {
+            case 0:
+                return RecipeDetailScreenKt$RecipeDetailScreen$2$3.lazyColumnContent((Recipe)this.firstCaptured, (List)this.secondCaptured, this.recipesState, (p_2)scope);
+            default:
+                return RecipeListContentLambda.buildRecipeGrid(this.recipesState, (J3.c_2)this.firstCaptured, (RecipeViewModel)this.secondCaptured, (t_2)scope);
+        }
+    }
+}

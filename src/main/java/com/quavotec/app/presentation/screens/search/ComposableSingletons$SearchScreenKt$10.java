@@ -1,0 +1,34 @@
+package com.quavotec.app.presentation.screens.search;
+
+import J3.f_2;
+
+import K3.l_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import w3.y_2;
+
+final class ComposableSingletons$SearchScreenKt$10 implements f_2 {
+
+    public static final ComposableSingletons$SearchScreenKt$10 INSTANCE = new ComposableSingletons$SearchScreenKt$10();
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((LazyItemScope) p1, (m_2) p2, ((Number) p3).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int flags) {
+        l_2.f(lazyItemScope, "$this$item");
+        // The pantry label is skipped only when flags & 0x11 equals 0x10 and x() is true. For
+        // example, flags 0x10 can reach L(), but 0x11 always draws.
+        if ((flags & 0x0011) != 0x0010 || !((q_2) composer).x()) {
+            SearchScreenKt.SectionLabel("🧺 Pantry", composer, 6);
+        } else {
+            ((q_2) composer).L();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.quavotec.app.presentation.screens.search;
+
+import J3.e_2;
+
+import N.u2_2;
+
+import Q.m_2;
+import Q.q_2;
+
+import l2.u_2;
+
+import w3.y_2;
+
+final class ComposableSingletons$SearchScreenKt$6 implements e_2 {
+
+    public static final ComposableSingletons$SearchScreenKt$6 INSTANCE = new ComposableSingletons$SearchScreenKt$6();
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((m_2) p1, ((Number) p2).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(m_2 composer, int flags) {
+        // This is the same skip test as $3 and $5, with the same 0x30 and 12 arguments; only the
+        // first argument differs.
+        if ((flags & 0x0003) == 0x0002 && ((q_2) composer).x()) {
+            ((q_2) composer).L();
+        } else {
+            u2_2.a(u_2.z(), null, null, 0L, composer, 0x30, 12);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.quavotec.app.presentation.screens.search;
+
+import J3.e_2;
+
+import Q.m_2;
+
+import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
+
+public final class ScreenContentLambda implements e_2 {
+
+    public final int kind;
+    public final String text;
+    public final int iconRes;
+
+    /**
+     * Parameter order differs from field order: iconRes comes first, then kind, then text.
+     */
+    public ScreenContentLambda(int iconRes, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kind 0 calls the search label; every other kind calls the settings header. p2 must be an
+        // Integer or the cast fails.
+        switch (kind) {
+            case 0:
+                return SearchScreenKt.RecomposeSectionLabel(
+                        text, iconRes, (m_2) p1, (Integer) p2);
+            default:
+                return SettingsScreenKt.renderSectionHeader(
+                        text, iconRes, (m_2) p1, (Integer) p2);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.quavotec.app.presentation.screens.settings;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableSingletons$SettingsScreenKt$13 implements Function2<Composer, Integer, Unit> {
+    public static final ComposableSingletons$SettingsScreenKt$13 INSTANCE = new ComposableSingletons$SettingsScreenKt$13();
+
+    public ComposableSingletons$SettingsScreenKt$13() {
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            // Reached through lambda_20. Fixed text with no inputs. It re-emits unless the low two
+            // bits of changed equal 2 and the composer allows skipping.
+            TextKt.Text("Your Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

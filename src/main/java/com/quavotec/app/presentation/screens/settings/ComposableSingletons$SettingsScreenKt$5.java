@@ -1,0 +1,33 @@
+package com.quavotec.app.presentation.screens.settings;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableSingletons$SettingsScreenKt$5 implements Function2<Composer, Integer, Unit> {
+    public static final ComposableSingletons$SettingsScreenKt$5 INSTANCE = new ComposableSingletons$SettingsScreenKt$5();
+
+    public ComposableSingletons$SettingsScreenKt$5() {
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reached through lambda_13. The X characters are literal text. Nothing here checks any
+     * entered code against this pattern.
+     */
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            TextKt.Text("INGA-XXXX-XXXX-SHOP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.quavotec.app.presentation.screens.settings;
+
+/**
+ * Id 0 returns getUnit() of the $20 singleton. Any other id calls noOp().
+ */
+public final class SettingsScreenLambda implements J3.a_2 {
+    public final int $id;
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                return ComposableSingletons$SettingsScreenKt$20.getUnit();
+            default:
+                return SettingsScreenKt$SettingsScreen$2$1$1$1$4.noOp();
+        }
+    }
+
+    public SettingsScreenLambda(int i) {
+        this.$id = i;
+    }
+
+}

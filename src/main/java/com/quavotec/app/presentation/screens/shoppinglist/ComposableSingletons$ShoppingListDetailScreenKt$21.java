@@ -1,0 +1,36 @@
+package com.quavotec.app.presentation.screens.shoppinglist;
+
+import J3.Function2;
+
+import N.TextKt;
+
+import Q.Composer;
+import Q.ComposerImpl;
+
+import w3.Unit;
+
+final class ComposableSingletons$ShoppingListDetailScreenKt$21 implements Function2 {
+    public static final ComposableSingletons$ShoppingListDetailScreenKt$21 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$21();
+
+    public ComposableSingletons$ShoppingListDetailScreenKt$21() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip only when changed & 3 equals 2 and x() is true.
+        if ((changed & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // The label names the currency shown to the user, RWF, so it is fixed text here.
+        TextKt.b("Unit Price (RWF)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

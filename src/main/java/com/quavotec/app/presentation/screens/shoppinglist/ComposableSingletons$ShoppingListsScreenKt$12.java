@@ -1,0 +1,44 @@
+package com.quavotec.app.presentation.screens.shoppinglist;
+
+import J3.Function3;
+
+import K3.Intrinsics;
+
+import Q.Composer;
+import Q.ComposerImpl;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import w3.Unit;
+
+final class ComposableSingletons$ShoppingListsScreenKt$12 implements Function3 {
+    public static final ComposableSingletons$ShoppingListsScreenKt$12 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$12();
+
+    public ComposableSingletons$ShoppingListsScreenKt$12() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Item content with no data of its own. The scope is only null-checked, so a null scope throws
+     * and nothing is emitted.
+     */
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // The previous output is kept when bit 0 is clear, bit 4 is set and the composer is
+        // skipping.
+        if ((changed & 0x11) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        x.c_2.a(composer, SizeKt.c(c0.n_2.a, 80));
+    }
+}

@@ -1,0 +1,35 @@
+package com.quavotec.app.presentation.screens.shoppinglist;
+
+import N.TextKt;
+
+import Q.Composer;
+import Q.ComposerImpl;
+
+import w3.Unit;
+
+import J3.Function2;
+
+final class ComposableSingletons$ShoppingListsScreenKt$8 implements Function2 {
+
+   public static final ComposableSingletons$ShoppingListsScreenKt$8 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$8();
+
+   public ComposableSingletons$ShoppingListsScreenKt$8() {
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).x()) {
+         // The currency code and the word "optional" exist only in this label text. This lambda
+         // does no parsing or validation of the budget.
+         TextKt.b("Budget (RWF, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         ((ComposerImpl)composer).L();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+}

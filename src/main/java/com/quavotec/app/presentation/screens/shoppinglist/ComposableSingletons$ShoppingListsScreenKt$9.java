@@ -1,0 +1,34 @@
+package com.quavotec.app.presentation.screens.shoppinglist;
+
+import N.TextKt;
+
+import Q.Composer;
+import Q.ComposerImpl;
+
+import w3.Unit;
+
+import J3.Function2;
+
+final class ComposableSingletons$ShoppingListsScreenKt$9 implements Function2 {
+
+   public static final ComposableSingletons$ShoppingListsScreenKt$9 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$9();
+
+   public ComposableSingletons$ShoppingListsScreenKt$9() {
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).x()) {
+         // 50000 is a string here, not a number. It sets no default value or limit for the budget.
+         TextKt.b("e.g. 50000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         ((ComposerImpl)composer).L();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+}
