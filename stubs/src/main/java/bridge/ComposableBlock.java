@@ -1,0 +1,46 @@
+package bridge;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+/**
+ * Adapter (not a library stand-in) for a project composable lambda handed to real Compose code: the real
+ * code calls it with a real composer in the second-to-last argument, the project's block casts that
+ * argument to {@code Q.m_2}/{@code Q.q_2}; this hands the block the wrapped composer ({@link Q.q_2#wrap}).
+ * Two adapters of the same block are equal, so remembered lambdas are not invalidated by re-wrapping.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private final Object block;
+
+    private ComposableBlock(Object block) {
+        this.block = block;
+    }
+
+    /** The adapter for a block (null stays null; an adapter or a Y.b_2 composable lambda is returned as it is). */
+    public static <T> T of(Object block) {
+        if (block == null || block instanceof ComposableBlock || block instanceof Y.b_2) return (T) block;
+        return (T) new ComposableBlock(block);
+    }
+
+    private static Object c(Object composer) {
+        return Q.q_2.wrap((androidx.compose.runtime.Composer) composer);
+    }
+
+    @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(c(c), ch); }
+    @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(a, c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((Function7) block).invoke(a, b, d, e, f, c(c), ch); }
+
+    @Override public boolean equals(Object other) {
+        return other instanceof ComposableBlock && ((ComposableBlock) other).block.equals(block);
+    }
+
+    @Override public int hashCode() { return block.hashCode(); }
+}
