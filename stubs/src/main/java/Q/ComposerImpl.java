@@ -39,9 +39,14 @@ public abstract class ComposerImpl implements m_2 {
     public boolean inserting;
     /** Compound key hash (real, private field name). */
     public int compoundKeyHash;
+    /** Applier (minified name). */
+    public final A.r0_2 a;
+    /** Applier (real, private field name). */
+    public final A.r0_2 applier;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        a = applier = A.r0_2.of(real.getApplier());
         sync();
     }
 
@@ -77,8 +82,10 @@ public abstract class ComposerImpl implements m_2 {
     public final boolean g(boolean value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public final CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public final Object k(S0_2 key) { return consume(key); }
+    public final j0_2 m() { return currentCompositionLocalScope(); }
     public final void U() { startReusableNode(); }
+    public final void l(B0.n_2 factory) { createNode(factory); }
     public final void d0() { useNode(); }
     public final void N() { startDefaults(); }
     public final boolean w() { return getDefaultsInvalid(); }
@@ -91,7 +98,10 @@ public abstract class ComposerImpl implements m_2 {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final j0_2 currentCompositionLocalScope() { return new j0_2(getCurrentCompositionLocalMap()); }
+
+    /** Reads a wrapped local: the real local's value, as the project's type for it. */
+    public final Object consume(S0_2 key) { return key.read(consume(key.real)); }
 
     // ----- androidx.compose.runtime.Composer -----
 
@@ -131,7 +141,10 @@ public abstract class ComposerImpl implements m_2 {
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) {
+        real.createNode(factory instanceof B0.n_2 ? ((B0.n_2) factory).real : factory);
+        sync();
+    }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void endNode() { real.endNode(); sync(); }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }

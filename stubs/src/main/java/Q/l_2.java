@@ -6,7 +6,7 @@ package Q;
  * real composer returns {@code Composer.Companion.getEmpty()}.
  */
 public final class l_2 {
-    public static final T_2 a = new T_2("Empty");
+    public static final T_2 a = new T_2(androidx.compose.runtime.Composer.Companion.getEmpty());
 
     private l_2() {
     }

@@ -86,7 +86,7 @@ final class DashboardScreenKt$DashboardScreen$3$1$1$4 implements Function3 {
             if (customMealName == null) {
                 customMealName = "Planned";
             }
-            DashboardScreenKt.MealChip(emoji, displayName, customMealName, $composer, 0);
+            DashboardScreenKt.MealChip(emoji, displayName, customMealName, (Q.m_2) $composer, 0);
         }
         // Closes the loop group first, then the Row, in reverse of how they were opened.
         composerImpl.p(false);

@@ -62,7 +62,7 @@ final class StatsItem implements Function3 {
                 return;
             }
         }
-        DashboardScreenKt.SectionHeader("Your Stats", "📊", null, null, $composer, 54, 12);
+        DashboardScreenKt.SectionHeader("Your Stats", "📊", null, null, (Q.m_2) $composer, 54, 12);
         n_2 modifier = n_2.a;
         // One value, 8, sets both the gap below the header and the gap between the chips, so
         // changing it moves both.

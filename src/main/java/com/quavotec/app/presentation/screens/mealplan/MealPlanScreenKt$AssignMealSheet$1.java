@@ -118,7 +118,7 @@ final class MealPlanScreenKt$AssignMealSheet$1 implements Function3 {
         String customNameText = MealPlanScreenKt.AssignMealSheet$lambda$23(customName);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         composerImpl.startReplaceGroup(-2065629128);
-        Object customNameSetter = composerImpl.rememberedValue();
+        Object customNameSetter = composerImpl.G();
         T_2 empty = Q.l_2.a;
         MutableState customNameState;
         // The text setter captures only the remembered state, so it is built once and reused.
@@ -141,7 +141,7 @@ final class MealPlanScreenKt$AssignMealSheet$1 implements Function3 {
             // The add callback captures onAssign, so it is rebuilt when onAssign changes. The
             // blank check above also hides the button for whitespace-only text such as "   ".
             boolean invalid = composerImpl.changed(onAssign);
-            Object addValue = composerImpl.rememberedValue();
+            Object addValue = composerImpl.G();
             MutableState addState;
             if (!invalid && addValue != empty) {
                 addState = customNameState;
@@ -161,7 +161,7 @@ final class MealPlanScreenKt$AssignMealSheet$1 implements Function3 {
                 ((Typography) localsComposer.consume(localTypography)).n, composer, 6, 0, 65534);
         String queryText = MealPlanScreenKt.AssignMealSheet$lambda$26(query);
         composerImpl.startReplaceGroup(-2065613197);
-        Object querySetter = composerImpl.rememberedValue();
+        Object querySetter = composerImpl.G();
         if (querySetter == empty) {
             querySetter = new MealPlanAssignFunction(query, 1);
             composerImpl.updateRememberedValue(querySetter);
@@ -177,7 +177,7 @@ final class MealPlanScreenKt$AssignMealSheet$1 implements Function3 {
         for (Recipe recipe : filtered) {
             composerImpl.startReplaceGroup(-1310855231);
             boolean recipeInvalid = composerImpl.changed(onAssign) | composerImpl.changed(recipe);
-            Object pickValue = composerImpl.rememberedValue();
+            Object pickValue = composerImpl.G();
             if (recipeInvalid || pickValue == empty) {
                 pickValue = new MealPlanActionLambda(onAssign, 1, recipe);
                 composerImpl.updateRememberedValue(pickValue);

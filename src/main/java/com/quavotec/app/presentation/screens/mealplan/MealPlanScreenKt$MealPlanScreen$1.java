@@ -44,7 +44,7 @@ final class MealPlanScreenKt$MealPlanScreen$1 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-78514789);
         MutableState confirmState = $showGenerateConfirm$delegate;
-        Object openValue = composerImpl.rememberedValue();
+        Object openValue = composerImpl.G();
         // The click handler captures only the remembered flag, so it is created once.
         // openGenerateConfirm is the body, and it sets the flag to true.
         if (openValue == l_2.a) {

@@ -75,7 +75,7 @@ public final class MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$15$
         List recipes = MealPlanScreenKt.MealPlanScreen$lambda$4($allRecipes$delegate$inlined);
         composerImpl.startReplaceGroup(-1218037065);
         boolean typeChanged = composerImpl.changed(type);
-        Object assignValue = composerImpl.rememberedValue();
+        Object assignValue = composerImpl.G();
         T_2 empty = l_2.a;
         // onAssign captures only the type and the remembered sheet state, so it is rebuilt only
         // when the type at this index changes.
@@ -89,7 +89,7 @@ public final class MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$15$
         // onRemove captures the plan found above and vm, so it changes whenever the slot's plan
         // changes.
         boolean removeInvalid = composerImpl.changed(plan) | composerImpl.changedInstance($vm$inlined);
-        Object removeValue = composerImpl.rememberedValue();
+        Object removeValue = composerImpl.G();
         if (removeInvalid || removeValue == empty) {
             removeValue = new MealPlanScreenKt$MealPlanScreen$2$1$3$1$1$2$1(plan, $vm$inlined);
             composerImpl.updateRememberedValue(removeValue);

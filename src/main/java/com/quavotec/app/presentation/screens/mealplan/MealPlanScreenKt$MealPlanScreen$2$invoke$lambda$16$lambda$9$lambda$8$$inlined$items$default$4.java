@@ -151,7 +151,7 @@ public final class MealPlanScreenKt$MealPlanScreen$2$invoke$lambda$16$lambda$9$l
         // The select callback is rebuilt when vm or this chip's day changes, so a reused chip slot
         // never selects the day it showed before.
         boolean invalid = composerImpl.changedInstance($vm$inlined) | composerImpl.changed(day);
-        Object selectValue = composerImpl.rememberedValue();
+        Object selectValue = composerImpl.G();
         if (invalid || selectValue == Q.l_2.a) {
             MealPlanViewModel vm = $vm$inlined;
             selectValue = new MealPlanScreenKt$MealPlanScreen$2$1$2$1$1$1$1$1(vm, day);

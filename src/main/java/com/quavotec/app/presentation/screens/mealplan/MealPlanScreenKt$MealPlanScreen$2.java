@@ -139,7 +139,7 @@ final class MealPlanScreenKt$MealPlanScreen$2 implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.a;
         composerImpl.startReplaceGroup(1916379308);
         boolean vmChanged = composerImpl.changedInstance(vm);
-        Object previousValue = composerImpl.rememberedValue();
+        Object previousValue = composerImpl.G();
         Q.T_2 empty = Q.l_2.a;
         // The week navigation callbacks capture vm, so they are rebuilt when the instance changes.
         if (vmChanged || previousValue == empty) {
@@ -166,7 +166,7 @@ final class MealPlanScreenKt$MealPlanScreen$2 implements Function3 {
         composerImpl.startReplaceGroup(1916392300);
         MealPlanViewModel viewModel = vm;
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-        Object nextValue = composerImpl.rememberedValue();
+        Object nextValue = composerImpl.G();
         if (viewModelChanged || nextValue == empty) {
             nextValue = new MealPlanViewModelSupplier(viewModel, 1);
             composerImpl.updateRememberedValue(nextValue);
@@ -187,7 +187,7 @@ final class MealPlanScreenKt$MealPlanScreen$2 implements Function3 {
         State selectedDayState = selectedDay;
         boolean dayRowInvalid = daysChanged | composerImpl.changed(selectedDayState)
                 | composerImpl.changedInstance(viewModel);
-        Object dayRowValue = composerImpl.rememberedValue();
+        Object dayRowValue = composerImpl.G();
         if (dayRowInvalid || dayRowValue == empty) {
             dayRowValue = (Function1) scope -> buildDayRow(daysState, selectedDayState, viewModel,
                     (LazyListScope) scope);
@@ -205,7 +205,7 @@ final class MealPlanScreenKt$MealPlanScreen$2 implements Function3 {
         boolean mealsChanged = composerImpl.changed(mealsState);
         State recipesState = allRecipes;
         boolean listInvalid = mealsChanged | composerImpl.changed(recipesState) | composerImpl.changedInstance(viewModel);
-        Object listValue = composerImpl.rememberedValue();
+        Object listValue = composerImpl.G();
         // Same keying as the day row: the list lambda reads meals and recipes when it runs.
         if (listInvalid || listValue == empty) {
             listValue = (Function1) scope -> buildMealList(viewModel, mealsState, recipesState, assignSheetState,

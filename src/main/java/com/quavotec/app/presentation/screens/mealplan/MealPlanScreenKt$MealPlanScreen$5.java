@@ -38,7 +38,7 @@ final class MealPlanScreenKt$MealPlanScreen$5 implements Function2 {
         boolean vmChanged = composerImpl.changedInstance($vm);
         MealPlanViewModel vm = $vm;
         MutableState confirmState = $showGenerateConfirm$delegate;
-        Object confirmValue = composerImpl.rememberedValue();
+        Object confirmValue = composerImpl.G();
         // The confirm callback captures vm and the remembered flag, so it is rebuilt when the vm
         // instance changes.
         if (vmChanged || confirmValue == l_2.a) {

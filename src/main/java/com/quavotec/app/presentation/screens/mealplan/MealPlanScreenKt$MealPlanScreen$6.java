@@ -36,7 +36,7 @@ final class MealPlanScreenKt$MealPlanScreen$6 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-78381380);
         MutableState confirmState = $showGenerateConfirm$delegate;
-        Object cancelValue = composerImpl.rememberedValue();
+        Object cancelValue = composerImpl.G();
         // The cancel callback captures only the remembered flag, so it is created once.
         if (cancelValue == l_2.a) {
             cancelValue = new MealPlanSupplier(confirmState, 1);

@@ -110,7 +110,7 @@ public final class MealPlanScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-66042778);
-            Object customNameValue = composerImpl.rememberedValue();
+            Object customNameValue = composerImpl.G();
             // On first insertion the remembered slot holds the empty marker, so both text states
             // start as "". After that they keep their contents across recompositions while the
             // sheet stays composed.
@@ -250,7 +250,7 @@ public final class MealPlanScreenKt {
             a.a_2.N(viewModel.getWeekOffset(), composerImpl);
             MutableState allRecipes = a.a_2.N(viewModel.getAllRecipes(), composerImpl);
             composerImpl.startReplaceGroup(-538115382);
-            Object assignSheetValue = composerImpl.rememberedValue();
+            Object assignSheetValue = composerImpl.G();
             T_2 empty = l_2.a;
             T_2 policy = T_2.i;
             // showAssignSheet holds the MealType of the slot being filled, and null means the
@@ -286,7 +286,7 @@ public final class MealPlanScreenKt {
             if (sheetType != null) {
                 List<Recipe> recipes = MealPlanScreen$lambda$4(allRecipes);
                 composerImpl.startReplaceGroup(-78407625);
-                Object dismissValue = composerImpl.rememberedValue();
+                Object dismissValue = composerImpl.G();
                 MutableState assignSheetState;
                 // The dismiss callback captures only the remembered state, so it is built once and
                 // then reused.
@@ -302,7 +302,7 @@ public final class MealPlanScreenKt {
                 // The assign callback captures vm and sheetType, so it is rebuilt when either one
                 // changes. Otherwise a stale slot type would receive the assignment.
                 boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(sheetType);
-                Object assignValue = composerImpl.rememberedValue();
+                Object assignValue = composerImpl.G();
                 if (invalid || assignValue == empty) {
                     MealPlanViewModel targetViewModel = viewModel;
                     MutableState targetState = assignSheetState;
@@ -320,7 +320,7 @@ public final class MealPlanScreenKt {
             // The confirmation is composed only while showGenerateConfirm is true.
             if (MealPlanScreen$lambda$9(showGenerateConfirm)) {
                 composerImpl.startReplaceGroup(-537978947);
-                Object dismissConfirmValue = composerImpl.rememberedValue();
+                Object dismissConfirmValue = composerImpl.G();
                 MutableState confirmState;
                 if (dismissConfirmValue == empty) {
                     dismissConfirmValue = new MealPlanSupplier(confirmState = showGenerateConfirm, 3);

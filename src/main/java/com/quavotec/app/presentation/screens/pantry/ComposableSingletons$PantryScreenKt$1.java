@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.pantry;
 import N.A4_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;

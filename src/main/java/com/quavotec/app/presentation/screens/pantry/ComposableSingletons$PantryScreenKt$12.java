@@ -4,7 +4,7 @@ import N.C4;
 import N.y_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 

@@ -4,7 +4,7 @@ import N.A4_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

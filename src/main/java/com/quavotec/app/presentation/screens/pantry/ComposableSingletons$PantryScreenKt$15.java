@@ -5,7 +5,7 @@ import M3.a_2;
 import N.u2_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import j0.t_2;
 

@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.pantry;
 import N.u2_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import u4.d_2;
 

@@ -6,7 +6,7 @@ import N.E4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.quavotec.app.presentation.theme.ColorKt;

@@ -6,7 +6,7 @@ import N.E4;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.flow.n_2;

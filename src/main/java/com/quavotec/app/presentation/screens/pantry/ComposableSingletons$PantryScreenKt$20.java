@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.pantry;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import app.flow.n_2;
 

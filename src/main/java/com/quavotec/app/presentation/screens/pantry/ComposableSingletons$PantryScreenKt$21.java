@@ -6,7 +6,7 @@ import N.E4;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.pantry;
 import N.A4_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

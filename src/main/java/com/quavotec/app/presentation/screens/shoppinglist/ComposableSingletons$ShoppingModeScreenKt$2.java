@@ -8,7 +8,7 @@ import P0.k_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
