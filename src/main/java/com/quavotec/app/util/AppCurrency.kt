@@ -1,0 +1,4 @@
+package com.quavotec.app.util
+
+/** A currency: ISO code, display name and display symbol. */
+data class AppCurrency(val code: String, val name: String, val symbol: String)
