@@ -22,7 +22,7 @@ public final class d_2 {
      * from Java by name), with the setter and the value unwrapped to the real objects.
      */
     public static void S(B0.h_2 block, androidx.compose.runtime.Composer composer, Object value) {
-        Object real = value instanceof z0.F_2 ? ((z0.F_2) value).real : value instanceof j0_2 ? ((j0_2) value).real : value;
+        Object real = value instanceof j0_2 ? ((j0_2) value).real : value;
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, block.real);
