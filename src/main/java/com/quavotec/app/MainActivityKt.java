@@ -78,7 +78,7 @@ public final class MainActivityKt {
             // all of them see the same premium flag.
             R0_2 $isPremium$delegate = a.a_2.N(((MainViewModel) viewModel).isPremium(), composerImpl);
             O_2[] navigators = new O_2[0];
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A zero-length copy, so no navigators are passed along with the saver.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             o_2 saveFunction = o_2.d;

@@ -71,7 +71,7 @@ public final class ImagePickerHelperKt {
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composerImpl.k(e_2.a);
         if (owner == null) {
             // Walk up the wrapped contexts until one provides a result registry
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only ContextWrapper instances are tested as owners. The walk stops at the first
             // non-wrapper context, leaving owner null.
             while (true) {

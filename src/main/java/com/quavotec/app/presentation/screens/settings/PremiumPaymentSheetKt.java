@@ -41,7 +41,7 @@ public final class PremiumPaymentSheetKt {
         if ((dirty & 19) == 18 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableSingletons$PremiumPaymentSheetKt premiumPaymentSheetSingletons = ComposableSingletons$PremiumPaymentSheetKt.INSTANCE;
             j3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, premiumPaymentSheetSingletons.getLambda_1$app_release(), null, null, Y.g_2.b(1221634762, new PremiumPaymentSheetKt$PremiumPaymentSheet$1(context, onHaveCode), composerImpl), composerImpl, (dirty & 14) | 0x30000000, 384, 3582);
         }
