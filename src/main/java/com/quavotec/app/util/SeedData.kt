@@ -44,22 +44,22 @@ suspend fun seedDatabase(
         UserProfile(
             id = 1L,
             name = "Guest",
-            email = ""
+            phoneNumber = ""
         )
     )
 
     // 2. Default shopping list
     val listId = shoppingListDao.insert(
-        ShoppingList(userId = userId, name = "Weekly Groceries", sortOrder = 0)
+        ShoppingList(userId = userId, name = "Weekly Groceries")
     )
 
     // 3. Shopping items
     shoppingItemDao.insertAll(listOf(
-        ShoppingItem(listId = listId, userId = userId, name = "Milk",    quantity = 2.0,  unit = UnitType.LTR, category = ItemCategory.DAIRY,   priceEstimateCents = 1200.0),
-        ShoppingItem(listId = listId, userId = userId, name = "Eggs",    quantity = 12.0, unit = UnitType.PCS, category = ItemCategory.DAIRY,   priceEstimateCents = 200.0),
-        ShoppingItem(listId = listId, userId = userId, name = "Bread",   quantity = 1.0,  unit = UnitType.PACK, category = ItemCategory.BAKERY, priceEstimateCents = 1500.0),
-        ShoppingItem(listId = listId, userId = userId, name = "Apples",  quantity = 6.0,  unit = UnitType.PCS, category = ItemCategory.PRODUCE, priceEstimateCents = 300.0),
-        ShoppingItem(listId = listId, userId = userId, name = "Chicken", quantity = 1.0,  unit = UnitType.KG,  category = ItemCategory.MEAT,    priceEstimateCents = 5000.0)
+        ShoppingItem(listId = listId, userId = userId, name = "Milk",    quantity = 2.0,  unit = UnitType.LTR, category = ItemCategory.DAIRY,   unitPrice = 1200.0),
+        ShoppingItem(listId = listId, userId = userId, name = "Eggs",    quantity = 12.0, unit = UnitType.PCS, category = ItemCategory.DAIRY,   unitPrice = 200.0),
+        ShoppingItem(listId = listId, userId = userId, name = "Bread",   quantity = 1.0,  unit = UnitType.PACK, category = ItemCategory.BAKERY, unitPrice = 1500.0),
+        ShoppingItem(listId = listId, userId = userId, name = "Apples",  quantity = 6.0,  unit = UnitType.PCS, category = ItemCategory.PRODUCE, unitPrice = 300.0),
+        ShoppingItem(listId = listId, userId = userId, name = "Chicken", quantity = 1.0,  unit = UnitType.KG,  category = ItemCategory.MEAT,    unitPrice = 5000.0)
     ))
 
     // 4. Pantry items (some with expiration dates)
@@ -68,18 +68,18 @@ suspend fun seedDatabase(
     // stored dates move with the seed time. Eggs land 7 days out (7 × 86,400,000 ms = 604,800,000
     // ms) and olive oil 30 days out.
     val eggsExpiration = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(7)   // 7 days
-    // Rice sets no expirationDateMillis, so it keeps the PantryItem default. Only olive oil and
+    // Rice sets no expiryDate, so it keeps the PantryItem default. Only olive oil and
     // eggs get a date.
-    pantryDao.insert(PantryItem(userId = userId, name = "Rice",      quantity = 5.0, unit = UnitType.KG,  category = ItemCategory.OTHER, minimumThreshold = 1.0))
+    pantryDao.insert(PantryItem(userId = userId, name = "Rice",      quantity = 5.0, unit = UnitType.KG,  category = ItemCategory.OTHER, lowStockThreshold = 1.0))
     // The threshold is in the item's own unit: 0.2 LTR against a quantity of 1.0 LTR.
     pantryDao.insert(PantryItem(userId = userId, name = "Olive Oil", quantity = 1.0, unit = UnitType.LTR, category = ItemCategory.OTHER,
-        expirationDateMillis = oilExpiration,
-        minimumThreshold = 0.2))
+        expiryDate = oilExpiration,
+        lowStockThreshold = 0.2))
     // Eggs also appear on the shopping list (12 PCS), so the same name exists both in the pantry
     // and on the list, as separate rows.
     pantryDao.insert(PantryItem(userId = userId, name = "Eggs",      quantity = 6.0, unit = UnitType.PCS, category = ItemCategory.DAIRY,
-        expirationDateMillis = eggsExpiration,
-        minimumThreshold = 2.0))
+        expiryDate = eggsExpiration,
+        lowStockThreshold = 2.0))
 
     // 5. Recipes with ingredients and cooking steps
     val avocadoToastId = recipeDao.insert(
@@ -87,10 +87,10 @@ suspend fun seedDatabase(
             userId = userId,
             name = "Avocado Toast",
             description = "Quick, healthy breakfast",
-            prepTimeMinutes = 5, cookTimeMinutes = 3, totalServings = 1,
+            prepTimeMinutes = 5, cookTimeMinutes = 3, servings = 1,
             category = RecipeCategory.BREAKFAST,
             difficulty = RecipeDifficulty.EASY,
-            cookingSteps = steps(
+            instructions = steps(
                 "Toast the bread until golden brown.",
                 "Mash the avocado with salt, pepper, and lemon juice.",
                 "Spread on toast. Top with chili flakes and a drizzle of olive oil."
@@ -113,10 +113,10 @@ suspend fun seedDatabase(
             userId = userId,
             name = "Spaghetti Bolognese",
             description = "Classic Italian pasta",
-            prepTimeMinutes = 15, cookTimeMinutes = 45, totalServings = 4,
+            prepTimeMinutes = 15, cookTimeMinutes = 45, servings = 4,
             category = RecipeCategory.DINNER,
             difficulty = RecipeDifficulty.MEDIUM,
-            cookingSteps = steps(
+            instructions = steps(
                 "Brown minced beef in olive oil over medium heat.",
                 "Add onion, garlic, and tomato paste. Cook 5 minutes.",
                 "Pour in crushed tomatoes and simmer 30 minutes.",
@@ -140,10 +140,10 @@ suspend fun seedDatabase(
             userId = userId,
             name = "Banana Smoothie",
             description = "Energy-boosting morning drink",
-            prepTimeMinutes = 5, cookTimeMinutes = 0, totalServings = 1,
+            prepTimeMinutes = 5, cookTimeMinutes = 0, servings = 1,
             category = RecipeCategory.BREAKFAST,
             difficulty = RecipeDifficulty.EASY,
-            cookingSteps = steps(
+            instructions = steps(
                 "Peel and slice the banana.",
                 "Add banana, milk, and honey to a blender.",
                 "Blend until smooth. Serve immediately."
@@ -165,10 +165,10 @@ suspend fun seedDatabase(
             userId = userId,
             name = "Caesar Salad",
             description = "Crispy, creamy classic salad",
-            prepTimeMinutes = 10, cookTimeMinutes = 0, totalServings = 2,
+            prepTimeMinutes = 10, cookTimeMinutes = 0, servings = 2,
             category = RecipeCategory.LUNCH,
             difficulty = RecipeDifficulty.EASY,
-            cookingSteps = steps(
+            instructions = steps(
                 "Tear romaine lettuce into pieces.",
                 "Toss with Caesar dressing and croutons.",
                 "Top with shaved Parmesan and a squeeze of lemon."
@@ -188,10 +188,10 @@ suspend fun seedDatabase(
             userId = userId,
             name = "Grilled Chicken & Rice",
             description = "High-protein simple meal",
-            prepTimeMinutes = 10, cookTimeMinutes = 30, totalServings = 3,
+            prepTimeMinutes = 10, cookTimeMinutes = 30, servings = 3,
             category = RecipeCategory.DINNER,
             difficulty = RecipeDifficulty.MEDIUM,
-            cookingSteps = steps(
+            instructions = steps(
                 "Season chicken with salt, pepper, garlic powder, and paprika.",
                 "Grill or pan-fry chicken 6-7 minutes per side until cooked through.",
                 "Cook rice according to packet. Rest chicken 5 minutes, then slice and serve over rice."

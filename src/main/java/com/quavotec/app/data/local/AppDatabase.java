@@ -5,7 +5,6 @@ import K3.l_2;
 
 import android.content.Context;
 
-import androidx.room.I_2;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -47,10 +46,9 @@ public abstract class AppDatabase extends RoomDatabase {
                     l_2.e(applicationContext, "getApplicationContext(...)");
                     // The file name fixes where data is stored; changing it opens a new, empty
                     // database.
-                    I_2 builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "quavotec.db");
-                    builder.m_3 = false;
-                    builder.n = true;
-                    RoomDatabase created = builder.b();
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "quavotec.db");
+                    builder.fallbackToDestructiveMigration();
+                    RoomDatabase created = builder.build();
                     INSTANCE = (AppDatabase) created;
                     appDatabase = (AppDatabase) created;
                 }

@@ -9,11 +9,10 @@ import android.content.Context;
 import androidx.room.A_2;
 import androidx.room.M_2;
 import androidx.room.N_2;
-import androidx.room.p_2;
+import androidx.room.DatabaseConfiguration;
 
 import c2.b_2;
-import c2.c_2;
-import c2.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.quavotec.app.data.local.dao.MealPlanDao;
 import com.quavotec.app.data.local.dao.MealPlanDao_Impl;
@@ -44,7 +43,7 @@ import java.util.Set;
 
 import k2.L;
 
-import l2.a_2;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -70,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile PremiumCodeDao _premiumCodeDao;
 
   @Override
-  public e_2 createOpenHelper(final p_2 config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final j_2 _openCallback = new j_2(config, new M_2(1) {
       @Override
       public void createAllTables(final b_2 db) {
@@ -141,9 +140,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.n("DROP TABLE IF EXISTS `shopping_list_templates`");
         db.n("DROP TABLE IF EXISTS `template_items`");
         db.n("DROP TABLE IF EXISTS `premium_codes`");
-        final List<? extends a_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (a_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             // the callbacks do no work on destructive migration
           }
         }
@@ -151,9 +150,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(final b_2 db) {
-        final List<? extends a_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (a_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             // the callbacks do no work on creation
           }
         }
@@ -164,10 +163,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         mDatabase = db;
         db.n("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
-        final List<? extends a_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (a_2 _callback : _callbacks) {
-            _callback.a(db);
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
           }
         }
       }
@@ -412,9 +411,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new N_2(null, true);
       }
     }, "2f6d98feee5655e4f750c3d3ca023fb6", "a7eadcbb86e52a76271dbed8de9672d6");
-    final Context _context = config.a;
-    final c_2 _sqliteConfig = new c_2(_context, config.b, _openCallback, false, false);
-    final e_2 _helper = config.c.k(_sqliteConfig);
+    final Context _context = config.context;
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -432,7 +431,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final b_2 _db = super.getOpenHelper().J();
+    final b_2 _db = new b_2(super.getOpenHelper().getWritableDatabase());
     try {
       super.beginTransaction();
       // Foreign key checks wait until commit, so the DELETEs below need not run in parent-to-child
@@ -487,14 +486,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set getRequiredAutoMigrationSpecs() {
     // The set is empty, so no automatic migration spec is required.
     final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Z1.a_2> getAutoMigrations(final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List getAutoMigrations(final Map autoMigrationSpecs) {
     // The list is empty, so no automatic migration step is supplied.
     final List<Z1.a_2> _autoMigrations = new ArrayList<Z1.a_2>();
     return _autoMigrations;

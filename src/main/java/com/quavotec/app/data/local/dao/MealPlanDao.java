@@ -1,14 +1,14 @@
 package com.quavotec.app.data.local.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.quavotec.app.data.local.entity.MealPlan;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flow methods re-emit as meal_plans changes; Continuation methods complete once with their

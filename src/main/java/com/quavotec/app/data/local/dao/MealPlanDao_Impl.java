@@ -1,10 +1,10 @@
 package com.quavotec.app.data.local.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import database.DBUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,7 +16,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import c2.h_2;
 
 import com.quavotec.app.data.local.converter.AppTypeConverters;
 import com.quavotec.app.data.local.entity.MealPlan;
@@ -27,9 +29,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MealPlanDao_Impl implements MealPlanDao {
    private final RoomDatabase __db;
@@ -48,7 +50,8 @@ public final class MealPlanDao_Impl implements MealPlanDao {
       this.__db = __db;
       this.__insertionAdapterOfMealPlan = new EntityInsertionAdapter<MealPlan>(__db) {
          @Override
-         public void bind(SupportSQLiteStatement statement, MealPlan entity) {
+         public void bind(SupportSQLiteStatement supportStatement, MealPlan entity) {
+            h_2 statement = new h_2(supportStatement);
             // Slot 1 feeds nullif(?, 0), so an id of 0 becomes NULL and SQLite assigns a new
             // rowid.
             statement.N(entity.getId(), 1);
@@ -87,7 +90,8 @@ public final class MealPlanDao_Impl implements MealPlanDao {
       };
       this.__updateAdapterOfMealPlan = new EntityDeletionOrUpdateAdapter<MealPlan>(__db) {
          @Override
-         public void bind(SupportSQLiteStatement statement, MealPlan entity) {
+         public void bind(SupportSQLiteStatement supportStatement, MealPlan entity) {
+            h_2 statement = new h_2(supportStatement);
             statement.N(entity.getId(), 1);
             statement.N(entity.getUserId(), 2);
             statement.N(entity.getDate(), 3);
@@ -142,9 +146,9 @@ public final class MealPlanDao_Impl implements MealPlanDao {
    public Flow<List<MealPlan>> getForWeek(long userId, long weekStart, long weekEnd) {
       // Acquired and bound once, so every re-run of the flow uses these same three values.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM meal_plans WHERE userId = ? AND date BETWEEN ? AND ? ORDER BY date ASC", 3);
-      _statement.N(userId, 1);
-      _statement.N(weekStart, 2);
-      _statement.N(weekEnd, 3);
+      _statement.bindLong(1, userId);
+      _statement.bindLong(2, weekStart);
+      _statement.bindLong(3, weekEnd);
       // false means the query is not wrapped in a transaction; listing meal_plans makes any write
       // to that table re-run call().
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"meal_plans"}, new Callable<List<MealPlan>>() {
@@ -220,8 +224,8 @@ public final class MealPlanDao_Impl implements MealPlanDao {
    public Flow<List<MealPlan>> getForDay(long userId, long date) {
       // Orders by the stored name text, which is alphabetical, not enum declaration order.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM meal_plans WHERE userId = ? AND date = ? ORDER BY mealType ASC", 2);
-      _statement.N(userId, 1);
-      _statement.N(date, 2);
+      _statement.bindLong(1, userId);
+      _statement.bindLong(2, date);
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"meal_plans"}, new Callable<List<MealPlan>>() {
          @Override
          public List<MealPlan> call() {
@@ -287,12 +291,12 @@ public final class MealPlanDao_Impl implements MealPlanDao {
    public Object getForWeekOnce(long userId, long weekStart, long weekEnd, Continuation<? super List<MealPlan>> $completion) {
       // No ORDER BY here, so callers must not rely on date order as they can with getForWeek.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM meal_plans WHERE userId = ? AND date BETWEEN ? AND ?", 3);
-      _statement.N(userId, 1);
-      _statement.N(weekStart, 2);
-      _statement.N(weekEnd, 3);
+      _statement.bindLong(1, userId);
+      _statement.bindLong(2, weekStart);
+      _statement.bindLong(3, weekEnd);
       // Lets cancelling the calling coroutine abort a query still running.
       CancellationSignal cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.c(this.__db, cancellationSignal, new Callable<List<MealPlan>>() {
+      return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<MealPlan>>() {
          @Override
          public List<MealPlan> call() {
             Cursor cursor = DBUtil.query(MealPlanDao_Impl.this.__db, _statement, false);
@@ -353,7 +357,7 @@ public final class MealPlanDao_Impl implements MealPlanDao {
 
    @Override
    public Object insert(final MealPlan plan, Continuation<? super Long> $completion) {
-      return CoroutinesRoom.d(this.__db, new Callable<Long>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
          public Long call() {
             // The transaction keeps the insert and the id lookup together; without
@@ -377,7 +381,7 @@ public final class MealPlanDao_Impl implements MealPlanDao {
 
    @Override
    public Object update(final MealPlan plan, Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             MealPlanDao_Impl.this.__db.beginTransaction();
@@ -400,14 +404,14 @@ public final class MealPlanDao_Impl implements MealPlanDao {
 
    @Override
    public Object delete(final long id, Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // The shared statement must be released on every path, hence the outer finally around
             // the transaction.
             SupportSQLiteStatement _stmt = MealPlanDao_Impl.this.__preparedStmtOfDelete.acquire();
             // Binding happens before the transaction opens; the delete runs only inside it.
-            _stmt.N(id, 1);
+            _stmt.bindLong(1, id);
 
             Unit result;
             try {
@@ -415,7 +419,7 @@ public final class MealPlanDao_Impl implements MealPlanDao {
 
                try {
                   // Removing an id that does not exist affects no rows and is not an error.
-                  _stmt.v();
+                  _stmt.executeUpdateDelete();
                   MealPlanDao_Impl.this.__db.setTransactionSuccessful();
                   result = Unit.INSTANCE;
                } finally {
@@ -432,22 +436,22 @@ public final class MealPlanDao_Impl implements MealPlanDao {
 
    @Override
    public Object clearWeek(final long userId, final long weekStart, final long weekEnd, Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             SupportSQLiteStatement _stmt = MealPlanDao_Impl.this.__preparedStmtOfClearWeek.acquire();
             // Same inclusive range as getForWeek, so clearing a week removes exactly what that
             // flow shows.
-            _stmt.N(userId, 1);
-            _stmt.N(weekStart, 2);
-            _stmt.N(weekEnd, 3);
+            _stmt.bindLong(1, userId);
+            _stmt.bindLong(2, weekStart);
+            _stmt.bindLong(3, weekEnd);
 
             Unit result;
             try {
                MealPlanDao_Impl.this.__db.beginTransaction();
 
                try {
-                  _stmt.v();
+                  _stmt.executeUpdateDelete();
                   MealPlanDao_Impl.this.__db.setTransactionSuccessful();
                   result = Unit.INSTANCE;
                } finally {

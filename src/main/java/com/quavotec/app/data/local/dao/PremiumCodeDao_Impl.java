@@ -15,6 +15,8 @@ import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import c2.h_2;
+
 import com.quavotec.app.data.local.entity.PremiumCode;
 
 import java.util.ArrayList;
@@ -50,8 +52,9 @@ public final class PremiumCodeDao_Impl implements PremiumCodeDao {
 
       // The statement's bind helpers take the value first, then the 1-based index.
       @Override
-      public void bind(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final PremiumCode entity) {
+        final h_2 statement = new h_2(supportStatement);
         statement.N(entity.getId(), 1);
         statement.E(entity.getCode(), 2);
         statement.E(entity.getAssociatedPhone(), 3);
@@ -220,9 +223,9 @@ public final class PremiumCodeDao_Impl implements PremiumCodeDao {
     final String _sql = "SELECT * FROM premium_codes WHERE code = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(code, _argIndex);
+    _statement.bindString(_argIndex, code);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<PremiumCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PremiumCode>() {
       @Override
       public PremiumCode call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -281,9 +284,9 @@ public final class PremiumCodeDao_Impl implements PremiumCodeDao {
     final String _sql = "SELECT * FROM premium_codes WHERE associatedPhone = ? ORDER BY generatedAt DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(phone, _argIndex);
+    _statement.bindString(_argIndex, phone);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<PremiumCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PremiumCode>() {
       @Override
       public PremiumCode call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -336,7 +339,7 @@ public final class PremiumCodeDao_Impl implements PremiumCodeDao {
 
   @Override
   public Object insert(final PremiumCode code, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         // The transaction commits only if the write completes. The result is the row's id, which
@@ -356,22 +359,22 @@ public final class PremiumCodeDao_Impl implements PremiumCodeDao {
   @Override
   public Object markUsed(final String code, final long usedAt, final String usedByName,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Arguments are bound in placeholder order: usedAt, then usedByName, then code. The outer
         // finally returns the shared statement even when the update or the transaction throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkUsed.acquire();
         int _argIndex = 1;
-        _stmt.N(usedAt, _argIndex);
+        _stmt.bindLong(_argIndex, usedAt);
         _argIndex = 2;
-        _stmt.E(usedByName, _argIndex);
+        _stmt.bindString(_argIndex, usedByName);
         _argIndex = 3;
-        _stmt.E(code, _argIndex);
+        _stmt.bindString(_argIndex, code);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {

@@ -1,6 +1,6 @@
 package com.quavotec.app.data.local.dao;
 
-import A3.d_2;
+import kotlin.coroutines.Continuation;
 
 import a.a_2;
 
@@ -13,6 +13,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import c2.h_2;
 
@@ -27,6 +29,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import k2.L;
+
+import kotlinx.coroutines.flow.Flow;
 
 import w3.y_2;
 
@@ -68,7 +72,8 @@ public final class RecipeDao_Impl implements RecipeDao {
 
             // The statement's bind methods take the value first and the 1-based index second.
             @Override
-            public void bind(final h_2 statement, final Recipe value) {
+            public void bind(final SupportSQLiteStatement supportStatement, final Recipe value) {
+                final h_2 statement = new h_2(supportStatement);
                 // The order of these binds must follow the column list in the query above, fifteen
                 // placeholders from id at 1 to createdAt at 15; moving a column in one place and
                 // not the other stores values in the wrong columns.
@@ -112,7 +117,8 @@ public final class RecipeDao_Impl implements RecipeDao {
             }
 
             @Override
-            public void bind(final h_2 statement, final Recipe value) {
+            public void bind(final SupportSQLiteStatement supportStatement, final Recipe value) {
+                final h_2 statement = new h_2(supportStatement);
                 statement.N(value.getId(), 1);
                 statement.N(value.getUserId(), 2);
                 statement.E(value.getName(), 3);
@@ -171,8 +177,8 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Object insert(final Recipe recipe, final d_2 $completion) {
-        return CoroutinesRoom.d(__db, new Callable<Long>() {
+    public Object insert(final Recipe recipe, final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() {
                 // The transaction covers this one write; if it throws, setTransactionSuccessful is
@@ -193,8 +199,8 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Object update(final Recipe recipe, final d_2 $completion) {
-        return CoroutinesRoom.d(__db, new Callable<y_2>() {
+    public Object update(final Recipe recipe, final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
             @Override
             public y_2 call() {
                 __db.beginTransaction();
@@ -213,26 +219,26 @@ public final class RecipeDao_Impl implements RecipeDao {
 
     @Override
     public Object setFavorite(final long id, final boolean favorite,
-            final d_2 $completion) {
-        return CoroutinesRoom.d(__db, new Callable<y_2>() {
+            final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
             @Override
             public y_2 call() {
                 // The shared statement is acquired and bound before the try, and the outer finally
                 // hands it back even when execution throws, so the next call can reuse it.
-                final h_2 _stmt = __preparedStmtOfSetFavorite.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfSetFavorite.acquire();
                 int _argIndex = 1;
                 // Stored as 1 or 0 to match what insert and update write and what getFavorites
                 // tests with isFavorite = 1.
                 final int _tmp = favorite ? 1 : 0;
-                _stmt.N(_tmp, _argIndex);
+                _stmt.bindLong(_argIndex, _tmp);
                 _argIndex = 2;
                 // The id fills the second placeholder because it belongs to the WHERE clause,
                 // after isFavorite.
-                _stmt.N(id, _argIndex);
+                _stmt.bindLong(_argIndex, id);
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.v();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
@@ -246,19 +252,19 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Object incrementCooked(final long id, final d_2 $completion) {
-        return CoroutinesRoom.d(__db, new Callable<y_2>() {
+    public Object incrementCooked(final long id, final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
             @Override
             public y_2 call() {
-                final h_2 _stmt = __preparedStmtOfIncrementCooked.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementCooked.acquire();
                 int _argIndex = 1;
-                _stmt.N(id, _argIndex);
+                _stmt.bindLong(_argIndex, id);
                 try {
                     // The transaction wraps the single statement, so a failure leaves timesCooked
                     // unchanged.
                     __db.beginTransaction();
                     try {
-                        _stmt.v();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
@@ -272,18 +278,18 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Object delete(final long id, final d_2 $completion) {
-        return CoroutinesRoom.d(__db, new Callable<y_2>() {
+    public Object delete(final long id, final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
             @Override
             public y_2 call() {
                 // Deleting an id that has no row is a silent no-op.
-                final h_2 _stmt = __preparedStmtOfDelete.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
                 int _argIndex = 1;
-                _stmt.N(id, _argIndex);
+                _stmt.bindLong(_argIndex, id);
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.v();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
@@ -297,12 +303,12 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Z3.h_2 getAllRecipes(final long userId) {
+    public Flow getAllRecipes(final long userId) {
         // Newest createdAt first; recipes with equal createdAt come back in no fixed order.
         final String _sql = "SELECT * FROM recipes WHERE userId = ? ORDER BY createdAt DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.N(userId, _argIndex);
+        _statement.bindLong(_argIndex, userId);
         // Observing the "recipes" table makes the flow query again after any write to that table,
         // including writes to other users' rows, so collectors can see the same list emitted more
         // than once.
@@ -406,12 +412,12 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Z3.h_2 getFavorites(final long userId) {
+    public Flow getFavorites(final long userId) {
         // Favourites are ordered by name, not by createdAt as in getAllRecipes.
         final String _sql = "SELECT * FROM recipes WHERE userId = ? AND isFavorite = 1 ORDER BY name ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.N(userId, _argIndex);
+        _statement.bindLong(_argIndex, userId);
         return CoroutinesRoom.createFlow(__db, false, new String[] {"recipes"}, new Callable<List<Recipe>>() {
             @Override
             public List<Recipe> call() {
@@ -496,15 +502,15 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Z3.h_2 getByCategory(final long userId, final RecipeCategory category) {
+    public Flow getByCategory(final long userId, final RecipeCategory category) {
         final String _sql = "SELECT * FROM recipes WHERE userId = ? AND category = ? ORDER BY name ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.N(userId, _argIndex);
+        _statement.bindLong(_argIndex, userId);
         _argIndex = 2;
         // The category goes through the same converter as insert and update, so the bound text
         // equals the stored text for the same enum value and the equality test can match.
-        _statement.E(__appTypeConverters.fromRecipeCategory(category), _argIndex);
+        _statement.bindString(_argIndex, __appTypeConverters.fromRecipeCategory(category));
         return CoroutinesRoom.createFlow(__db, false, new String[] {"recipes"}, new Callable<List<Recipe>>() {
             @Override
             public List<Recipe> call() {
@@ -589,11 +595,11 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Z3.h_2 getById(final long id) {
+    public Flow getById(final long id) {
         final String _sql = "SELECT * FROM recipes WHERE id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.N(id, _argIndex);
+        _statement.bindLong(_argIndex, id);
         return CoroutinesRoom.createFlow(__db, false, new String[] {"recipes"}, new Callable<Recipe>() {
             @Override
             public Recipe call() {
@@ -680,15 +686,15 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Object getByIdOnce(final long id, final d_2 $completion) {
+    public Object getByIdOnce(final long id, final Continuation $completion) {
         final String _sql = "SELECT * FROM recipes WHERE id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.N(id, _argIndex);
+        _statement.bindLong(_argIndex, id);
         // The signal is handed on so that cancelling the calling coroutine can stop a query that
         // is still running.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Recipe>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Recipe>() {
             @Override
             public Recipe call() {
                 final Cursor _cursor = L.Q(__db, _statement, false);
@@ -770,7 +776,7 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Z3.h_2 search(final long userId, final String query) {
+    public Flow search(final long userId, final String query) {
         // The user's text sits between two % wildcards, so "soup" matches "Tomato Soup", and an
         // empty string matches every recipe of that user whose name is not NULL. A % or _ inside
         // the query still acts as a LIKE wildcard, and SQLite's default LIKE ignores case only for
@@ -778,11 +784,11 @@ public final class RecipeDao_Impl implements RecipeDao {
         final String _sql = "SELECT * FROM recipes WHERE userId = ? AND name LIKE '%' || ? || '%' ORDER BY name ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.N(userId, _argIndex);
+        _statement.bindLong(_argIndex, userId);
         _argIndex = 2;
         // The query text is bound as given, with no trimming, so leading or trailing spaces are
         // part of the match.
-        _statement.E(query, _argIndex);
+        _statement.bindString(_argIndex, query);
         return CoroutinesRoom.createFlow(__db, false, new String[] {"recipes"}, new Callable<List<Recipe>>() {
             @Override
             public List<Recipe> call() {
@@ -867,11 +873,11 @@ public final class RecipeDao_Impl implements RecipeDao {
     }
 
     @Override
-    public Z3.h_2 getCount(final long userId) {
+    public Flow getCount(final long userId) {
         final String _sql = "SELECT COUNT(*) FROM recipes WHERE userId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.N(userId, _argIndex);
+        _statement.bindLong(_argIndex, userId);
         return CoroutinesRoom.createFlow(__db, false, new String[] {"recipes"}, new Callable<Integer>() {
             @Override
             public Integer call() {

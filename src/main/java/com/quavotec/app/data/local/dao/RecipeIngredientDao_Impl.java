@@ -15,6 +15,8 @@ import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import c2.h_2;
+
 import com.quavotec.app.data.local.converter.AppTypeConverters;
 import com.quavotec.app.data.local.entity.RecipeIngredient;
 import com.quavotec.app.data.local.entity.UnitType;
@@ -53,8 +55,9 @@ public final class RecipeIngredientDao_Impl implements RecipeIngredientDao {
 
       // The statement's bind helpers take the value first, then the 1-based index.
       @Override
-      public void bind(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final RecipeIngredient entity) {
+        final h_2 statement = new h_2(supportStatement);
         statement.N(entity.getId(), 1);
         statement.N(entity.getRecipeId(), 2);
         statement.N(entity.getUserId(), 3);
@@ -83,7 +86,7 @@ public final class RecipeIngredientDao_Impl implements RecipeIngredientDao {
     final String _sql = "SELECT * FROM recipe_ingredients WHERE recipeId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(recipeId, _argIndex);
+    _statement.bindLong(_argIndex, recipeId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"recipe_ingredients"}, new Callable<List<RecipeIngredient>>() {
       @Override
       public List<RecipeIngredient> call() {
@@ -136,9 +139,9 @@ public final class RecipeIngredientDao_Impl implements RecipeIngredientDao {
     final String _sql = "SELECT * FROM recipe_ingredients WHERE recipeId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(recipeId, _argIndex);
+    _statement.bindLong(_argIndex, recipeId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<RecipeIngredient>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RecipeIngredient>>() {
       @Override
       public List<RecipeIngredient> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -181,7 +184,7 @@ public final class RecipeIngredientDao_Impl implements RecipeIngredientDao {
 
   @Override
   public Object insert(final RecipeIngredient ingredient, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         __db.beginTransaction();
@@ -200,7 +203,7 @@ public final class RecipeIngredientDao_Impl implements RecipeIngredientDao {
   @Override
   public Object insertAll(final List<RecipeIngredient> ingredients,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The whole list is written in one transaction, so either every ingredient is stored or
@@ -219,17 +222,17 @@ public final class RecipeIngredientDao_Impl implements RecipeIngredientDao {
 
   @Override
   public Object deleteForRecipe(final long recipeId, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The outer finally hands the shared statement back even if the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteForRecipe.acquire();
         int _argIndex = 1;
-        _stmt.N(recipeId, _argIndex);
+        _stmt.bindLong(_argIndex, recipeId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {

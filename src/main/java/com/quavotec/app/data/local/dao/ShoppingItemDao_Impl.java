@@ -2,7 +2,7 @@ package com.quavotec.app.data.local.dao;
 
 import A.w_2;
 
-import A3.d_2;
+import kotlin.coroutines.Continuation;
 
 import a.a_2;
 
@@ -15,6 +15,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import c2.h_2;
 
@@ -31,6 +33,10 @@ import java.util.concurrent.Callable;
 import k2.L;
 
 import t0.c_2;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 import w3.y_2;
 
@@ -67,7 +73,8 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
       }
 
       @Override
-      public void bind(final h_2 statement, final ShoppingItem entity) {
+      public void bind(final SupportSQLiteStatement supportStatement, final ShoppingItem entity) {
+        final h_2 statement = new h_2(supportStatement);
         statement.N(entity.getId(), 1);
         statement.N(entity.getListId(), 2);
         statement.N(entity.getUserId(), 3);
@@ -100,7 +107,8 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
       }
 
       @Override
-      public void bind(final h_2 statement, final ShoppingItem entity) {
+      public void bind(final SupportSQLiteStatement supportStatement, final ShoppingItem entity) {
+        final h_2 statement = new h_2(supportStatement);
         statement.N(entity.getId(), 1);
         statement.N(entity.getListId(), 2);
         statement.N(entity.getUserId(), 3);
@@ -150,8 +158,8 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Object insert(final ShoppingItem item, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+  public Object insert(final ShoppingItem item, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         // If insertAndReturnId throws, setTransactionSuccessful is skipped, and endTransaction in
@@ -169,8 +177,8 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Object insertAll(final List<ShoppingItem> items, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<y_2>() {
+  public Object insertAll(final List<ShoppingItem> items, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable) new Callable<y_2>() {
       @Override
       public y_2 call() {
         __db.beginTransaction();
@@ -188,8 +196,8 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Object update(final ShoppingItem item, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<y_2>() {
+  public Object update(final ShoppingItem item, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
       @Override
       public y_2 call() {
         __db.beginTransaction();
@@ -205,24 +213,24 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Object setChecked(final long id, final boolean isChecked, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<y_2>() {
+  public Object setChecked(final long id, final boolean isChecked, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
       @Override
       public y_2 call() {
         // The shared statement is acquired here and returned in the outer finally. That way it
         // goes back to its holder even when the transaction throws.
-        final h_2 _stmt = __preparedStmtOfSetChecked.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetChecked.acquire();
         int _argIndex = 1;
         final int _tmp = isChecked ? 1 : 0;
-        _stmt.N(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.N(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         // The transaction is opened inside the try that releases the statement. endTransaction
         // therefore always runs before release.
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return y_2.a;
           } finally {
@@ -237,8 +245,8 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object batchSetChecked(final List<Long> ids, final boolean isChecked,
-      final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<y_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable) new Callable<y_2>() {
       @Override
       public y_2 call() {
         // The SQL is built on every call because the number of placeholders depends on ids.size(),
@@ -249,22 +257,22 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
         c_2.i(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final h_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Placeholder 1 is the new isChecked value, and the ids start at 2. For example, three ids
         // give four placeholders: isChecked at 1 and the ids at 2, 3 and 4.
         int _argIndex = 1;
         final int _tmp = isChecked ? 1 : 0;
-        _stmt.N(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         for (Long _item : ids) {
-          _stmt.N(_item, _argIndex);
+          _stmt.bindLong(_argIndex, _item);
           _argIndex++;
         }
         // All the ids are updated by one statement inside one transaction, so either every listed
         // row changes or, on failure, none do.
         __db.beginTransaction();
         try {
-          _stmt.v();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return y_2.a;
         } finally {
@@ -276,17 +284,17 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   // Deletes only the checked items of the given list; unchecked items stay.
   @Override
-  public Object deleteChecked(final long listId, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<y_2>() {
+  public Object deleteChecked(final long listId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
       @Override
       public y_2 call() {
-        final h_2 _stmt = __preparedStmtOfDeleteChecked.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteChecked.acquire();
         int _argIndex = 1;
-        _stmt.N(listId, _argIndex);
+        _stmt.bindLong(_argIndex, listId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return y_2.a;
           } finally {
@@ -300,17 +308,17 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Object delete(final long id, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<y_2>() {
+  public Object delete(final long id, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
       @Override
       public y_2 call() {
-        final h_2 _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
-        _stmt.N(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return y_2.a;
           } finally {
@@ -324,11 +332,11 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getItemsForList(final long listId) {
+  public Flow getItemsForList(final long listId) {
     final String _sql = "SELECT * FROM shopping_items WHERE listId = ? ORDER BY category ASC, name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     // Watching shopping_items makes the flow query again after any write to that table, including
     // writes to other lists.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<List<ShoppingItem>>() {
@@ -413,11 +421,11 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getItemsSortedByName(final long listId) {
+  public Flow getItemsSortedByName(final long listId) {
     final String _sql = "SELECT * FROM shopping_items WHERE listId = ? ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<List<ShoppingItem>>() {
       @Override
       public List<ShoppingItem> call() {
@@ -490,12 +498,12 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getItemsSortedByDate(final long listId) {
+  public Flow getItemsSortedByDate(final long listId) {
     // Newest first, assuming addedAt grows with time.
     final String _sql = "SELECT * FROM shopping_items WHERE listId = ? ORDER BY addedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<List<ShoppingItem>>() {
       @Override
       public List<ShoppingItem> call() {
@@ -568,13 +576,13 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getItemsSortedByPrice(final long listId) {
+  public Flow getItemsSortedByPrice(final long listId) {
     // SQLite orders NULL before any number in ascending order, so items without a unitPrice come
     // first.
     final String _sql = "SELECT * FROM shopping_items WHERE listId = ? ORDER BY unitPrice ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<List<ShoppingItem>>() {
       @Override
       public List<ShoppingItem> call() {
@@ -647,11 +655,11 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getCheckedCount(final long listId) {
+  public Flow getCheckedCount(final long listId) {
     final String _sql = "SELECT COUNT(*) FROM shopping_items WHERE listId = ? AND isChecked = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<Integer>() {
       @Override
       public Integer call() {
@@ -681,11 +689,11 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getTotalCount(final long listId) {
+  public Flow getTotalCount(final long listId) {
     final String _sql = "SELECT COUNT(*) FROM shopping_items WHERE listId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<Integer>() {
       @Override
       public Integer call() {
@@ -713,13 +721,13 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getItemHistory(final long userId) {
+  public Flow getItemHistory(final long userId) {
     // DISTINCT is applied to names across all of the user's lists, and LIMIT 50 caps the number of
     // distinct names returned, not the number of rows read.
     final String _sql = "SELECT DISTINCT name FROM shopping_items WHERE userId = ? ORDER BY addedAt DESC LIMIT 50";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(userId, _argIndex);
+    _statement.bindLong(_argIndex, userId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<List<String>>() {
       @Override
       public List<String> call() {
@@ -745,14 +753,14 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getRemainingCost(final long listId) {
+  public Flow getRemainingCost(final long listId) {
     // SUM over no matching rows gives NULL, which reaches the caller as null rather than 0.0. For
     // example, unchecked items at 2.5 × 3 and 4.0 × 1 give 11.5, and a list with all items checked
     // gives null.
     final String _sql = "SELECT SUM(unitPrice * quantity) FROM shopping_items WHERE listId = ? AND isChecked = 0 AND unitPrice IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<Double>() {
       @Override
       public Double call() {
@@ -784,13 +792,13 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getSpentCost(final long listId) {
+  public Flow getSpentCost(final long listId) {
     // This matches getRemainingCost except for isChecked = 1. For one list, the two results
     // together cover every priced item.
     final String _sql = "SELECT SUM(unitPrice * quantity) FROM shopping_items WHERE listId = ? AND isChecked = 1 AND unitPrice IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(listId, _argIndex);
+    _statement.bindLong(_argIndex, listId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items"}, new Callable<Double>() {
       @Override
       public Double call() {
@@ -822,20 +830,20 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Object searchHistory(final long userId, final String prefix, final d_2 $completion) {
+  public Object searchHistory(final long userId, final String prefix, final Continuation $completion) {
     // The value is wrapped in % on both sides, so it matches anywhere in the name, not only at the
     // start. At most the 10 newest rows are returned, and a name bought repeatedly can appear more
     // than once.
     final String _sql = "SELECT * FROM shopping_items WHERE userId = ? AND name LIKE '%' || ? || '%' ORDER BY addedAt DESC LIMIT 10";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.N(userId, _argIndex);
+    _statement.bindLong(_argIndex, userId);
     _argIndex = 2;
-    _statement.E(prefix, _argIndex);
+    _statement.bindString(_argIndex, prefix);
     // This is a one-shot query rather than a flow, so it is given a CancellationSignal to go with
     // the suspending call.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ShoppingItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ShoppingItem>>() {
       @Override
       public List<ShoppingItem> call() {
         final Cursor _cursor = L.Q(__db, _statement, false);
@@ -905,13 +913,13 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   }
 
   @Override
-  public Z3.h_2 getTotalBought(final long userId) {
+  public Flow getTotalBought(final long userId) {
     // Ownership is taken from shopping_lists.userId, not from the item's own userId column. Items
     // whose list belongs to another user are not counted even if their userId matches.
     final String _sql = "SELECT COUNT(*) FROM shopping_items WHERE isChecked = 1 AND listId IN (SELECT id FROM shopping_lists WHERE userId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(userId, _argIndex);
+    _statement.bindLong(_argIndex, userId);
     // Both tables are observed because the subquery reads shopping_lists. Moving a list to another
     // user changes the count without touching shopping_items.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"shopping_items",

@@ -11,6 +11,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import c2.h_2;
+
 import com.quavotec.app.data.local.entity.ShoppingList;
 
 import java.util.ArrayList;
@@ -52,7 +54,8 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
             }
 
             // The statement binders take the value first and the 1-based column index second.
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, ShoppingList shoppingList) {
+            public void bind(SupportSQLiteStatement realStatement, ShoppingList shoppingList) {
+                h_2 supportSQLiteStatement = new h_2(realStatement);
                 supportSQLiteStatement.N(shoppingList.getId(), 1);
                 supportSQLiteStatement.N(shoppingList.getUserId(), 2);
                 supportSQLiteStatement.E(shoppingList.getName(), 3);
@@ -83,7 +86,8 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
                 return "UPDATE OR ABORT `shopping_lists` SET `id` = ?,`userId` = ?,`name` = ?,`totalBudget` = ?,`isArchived` = ?,`completedAt` = ?,`colorTag` = ?,`createdAt` = ? WHERE `id` = ?";
             }
 
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, ShoppingList shoppingList) {
+            public void bind(SupportSQLiteStatement realStatement, ShoppingList shoppingList) {
+                h_2 supportSQLiteStatement = new h_2(realStatement);
                 supportSQLiteStatement.N(shoppingList.getId(), 1);
                 supportSQLiteStatement.N(shoppingList.getUserId(), 2);
                 supportSQLiteStatement.E(shoppingList.getName(), 3);
@@ -132,7 +136,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
 
     @Override // com.quavotec.app.data.local.dao.ShoppingListDao
     public Object insert(final ShoppingList shoppingList, Continuation continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
 
             @Override // java.util.concurrent.Callable
             public Long call() throws Exception {
@@ -152,7 +156,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
 
     @Override // com.quavotec.app.data.local.dao.ShoppingListDao
     public Object update(final ShoppingList shoppingList, Continuation continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
@@ -170,15 +174,15 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
 
     @Override // com.quavotec.app.data.local.dao.ShoppingListDao
     public Object archive(final long id, final long completedAt, Continuation continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The shared statement is reused across calls and must be released in the finally
                 // below, even when the update throws.
                 SupportSQLiteStatement acquire = ShoppingListDao_Impl.this.__preparedStmtOfArchive.acquire();
-                acquire.N(completedAt, 1);
-                acquire.N(id, 2);
+                acquire.bindLong(1, completedAt);
+                acquire.bindLong(2, id);
                 try {
                     ShoppingListDao_Impl.this.__db.beginTransaction();
                     try {
@@ -197,12 +201,12 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
 
     @Override // com.quavotec.app.data.local.dao.ShoppingListDao
     public Object delete(final long id, Continuation continuation) {
-        return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = ShoppingListDao_Impl.this.__preparedStmtOfDelete.acquire();
-                acquire.N(id, 1);
+                acquire.bindLong(1, id);
                 try {
                     ShoppingListDao_Impl.this.__db.beginTransaction();
                     try {
@@ -223,7 +227,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
     public Flow getActiveLists(long userId) {
         // Only unarchived lists for this user are returned, newest createdAt first.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM shopping_lists WHERE userId = ? AND isArchived = 0 ORDER BY createdAt DESC", 1);
-        acquire.N(userId, 1);
+        acquire.bindLong(1, userId);
         // The table name tells Room which writes should re-run this query and emit a new list.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"shopping_lists"}, new Callable<List<ShoppingList>>() {
 
@@ -266,7 +270,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
         // Archived lists are sorted by completedAt, newest first. Rows with a NULL completedAt
         // sort last under DESC in SQLite.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM shopping_lists WHERE userId = ? AND isArchived = 1 ORDER BY completedAt DESC", 1);
-        acquire.N(userId, 1);
+        acquire.bindLong(1, userId);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"shopping_lists"}, new Callable<List<ShoppingList>>() {
 
             public void finalize() {
@@ -300,7 +304,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
     @Override // com.quavotec.app.data.local.dao.ShoppingListDao
     public Flow getListById(long id) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM shopping_lists WHERE id = ?", 1);
-        acquire.N(id, 1);
+        acquire.bindLong(1, id);
         // Emits null while no row has this id, and again after the row is deleted.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"shopping_lists"}, new Callable<ShoppingList>() {
 
@@ -337,7 +341,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
     public Flow getActiveListCount(long userId) {
         // COUNT(*) always yields one row, so the 0 fallback only covers an empty cursor.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM shopping_lists WHERE userId = ? AND isArchived = 0", 1);
-        acquire.N(userId, 1);
+        acquire.bindLong(1, userId);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"shopping_lists"}, new Callable<Integer>() {
 
             public void finalize() {
@@ -361,7 +365,7 @@ public final class ShoppingListDao_Impl implements ShoppingListDao {
         // Counts archived and active lists alike. Deleted rows drop out, so this total can go
         // down.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM shopping_lists WHERE userId = ?", 1);
-        acquire.N(userId, 1);
+        acquire.bindLong(1, userId);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"shopping_lists"}, new Callable<Integer>() {
 
             public void finalize() {

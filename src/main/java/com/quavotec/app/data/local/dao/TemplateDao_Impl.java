@@ -1,13 +1,13 @@
 package com.quavotec.app.data.local.dao;
 
-import A3.d_2;
+import kotlin.coroutines.Continuation;
 
 import a.a_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.L;
+import androidx.room.RoomDatabase;
 import androidx.room.O_2;
 import androidx.room.T_2;
 import androidx.room.o_2;
@@ -26,11 +26,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 import w3.y_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TemplateDao_Impl implements TemplateDao {
-  private final L __db;
+  private final RoomDatabase __db;
 
   private final AppTypeConverters __appTypeConverters = new AppTypeConverters();
 
@@ -40,7 +42,7 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   private final T_2 __preparedStmtOfDelete;
 
-  public TemplateDao_Impl(final L __db) {
+  public TemplateDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfShoppingListTemplate = new s_2(__db) {
       @Override
@@ -108,7 +110,7 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   @Override
   public Object insertTemplate(final ShoppingListTemplate template,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return o_2.d(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -130,7 +132,7 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   @Override
   public Object insertItems(final List<TemplateItem> items,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return o_2.d(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
@@ -149,7 +151,7 @@ public final class TemplateDao_Impl implements TemplateDao {
   }
 
   @Override
-  public Object delete(final long id, final d_2 $completion) {
+  public Object delete(final long id, final Continuation $completion) {
     return o_2.d(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
@@ -175,7 +177,7 @@ public final class TemplateDao_Impl implements TemplateDao {
   }
 
   @Override
-  public Z3.h_2 getAll(final long userId) {
+  public Flow getAll(final long userId) {
     final String _sql = "SELECT * FROM shopping_list_templates WHERE userId = ? ORDER BY name ASC";
     final O_2 _statement = O_2.a(_sql, 1);
     int _argIndex = 1;
@@ -230,7 +232,7 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   @Override
   public Object getById(final long id,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM shopping_list_templates WHERE id = ?";
     final O_2 _statement = O_2.a(_sql, 1);
     int _argIndex = 1;
@@ -279,7 +281,7 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   @Override
   public Object getItems(final long templateId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // There is no ORDER BY, so item order is whatever SQLite returns and should not be relied on.
     final String _sql = "SELECT * FROM template_items WHERE templateId = ?";
     final O_2 _statement = O_2.a(_sql, 1);

@@ -1,10 +1,14 @@
 package com.quavotec.app.data.local.dao;
 
-import A3.d_2;
+import kotlin.coroutines.Continuation;
 
-import Z3.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.quavotec.app.data.local.entity.UserProfile;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Writes and getFirstUserOnce take a continuation and return Object. getUserById, getFirstUser,
@@ -12,27 +16,27 @@ import com.quavotec.app.data.local.entity.UserProfile;
  */
 public interface UserProfileDao {
 
-    Object insert(UserProfile profile, d_2 continuation);
+    Object insert(UserProfile profile, Continuation<? super Long> continuation);
 
-    Object update(UserProfile profile, d_2 continuation);
+    Object update(UserProfile profile, Continuation<? super Unit> continuation);
 
-    h_2 getUserById(long id);
+    Flow<UserProfile> getUserById(long id);
 
-    h_2 getFirstUser();
+    Flow<UserProfile> getFirstUser();
 
-    h_2 getAllUsers();
+    Flow<List<UserProfile>> getAllUsers();
 
-    h_2 getUserCount();
+    Flow<Integer> getUserCount();
 
-    Object getFirstUserOnce(d_2 continuation);
+    Object getFirstUserOnce(Continuation<? super UserProfile> continuation);
 
     // Premium operations
-    Object updatePremiumStatus(long userId, boolean isPremium, String planType, long expiresAt, d_2 continuation);
+    Object updatePremiumStatus(long userId, boolean isPremium, String planType, long expiresAt, Continuation<? super Unit> continuation);
 
     // Streak & Stats operations
-    Object updateStreak(long userId, int newStreak, long today, d_2 continuation);
+    Object updateStreak(long userId, int newStreak, long today, Continuation<? super Unit> continuation);
 
-    Object incrementItemsBought(long userId, int count, d_2 continuation);
+    Object incrementItemsBought(long userId, int count, Continuation<? super Unit> continuation);
 
-    Object incrementListCount(long userId, d_2 continuation);
+    Object incrementListCount(long userId, Continuation<? super Unit> continuation);
 }

@@ -1,8 +1,8 @@
 package com.quavotec.app.data.local.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,9 +14,11 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import database.DBUtil;
+import androidx.room.util.DBUtil;
+
+import c2.h_2;
 
 import com.quavotec.app.data.local.converter.AppTypeConverters;
 import com.quavotec.app.data.local.entity.SortOrder;
@@ -27,9 +29,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the user_profiles table. Every write runs inside its own transaction, and every
@@ -73,8 +75,9 @@ public final class UserProfileDao_Impl implements UserProfileDao {
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final UserProfile entity) {
+        final h_2 statement = new h_2(supportStatement);
         // Parameter positions 1 to 13 must follow the column list in createQuery exactly. Adding a
         // column means changing both places.
         statement.N(entity.getId(), 1);
@@ -111,8 +114,9 @@ public final class UserProfileDao_Impl implements UserProfileDao {
       }
 
       @Override
-      public void bind(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement supportStatement,
           final UserProfile entity) {
+        final h_2 statement = new h_2(supportStatement);
         // The id is bound twice, at position 1 for SET and position 14 for WHERE. Both come from
         // the same getter, so this update never moves a row to another key.
         statement.N(entity.getId(), 1);
@@ -171,7 +175,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
    */
   @Override
   public Object insert(final UserProfile user, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         // If setTransactionSuccessful is not reached, endTransaction rolls the insert back. The
@@ -190,7 +194,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
   @Override
   public Object update(final UserProfile user, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -215,7 +219,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
   public Object updatePremiumStatus(final long userId, final boolean isPremium,
       final String premiumCode, final long expiryDate,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The shared statement is bound before the transaction opens. It is released in the outer
@@ -223,23 +227,23 @@ public final class UserProfileDao_Impl implements UserProfileDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePremiumStatus.acquire();
         int _argIndex = 1;
         final int _tmp = isPremium ? 1 : 0;
-        _stmt.N(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         if (premiumCode == null) {
-          _stmt.D(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.E(premiumCode, _argIndex);
+          _stmt.bindString(_argIndex, premiumCode);
         }
         _argIndex = 3;
-        _stmt.N(expiryDate, _argIndex);
+        _stmt.bindLong(_argIndex, expiryDate);
         _argIndex = 4;
-        _stmt.N(userId, _argIndex);
+        _stmt.bindLong(_argIndex, userId);
         try {
           // Only setTransactionSuccessful commits. An exception from the statement skips it, and
           // endTransaction then rolls back.
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -259,20 +263,20 @@ public final class UserProfileDao_Impl implements UserProfileDao {
   @Override
   public Object updateStreak(final long userId, final int streakDays, final long lastActiveDate,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStreak.acquire();
         int _argIndex = 1;
-        _stmt.N(streakDays, _argIndex);
+        _stmt.bindLong(_argIndex, streakDays);
         _argIndex = 2;
-        _stmt.N(lastActiveDate, _argIndex);
+        _stmt.bindLong(_argIndex, lastActiveDate);
         _argIndex = 3;
-        _stmt.N(userId, _argIndex);
+        _stmt.bindLong(_argIndex, userId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -291,16 +295,16 @@ public final class UserProfileDao_Impl implements UserProfileDao {
    */
   @Override
   public Object incrementListCount(final long userId, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementListCount.acquire();
         int _argIndex = 1;
-        _stmt.N(userId, _argIndex);
+        _stmt.bindLong(_argIndex, userId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -320,18 +324,18 @@ public final class UserProfileDao_Impl implements UserProfileDao {
   @Override
   public Object incrementItemsBought(final long userId, final int count,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementItemsBought.acquire();
         int _argIndex = 1;
-        _stmt.N(count, _argIndex);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
-        _stmt.N(userId, _argIndex);
+        _stmt.bindLong(_argIndex, userId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -431,7 +435,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -447,7 +451,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
     // The signal is handed over with the query, so cancelling the calling coroutine can reach the
     // query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<UserProfile>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserProfile>() {
       @Override
       public UserProfile call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -510,7 +514,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
           // This query runs only once, so the cursor is closed and the query is finished with in
           // the same finally. The flow readers do this in finalize instead.
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);
@@ -592,7 +596,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -606,7 +610,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
     final String _sql = "SELECT * FROM user_profiles WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(userId, _argIndex);
+    _statement.bindLong(_argIndex, userId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"user_profiles"}, new Callable<UserProfile>() {
       @Override
       public UserProfile call() {
@@ -673,7 +677,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -708,7 +712,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }

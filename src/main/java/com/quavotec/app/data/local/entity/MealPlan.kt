@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
     tableName = "meal_plans",
     foreignKeys = [
         ForeignKey(
-            entity = UserAccount::class,
+            entity = UserProfile::class,
             parentColumns = ["id"],
             childColumns = ["userId"],
             onDelete = ForeignKey.CASCADE

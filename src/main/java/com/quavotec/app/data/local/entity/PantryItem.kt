@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(
     tableName = "pantry_items",
-    foreignKeys = [ForeignKey(entity = UserAccount::class, parentColumns = ["id"], childColumns = ["userId"], onDelete = ForeignKey.CASCADE)]
+    foreignKeys = [ForeignKey(entity = UserProfile::class, parentColumns = ["id"], childColumns = ["userId"], onDelete = ForeignKey.CASCADE)]
 )
 data class PantryItem(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,

@@ -1,12 +1,10 @@
 package com.quavotec.app.data.local.entity
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
-/**
- * No unique index is declared, so the same code may appear in several rows.
- */
-@Entity(tableName = "generated_premium_codes")
+@Entity(tableName = "premium_codes", indices = [Index(value = ["code"], unique = true)])
 data class PremiumCode(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val code: String,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 // ============================================================
 //  TEMPLATES
 // ============================================================
-@Entity(tableName = "templates")
+@Entity(tableName = "shopping_list_templates")
 data class ShoppingListTemplate(
     @PrimaryKey(autoGenerate = true) val id          : Long   = 0,
     val userId      : Long   = 1L,

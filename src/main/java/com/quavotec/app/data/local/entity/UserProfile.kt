@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 // ============================================================
 //  USER PROFILE
 // ============================================================
-@Entity(tableName = "user_profile")
+@Entity(tableName = "user_profiles")
 data class UserProfile(
     @PrimaryKey val id       : Long = 0,
     val name                 : String    = "Guest",

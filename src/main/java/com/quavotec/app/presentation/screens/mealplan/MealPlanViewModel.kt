@@ -64,7 +64,7 @@ class MealPlanViewModel(
             val uid = userId.first()
             // The selected day is read after first() returns, so a day picked in between is the
             // one used.
-            mealRepo.assign(MealPlan(userId = uid, date = _selectedDay.value, mealType = mealType, recipeId = recipeId, customName = customName))
+            mealRepo.assign(MealPlan(userId = uid, date = _selectedDay.value, mealType = mealType, recipeId = recipeId, customMealName = customName))
         }
     }
 
@@ -95,7 +95,7 @@ class MealPlanViewModel(
 
             // The list is created even when no ingredients were found, leaving it empty.
             val listId = shoppingRepo.createList(
-                ShoppingList(userId = uid, name = "Meal Plan – Week of ${DateUtils.formatDay(start)}", color = 1)
+                ShoppingList(userId = uid, name = "Meal Plan – Week of ${DateUtils.formatDay(start)}", colorTag = 1)
             )
             // Items take the normalized lowercase name from the key, not the recipe's original
             // spelling.

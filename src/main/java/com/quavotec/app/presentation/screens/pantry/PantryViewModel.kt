@@ -80,7 +80,7 @@ class PantryViewModel @Inject constructor(
             // The first active list is reused, and a "Quick Shopping" list is created only when
             // the user has none.
             val listId = lists.firstOrNull()?.id
-                ?: shoppingRepo.createList(ShoppingList(userId = uid, name = "Quick Shopping", priority = 2))
+                ?: shoppingRepo.createList(ShoppingList(userId = uid, name = "Quick Shopping"))
             // The quantity is the item's low-stock threshold, or 1.0 when none is set.
             shoppingRepo.addItem(
                 ShoppingItem(

@@ -55,7 +55,7 @@ class SettingsViewModel(
                 val oneYear = now + TimeUnit.DAYS.toMillis(365)
                 
                 if (existing == null) {
-                    premiumRepo.saveCode(PremiumCode(code = raw, phone = phone, isUsed = true, usedAt = now, activatedByName = user.name))
+                    premiumRepo.saveCode(PremiumCode(code = raw, associatedPhone = phone, isUsed = true, usedAt = now, usedByName = user.name))
                 } else {
                     premiumRepo.markUsed(raw, now, user.name)
                 }
@@ -75,7 +75,7 @@ class SettingsViewModel(
     fun updateProfile(name: String, phone: String, currency: String) {
         viewModelScope.launch {
             val u = userDao.getFirstUserOnce() ?: return@launch
-            userDao.update(u.copy(name = name, phone = phone, currency = currency))
+            userDao.update(u.copy(name = name, phoneNumber = phone, currencySymbol = currency))
         }
     }
 }

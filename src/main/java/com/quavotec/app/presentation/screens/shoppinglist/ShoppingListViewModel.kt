@@ -59,7 +59,7 @@ class ShoppingListViewModel(
             // The user id is read once when the call is made, not observed.
             val uid = prefs.currentUserId.first()
             val listId = repo.createList(
-                ShoppingList(userId = uid, name = name.trim(), budget = budget)
+                ShoppingList(userId = uid, name = name.trim(), totalBudget = budget)
             )
             onCreated(listId)
         }
