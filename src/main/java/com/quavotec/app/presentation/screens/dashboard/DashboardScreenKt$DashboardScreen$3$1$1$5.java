@@ -36,6 +36,6 @@ final class DashboardScreenKt$DashboardScreen$3$1$1$5 implements Function3 {
         }
         // The header shows a cart emoji and a "See All" action wired to the same lists callback as
         // the top bar.
-        DashboardScreenKt.SectionHeader("Active Lists", "\ud83d\uded2", "See All", this.$onNavigateToLists, $composer, 438, 0);
+        DashboardScreenKt.SectionHeader("Active Lists", "\ud83d\uded2", "See All", this.$onNavigateToLists, (Q.m_2) $composer, 438, 0);
     }
 }

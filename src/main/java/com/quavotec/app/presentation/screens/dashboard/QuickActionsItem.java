@@ -90,9 +90,9 @@ final class QuickActionsItem implements Function3 {
         // Both buttons pass identical 1.0F, 390 and 0 arguments; only the label, icon, colour and
         // callback differ, so keep them matched.
         DashboardScreenKt._access$QuickActionButton_T042LqI("New List", M3.a_2.u(), ColorKt.getPrimaryGreen(),
-                S_2.a(rowScope, modifier, 1.0F), function0, $composer, 390, 0);
+                S_2.a(rowScope, modifier, 1.0F), function0, (Q.m_2) $composer, 390, 0);
         DashboardScreenKt._access$QuickActionButton_T042LqI("Meal Plan", t0.c_2.u(), ColorKt.getSecondaryOrange(),
-                S_2.a(rowScope, modifier, 1.0F), function02, $composer, 390, 0);
+                S_2.a(rowScope, modifier, 1.0F), function02, (Q.m_2) $composer, 390, 0);
         // Both buttons are emitted between U() and this p(true). Keep new children inside that
         // span.
         composerImpl.p(true);

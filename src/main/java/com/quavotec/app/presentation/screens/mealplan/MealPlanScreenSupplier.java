@@ -18,7 +18,7 @@ public final class MealPlanScreenSupplier implements J3.a_2 {
         // MealPlanScreenKt$MealPlanScreen$6 and one in MealPlanScreenKt.
         switch (this.branch) {
             case 0:
-                return MealPlanScreenKt$MealPlanScreen$1.openGenerateConfirm(this.state);
+                return MealPlanScreenKt$MealPlanScreen$1.openGenerateConfirm((Q.MutableState) this.state);
             case 1:
                 return MealPlanScreenKt$MealPlanScreen$6.dismissGenerateConfirm(this.state);
             case 2:
