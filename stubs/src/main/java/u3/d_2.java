@@ -1,0 +1,8 @@
+package u3;
+
+/**
+ * Stand-in for {@code dagger.internal.Provider} with {@code dagger.internal.Factory} merged in (minified
+ * name u3.d_2): a real dagger Factory (so a javax and jakarta Provider) and a {@link v3.a_2}.
+ */
+public interface d_2<T> extends dagger.internal.Factory<T>, v3.a_2<T> {
+}
