@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * runtime use it as; invoking it invokes the real lambda, which keeps the recompose scope tracking.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements J3.e_2, J3.f_2, J3.g_2, Function5, J3.h_2, J3.Function2, J3.Function3, J3.Function4 {
+public class b_2 implements J3.e_2, J3.f_2, J3.g_2, Function5, J3.h_2 {
     /** The real composable lambda. */
     public final ComposableLambda real;
 

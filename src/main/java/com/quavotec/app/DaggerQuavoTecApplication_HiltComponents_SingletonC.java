@@ -585,7 +585,7 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
          * here.
          */
         @Override
-        public Map<Class<?>, v3.a_2> getHiltViewModelMap() {
+        public Map getHiltViewModelMap() {
             n_2 mapBuilder = new n_2(5);
             Map contents = mapBuilder.a;
             contents.put(LazyClassKeyProvider.com_quavotec_app_presentation_screens_dashboard_DashboardViewModel, dashboardViewModelProvider);
@@ -728,8 +728,8 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
 
         @SuppressWarnings("unchecked")
         private void initialize(final i savedStateHandleHolderParam) {
-            // getActivityRetainedLifecycle() casts the result to m3.a_2, so case 0 must keep
-            // returning an object of that type. q3.i therefore has to remain an m3.a_2.
+            // getActivityRetainedLifecycle() casts the result to ActivityRetainedLifecycle, so case 0
+            // must keep returning an object of that type, as RetainedLifecycleImpl is.
             this.provideActivityRetainedLifecycleProvider = u3.a_2.a(new SwitchingProvider<m3.a_2>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
@@ -743,8 +743,8 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
          * initialize().
          */
         @Override
-        public m3.a_2 getActivityRetainedLifecycle() {
-            return (m3.a_2) provideActivityRetainedLifecycleProvider.get();
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (dagger.hilt.android.ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
         }
 
         public static final class SwitchingProvider<T> implements u3.d_2 {
@@ -766,7 +766,7 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
             public T get() {
                 switch (id) {
                     case 0:
-                    return (T) new q3.i();
+                    return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
                     default: throw new AssertionError(id);
                 }

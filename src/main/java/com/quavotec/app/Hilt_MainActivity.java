@@ -1,9 +1,5 @@
 package com.quavotec.app;
 
-import A.r0_2;
-
-import K3.x_2;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -19,8 +15,7 @@ import l2.u_2;
 import q3.a_2;
 import q3.g_2;
 
-import r3.f_2;
-import r3.i;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_MainActivity extends o_2 implements t3.b_2 {
     /**
@@ -30,7 +25,7 @@ public abstract class Hilt_MainActivity extends o_2 implements t3.b_2 {
     private final Object componentManagerLock = new Object();
     private volatile r3.b_2 componentManager;
     private boolean injected;
-    private i savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_MainActivity(int contentLayoutId) {
         super(contentLayoutId);
@@ -104,37 +99,22 @@ public abstract class Hilt_MainActivity extends o_2 implements t3.b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        i iVar = this.savedStateHandleHolder;
+        SavedStateHandleHolder iVar = this.savedStateHandleHolder;
         // The holder is null when the application is not a component holder; otherwise its extras
         // are dropped here.
         if (iVar != null) {
-            iVar.a = null;
+            iVar.clear();
         }
     }
 
     private final void initSavedStateHandleHolder() {
         // Only set up when the application is a component holder; otherwise the holder stays null.
         if (getApplication() instanceof t3.b_2) {
-            f_2 componentManager = componentManager().g;
-            o_2 owner = componentManager.d;
-            o_2 activity = componentManager.e;
-            q3.d_2 factory = new q3.d_2(1, activity);
-            ViewModelStore store = owner.getViewModelStore();
-            R1.b_2 defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
-            r0_2 viewModelProvider = new r0_2(store, factory, defaultCreationExtras);
-            K3.f_2 modelClass = x_2.a(r3.d_2.class);
-            String canonicalName = modelClass.b();
-            // Local and anonymous classes have no canonical name, so no key can be built.
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            // Uses the same key form as the default ViewModelProvider key, so later lookups return
-            // this same instance.
-            this.savedStateHandleHolder = ((r3.d_2) viewModelProvider.B(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).b;
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are filled only while empty, so an instance kept across recreation keeps its
             // first extras.
-            if (this.savedStateHandleHolder.a == null) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

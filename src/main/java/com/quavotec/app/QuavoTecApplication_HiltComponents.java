@@ -159,7 +159,7 @@ public final class QuavoTecApplication_HiltComponents {
     public abstract p3.a_2 activityComponentBuilder();
 
     @Override
-    public abstract m3.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     public interface Builder extends p3.b_2 {
       @Override

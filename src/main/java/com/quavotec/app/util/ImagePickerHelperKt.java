@@ -2,7 +2,7 @@ package com.quavotec.app.util;
 
 import F.i0_2;
 
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K3.Intrinsics;
 

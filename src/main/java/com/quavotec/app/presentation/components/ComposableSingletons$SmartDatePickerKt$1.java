@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.components;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import K3.Intrinsics;
 
 import N.A4_2;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import K0.K;
 
-import kotlin.jvm.internal.Intrinsics;
+import K3.Intrinsics;
 
 import N.A1_2;
 import N.A4_2;

@@ -4,10 +4,10 @@ import A.r0_2;
 
 import B0.i;
 
-import J3.Function0;
-import J3.Function1;
-import J3.Function2;
-import J3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K0.TextStyle;
 

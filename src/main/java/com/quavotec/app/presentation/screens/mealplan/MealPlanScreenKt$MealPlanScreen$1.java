@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import J3.Function0;
-import J3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.p2_2;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w3.Unit;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K3.Lambda;
 

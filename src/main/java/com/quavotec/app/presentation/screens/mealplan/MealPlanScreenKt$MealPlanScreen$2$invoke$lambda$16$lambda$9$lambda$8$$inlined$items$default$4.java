@@ -3,8 +3,8 @@ package com.quavotec.app.presentation.screens.mealplan;
 import B0.h_2;
 import B0.i;
 
-import J3.Function0;
-import J3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import K0.TextStyle;
 

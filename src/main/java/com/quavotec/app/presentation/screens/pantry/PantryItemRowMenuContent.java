@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import J3.Function0;
-import J3.Function2;
-import J3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K3.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N.IconKt;
 

@@ -5,7 +5,7 @@ import Q.ComposerImpl;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingListsScreenKt$13 implements Function2 {
 

@@ -9,7 +9,7 @@ import l2.u_2;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingListsScreenKt$14 implements Function2 {
 

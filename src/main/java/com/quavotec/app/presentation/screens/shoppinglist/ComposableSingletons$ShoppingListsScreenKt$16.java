@@ -18,7 +18,7 @@ import p0.e_2;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingListsScreenKt$16 implements Function2 {
 

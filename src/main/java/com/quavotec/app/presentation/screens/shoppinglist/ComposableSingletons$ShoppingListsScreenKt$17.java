@@ -9,7 +9,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingListsScreenKt$17 implements Function2 {
 

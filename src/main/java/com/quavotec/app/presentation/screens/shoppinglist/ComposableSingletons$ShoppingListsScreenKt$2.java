@@ -11,7 +11,7 @@ import u4.d_2;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingListsScreenKt$2 implements Function2 {
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import N.TextKt;
 

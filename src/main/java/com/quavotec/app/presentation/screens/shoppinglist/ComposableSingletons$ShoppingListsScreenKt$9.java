@@ -7,7 +7,7 @@ import Q.ComposerImpl;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingListsScreenKt$9 implements Function2 {
 

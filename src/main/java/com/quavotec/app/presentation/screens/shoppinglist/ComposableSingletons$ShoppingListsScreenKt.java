@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.Function2;
-import J3.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y.ComposableLambdaImpl;
 

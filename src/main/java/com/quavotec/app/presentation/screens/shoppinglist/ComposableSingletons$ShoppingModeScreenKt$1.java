@@ -9,7 +9,7 @@ import k2.L;
 
 import w3.Unit;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$ShoppingModeScreenKt$1 implements Function2 {
 
