@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function7;
 /**
  * Adapter (not a library stand-in) for a project composable lambda handed to real Compose code: the real
  * code calls it with a real composer in the second-to-last argument, the project's block casts that
- * argument to {@code Q.m_2}/{@code Q.q_2}; this hands the block the wrapped composer ({@link Q.q_2#wrap}).
+ * argument to {@code Q.m_2}/{@code Q.q_2}; this hands the block the wrapped composer ({@link Q.q_2#wrap}),
+ * and the real scopes among the other arguments wrapped in their stand-ins ({@link Scopes#wrap}).
  * Two adapters of the same block are equal, so remembered lambdas are not invalidated by re-wrapping.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -31,12 +32,17 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
         return Q.q_2.wrap((androidx.compose.runtime.Composer) composer);
     }
 
+    /** A scope argument wrapped in its stand-in ({@link Scopes}). */
+    private static Object s(Object arg) {
+        return Scopes.wrap(arg);
+    }
+
     @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(c(c), ch); }
-    @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(a, c(c), ch); }
-    @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, c(c), ch); }
-    @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, c(c), ch); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, c(c), ch); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((Function7) block).invoke(a, b, d, e, f, c(c), ch); }
+    @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(s(a), c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(s(a), s(b), c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(s(a), s(b), s(d), c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(s(a), s(b), s(d), s(e), c(c), ch); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((Function7) block).invoke(s(a), s(b), s(d), s(e), s(f), c(c), ch); }
 
     @Override public boolean equals(Object other) {
         return other instanceof ComposableBlock && ((ComposableBlock) other).block.equals(block);
