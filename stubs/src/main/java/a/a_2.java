@@ -1,7 +1,17 @@
 package a;
 
 import android.database.Cursor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.room.util.CursorUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for a minified static holder (a.a_2) that merges members of several libraries: room-runtime
@@ -15,5 +25,30 @@ public final class a_2 {
     /** {@code androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name)}. */
     public static int b0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** {@code stateFlow.collectAsState()} (@Composable; context = Empty, {@code $changed}/{@code $default} dropped). */
+    public static <T> T N(StateFlow<?> flow, Composer composer) {
+        return state(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Q.q_2.unwrap(composer), 0, 0));
+    }
+
+    /** {@code flow.collectAsState(initial = 0)} (@Composable; the initial value was folded into the method). */
+    public static <T> T L(Flow<?> flow, Composer composer) {
+        return state(SnapshotStateKt.collectAsState(flow, 0, EmptyCoroutineContext.INSTANCE, Q.q_2.unwrap(composer), 0, 0));
+    }
+
+    /**
+     * The body of {@code hiltViewModel()} (@Composable): {@code viewModel(modelClass, owner, key = null, factory,
+     * extras)}; the ViewModel is made by the real lifecycle API.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T F0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return (T) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, Q.q_2.unwrap(composer), 0, 0);
+    }
+
+    /** The real state as the project's State/MutableState names take it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T state(State<?> state) {
+        return (T) state;
     }
 }

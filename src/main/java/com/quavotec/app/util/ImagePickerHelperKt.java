@@ -25,8 +25,8 @@ import c.a_2;
 import c.e_2;
 import c.g_2;
 
-import e.ActivityResultRegistry;
-import e.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import f.b_2;
 

@@ -16,7 +16,7 @@ import U1.E_2;
 import U1.K;
 import U1.M_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 
 import app.flow.b_2;
 

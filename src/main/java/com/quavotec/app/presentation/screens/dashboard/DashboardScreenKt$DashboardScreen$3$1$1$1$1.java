@@ -17,7 +17,7 @@ import Q.d_2;
 import Q.j0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.runtime.Composer;
 
 import app.flow.n_2;

@@ -10,7 +10,7 @@ import Q.q_2;
 
 import Y.g_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.runtime.Composer;
 
 import com.quavotec.app.presentation.theme.ColorKt;

@@ -7,7 +7,7 @@ import N.G2_2;
 
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import Q.m_2;
 import Q.n0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.j_2;

@@ -28,7 +28,7 @@ import Q.S0_2;
 import Q.T_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.foundation.layout.b_2;
 
 import app.flow.Modifier;

@@ -35,7 +35,7 @@ import Q.l_2;
 
 import S1.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.Modifier;

@@ -31,7 +31,7 @@ import Q.T_2;
 import Q.d_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.foundation.layout.b_2;
 
 import app.flow.Modifier;

@@ -15,7 +15,7 @@ import Q.j0_2;
 import Q.m_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.foundation.layout.b_2;
 
 import com.quavotec.app.data.local.entity.PantryItem;

@@ -16,7 +16,7 @@ import Q.q_2;
 
 import Y.g_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 
 import app.flow.a_2;
 import app.flow.n_2;

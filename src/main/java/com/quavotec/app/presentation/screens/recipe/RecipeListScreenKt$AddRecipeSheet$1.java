@@ -18,7 +18,7 @@ import Q.q_2;
 
 import a0.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 
 import app.flow.a_2;
 import app.flow.n_2;

@@ -28,7 +28,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import x.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.flow.n_2;

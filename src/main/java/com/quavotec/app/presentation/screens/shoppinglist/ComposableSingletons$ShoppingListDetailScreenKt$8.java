@@ -7,7 +7,7 @@ import N.IconKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 
 import w3.Unit;
 

@@ -7,7 +7,7 @@ import K3.Intrinsics;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w3.Unit;
