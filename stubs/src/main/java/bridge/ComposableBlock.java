@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Adapter (not a library stand-in) for a project composable lambda handed to real Compose code: the real
@@ -15,7 +16,9 @@ import kotlin.jvm.functions.Function7;
  * Two adapters of the same block are equal, so remembered lambdas are not invalidated by re-wrapping.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
+    private static final Class<?>[] ARITIES = {null, null, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class};
+
     private final Object block;
 
     private ComposableBlock(Object block) {
@@ -30,6 +33,16 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
 
     private static Object c(Object composer) {
         return Q.q_2.wrap((androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The block's arity: Kotlin's checked casts to a function type ({@code block as (A, Composer, Int) -> Any?}
+     * in the real ComposableLambdaImpl) ask it of an object that implements several FunctionN.
+     */
+    @Override public int getArity() {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        for (int n = ARITIES.length - 1; n >= 2; n--) if (ARITIES[n].isInstance(block)) return n;
+        return -1;
     }
 
     /** A scope argument wrapped in its stand-in ({@link Scopes}). */
