@@ -25,10 +25,25 @@ public final class h_2 implements LazyListScope {
      * scope wrapped as an {@code h_2}.
      */
     public static Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> content(Function1 content) {
-        return scope -> {
+        return new Content(content);
+    }
+
+    /** The content adapter; two adapters of the same content are equal, so the list does not rebuild its items. */
+    private static final class Content implements Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+        private final Function1 content;
+
+        Content(Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
             content.invoke(scope instanceof h_2 ? scope : new h_2(scope));
             return Unit.INSTANCE;
-        };
+        }
+
+        @Override public boolean equals(Object other) { return other instanceof Content && ((Content) other).content.equals(content); }
+        @Override public int hashCode() { return content.hashCode(); }
     }
 
     /** {@code items(count, key, contentType, itemContent)}. */

@@ -38,12 +38,27 @@ public final class h_2 implements t_2 {
      * scope wrapped as an {@code h_2}, then applies the {@code hasCustomSpans} flag the content wrote.
      */
     public static Function1<LazyGridScope, Unit> content(Function1 content) {
-        return scope -> {
+        return new Content(content);
+    }
+
+    /** The content adapter; two adapters of the same content are equal, so the grid does not rebuild its items. */
+    private static final class Content implements Function1<LazyGridScope, Unit> {
+        private final Function1 content;
+
+        Content(Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Unit invoke(LazyGridScope scope) {
             h_2 wrapped = new h_2((LazyGridIntervalContent) scope);
             content.invoke(wrapped);
             wrapped.real.setHasCustomSpans$foundation_release(wrapped.h);
             return Unit.INSTANCE;
-        };
+        }
+
+        @Override public boolean equals(Object other) { return other instanceof Content && ((Content) other).content.equals(content); }
+        @Override public int hashCode() { return content.hashCode(); }
     }
 
     @Override
