@@ -3,9 +3,9 @@ package A;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
- * Stand-in for {@code androidx.compose.foundation.lazy.layout.MutableIntervalList} (minified name A.m0_2): the
- * real interval list of a lazy scope ({@code z.h_2.g}); intervals given as stand-ins ({@code z.f_2}) are
- * handed on as the real ones.
+ * Stand-in for {@code androidx.compose.foundation.lazy.layout.MutableIntervalList} (minified name A.m0_2;
+ * the real class is final): wraps the real list; a grid interval given as its stand-in ({@code z.f_2}) is
+ * added as the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m0_2 {
@@ -16,8 +16,8 @@ public final class m0_2 {
         this.real = real;
     }
 
-    /** {@code addInterval(count, interval)}. */
-    public void a(int count, Object interval) {
-        real.addInterval(count, interval instanceof z.f_2 ? ((z.f_2) interval).real : interval);
+    /** {@code addInterval(size, value)}. */
+    public void a(int size, Object value) {
+        real.addInterval(size, value instanceof z.f_2 ? ((z.f_2) value).real : value);
     }
 }

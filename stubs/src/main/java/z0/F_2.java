@@ -1,8 +1,8 @@
 package z0;
 
 /**
- * Stand-in for {@code androidx.compose.ui.layout.MeasurePolicy} (minified name z0.F_2). Interim minimal version
- * written by the foundation slice for {@code x.o_2.e}; the runtime/ui slice owns this name.
+ * Stand-in for {@code androidx.compose.ui.layout.MeasurePolicy} (minified name z0.F_2): a real MeasurePolicy
+ * under the project's name. The stand-ins that return real policies (box, row, column) wrap them as one.
  */
 public interface F_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }
