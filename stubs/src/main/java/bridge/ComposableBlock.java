@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Adapter (not a library stand-in) for a project composable lambda handed to real Compose code: the real
@@ -14,11 +15,10 @@ import kotlin.jvm.internal.FunctionBase;
  * argument to {@code Q.m_2}/{@code Q.q_2}; this hands the block the wrapped composer ({@link Q.q_2#wrap}),
  * and the real scopes among the other arguments wrapped in their stand-ins ({@link Scopes#wrap}).
  * Two adapters of the same block are equal, so remembered lambdas are not invalidated by re-wrapping.
+ * Its arity is the block's, so Kotlin's function-type casts (e.g. in ComposableLambdaImpl) accept it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
-    private static final Class<?>[] ARITIES = {null, null, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class};
-
+public final class ComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
     private final Object block;
 
     private ComposableBlock(Object block) {
@@ -35,16 +35,6 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
         return Q.q_2.wrap((androidx.compose.runtime.Composer) composer);
     }
 
-    /**
-     * The block's arity: Kotlin's checked casts to a function type ({@code block as (A, Composer, Int) -> Any?}
-     * in the real ComposableLambdaImpl) ask it of an object that implements several FunctionN.
-     */
-    @Override public int getArity() {
-        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
-        for (int n = ARITIES.length - 1; n >= 2; n--) if (ARITIES[n].isInstance(block)) return n;
-        return -1;
-    }
-
     /** A scope argument wrapped in its stand-in ({@link Scopes}). */
     private static Object s(Object arg) {
         return Scopes.wrap(arg);
@@ -56,6 +46,8 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(s(a), s(b), s(d), c(c), ch); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(s(a), s(b), s(d), s(e), c(c), ch); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((Function7) block).invoke(s(a), s(b), s(d), s(e), s(f), c(c), ch); }
+
+    @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
     @Override public boolean equals(Object other) {
         return other instanceof ComposableBlock && ((ComposableBlock) other).block.equals(block);
