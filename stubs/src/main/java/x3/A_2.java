@@ -19,6 +19,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** {@code createFailure(exception)}: the failure value of {@code runCatching}. */
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /**
      * {@code LazyVerticalGrid(...)} (@Composable). The content receives the real grid scope wrapped as a
      * {@code z.h_2} ({@link z.h_2#content}).
