@@ -2,7 +2,7 @@ package com.quavotec.app.util;
 
 import F.i0_2;
 
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K3.Intrinsics;
 
@@ -25,8 +25,8 @@ import c.a_2;
 import c.e_2;
 import c.g_2;
 
-import e.ActivityResultRegistry;
-import e.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import f.b_2;
 
