@@ -51,7 +51,7 @@ final class ComposableSingletons$MainActivityKt$2 implements e_2 {
             composerImpl.R(1729797275);
             // Uses the owner's own creation extras when it offers defaults, otherwise the fallback
             // extras.
-            R1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : a_2.b;
             ViewModel mainViewModel = a.a_2.F0(MainViewModel.class, owner, factory, extras, composerImpl);

@@ -120,7 +120,7 @@ public abstract class Hilt_MainActivity extends o_2 implements t3.b_2 {
             o_2 activity = componentManager.e;
             q3.d_2 factory = new q3.d_2(1, activity);
             ViewModelStore store = owner.getViewModelStore();
-            R1.b_2 defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
             r0_2 viewModelProvider = new r0_2(store, factory, defaultCreationExtras);
             K3.f_2 modelClass = x_2.a(r3.d_2.class);
             String canonicalName = modelClass.b();

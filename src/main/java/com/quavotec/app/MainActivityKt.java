@@ -67,7 +67,7 @@ public final class MainActivityKt {
             composerImpl.R(1729797275);
             // The owner's default creation extras are used only when it implements
             // HasDefaultViewModelProviderFactory; otherwise a_2.b is used.
-            R1.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : a_2.b;
             ViewModel viewModel = a.a_2.F0(MainViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras,

@@ -59,12 +59,12 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
     }
 
     @Override
-    public c_2 getWorkManagerConfiguration() {
+    public androidx.work.Configuration getWorkManagerConfiguration() {
         F_2 configBuilder = new F_2(8, false);
         a_2 workerFactory = getWorkerFactory();
         K3.l_2.f(workerFactory, "workerFactory");
         configBuilder.e = workerFactory;
-        return new c_2(configBuilder);
+        return new c_2(configBuilder).real;
     }
 
     public final a_2 getWorkerFactory() {

@@ -63,7 +63,7 @@ public final class ImagePickerHelperKt {
         Function1 callback = (Function1) rememberedCallback;
         composerImpl.p(false);
         composerImpl.R(-1408504823);
-        d_2.O(pickVisualMedia, composerImpl);
+        Z_2 currentContract = d_2.O(pickVisualMedia, composerImpl);
         Z_2 currentOnResult = d_2.O(callback, composerImpl);
         String key = (String) L.S(new Object[0], null, null, c.b_2.e, composerImpl, 3072, 6);
         y_2 ownerLocal = e_2.a;
@@ -106,7 +106,7 @@ public final class ImagePickerHelperKt {
         if (rememberedLauncher == empty) {
             // Built only on the first run, so callers get the same picker instance on every
             // recomposition.
-            rememberedLauncher = new g_2();
+            rememberedLauncher = new g_2(pickedUriState, currentContract);
             composerImpl.a0(rememberedLauncher);
         }
         g_2 imagePicker = (g_2) rememberedLauncher;

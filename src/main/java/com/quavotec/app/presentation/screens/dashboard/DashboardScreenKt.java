@@ -147,7 +147,7 @@ public final class DashboardScreenKt {
                composerImpl.R(1890788296);
                // Without a ViewModelStoreOwner no view model can be obtained, and the screen fails
                // with this exception rather than continuing with none.
-               f0_2 owner = S1.b_2.a(composerImpl);
+               androidx.lifecycle.ViewModelStoreOwner owner = S1.b_2.a(composerImpl);
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
@@ -156,8 +156,9 @@ public final class DashboardScreenKt {
                composerImpl.R(1729797275);
                // Owners that are j_2 supply their own default creation extras; any other owner
                // gets R1.a_2.b.
-               R1.b_2 extras = owner instanceof j_2 ? ((j_2) owner).getDefaultViewModelCreationExtras() : R1.a_2.b;
-               Z_2 created = a.a_2.F0(DashboardViewModel.class, owner, factory, extras, composerImpl);
+               androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                       ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R1.a_2.b;
+               androidx.lifecycle.ViewModel created = a.a_2.F0(DashboardViewModel.class, owner, factory, extras, composerImpl);
                // Every R or Q call in this file is closed by one p(false) at the same nesting,
                // innermost first. Keep them paired when adding or removing branches.
                composerImpl.p(false);

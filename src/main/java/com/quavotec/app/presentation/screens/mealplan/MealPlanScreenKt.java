@@ -234,7 +234,7 @@ public final class MealPlanScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the fallback value.
-                R1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : R1.a_2.b;
                 androidx.lifecycle.ViewModel created = a.a_2.F0(MealPlanViewModel.class, owner, factory, extras,

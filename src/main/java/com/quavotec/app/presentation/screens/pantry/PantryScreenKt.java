@@ -103,7 +103,7 @@ public final class PantryScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 composerImpl.R(1890788296);
-                f0_2 storeOwner = S1.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = S1.b_2.a(composerImpl);
                 // The view model is scoped to the store owner, so without one the screen cannot be
                 // built and fails here.
                 if (storeOwner == null) {
@@ -113,9 +113,9 @@ public final class PantryScreenKt {
                 composerImpl.R(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
                 // other owner gets R1.a_2.b.
-                R1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : R1.a_2.b;
-                androidx.lifecycle.Z_2 created = a.a_2.F0(PantryViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : R1.a_2.b;
+                androidx.lifecycle.ViewModel created = a.a_2.F0(PantryViewModel.class, storeOwner, factory, extras,
                         composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

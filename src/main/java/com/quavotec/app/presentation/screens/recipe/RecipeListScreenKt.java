@@ -554,7 +554,7 @@ public final class RecipeListScreenKt {
                 q3.g_2 factory = L.x(current, impl);
                 impl.R(1729797275);
                 // Owners without a default factory get R1.a_2.b as their creation extras.
-                R1.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : R1.a_2.b;
                 ViewModel viewModel = a.a_2.F0(RecipeViewModel.class, current, factory, extras, impl);
