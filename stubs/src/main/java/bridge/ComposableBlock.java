@@ -6,15 +6,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Adapter (not a library stand-in) for a project composable lambda handed to real Compose code: the real
  * code calls it with a real composer in the second-to-last argument, the project's block casts that
  * argument to {@code Q.m_2}/{@code Q.q_2}; this hands the block the wrapped composer ({@link Q.q_2#wrap}).
  * Two adapters of the same block are equal, so remembered lambdas are not invalidated by re-wrapping.
+ * Its arity is the block's, so Kotlin's function-type casts (e.g. in ComposableLambdaImpl) accept it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public final class ComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
     private final Object block;
 
     private ComposableBlock(Object block) {
@@ -37,6 +40,8 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, c(c), ch); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, c(c), ch); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((Function7) block).invoke(a, b, d, e, f, c(c), ch); }
+
+    @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
     @Override public boolean equals(Object other) {
         return other instanceof ComposableBlock && ((ComposableBlock) other).block.equals(block);
