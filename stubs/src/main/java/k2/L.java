@@ -1,23 +1,39 @@
 package k2;
 
+import android.database.Cursor;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8 merge of unrelated static members (minified name k2.L): compose runtime-saveable's
- * {@code RememberSaveableKt} ({@link #S}), among others.
+ * Stand-in for k2.L, which R8 merged from static helpers of several libraries; each member names the real
+ * function it hands on to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L {
     private L() {
     }
 
+    /** Room: {@code DBUtil.query(db, query, maybeCopy)}. */
+    public static Cursor Q(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy);
+    }
+
+    /** Room: {@code DBUtil.dropFtsSyncTriggers(db)}. */
+    public static void y(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+    }
+
     /**
-     * {@code rememberSaveable(inputs, saver, key, init, composer, changed, defaults)}: bit 1 of
-     * {@code defaults} defaults the saver (autoSaver), bit 2 the key (the composite key).
+     * Compose runtime-saveable: {@code rememberSaveable(inputs, saver, key, init, composer, changed,
+     * defaults)}; bit 1 of {@code defaults} defaults the saver (autoSaver), bit 2 the key (the composite key).
      */
     public static Object S(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed,
             int defaults) {
