@@ -49,8 +49,6 @@ public final class ComposableBlock implements FunctionBase, Function2, Function3
 
     @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
-    @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
-
     @Override public boolean equals(Object other) {
         return other instanceof ComposableBlock && ((ComposableBlock) other).block.equals(block);
     }
