@@ -2,6 +2,8 @@ package k2;
 
 import android.database.Cursor;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -18,6 +20,13 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L {
+    /** Material icons: the cache of the app-built "Filled.CleaningServices" vector. */
+    public static p0.f_2 b;
+    /** Material icons: the cache of the app-built "Filled.Message" vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    /** Material icons: the cache of the app-built "Filled.ShoppingBag" vector. */
+    public static p0.f_2 e;
+
     private L() {
     }
 
@@ -39,5 +48,10 @@ public final class L {
             int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, saver, key, (Function0<Object>) init, composer, changed,
                 defaults);
+    }
+
+    /** Material icons: Icons.AutoMirrored.Filled.ArrowBack. */
+    public static p0.f_2 C() {
+        return new p0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

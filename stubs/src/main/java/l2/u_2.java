@@ -1,6 +1,10 @@
 package l2;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -15,10 +19,14 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for an R8 merge of unrelated static members (minified name l2.u_2): navigation-compose's
- * {@code NavGraphBuilderKt} ({@link #l}) and Hilt's {@code EntryPoints} ({@link #u}).
+ * {@code NavGraphBuilderKt} ({@link #l}), Hilt's {@code EntryPoints} ({@link #u}) and material-icons
+ * getters and icon caches.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 {
+    /** Material icons: the cache of the app-built "Filled.FlashOn" vector. */
+    public static p0.ImageVector c;
+
     private u_2() {
     }
 
@@ -37,6 +45,21 @@ public final class u_2 {
     /** {@code EntryPoints.get(component, entryPoint)}. */
     public static <T> T u(Object component, Class<T> entryPoint) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** Material icons: Icons.Filled.ShoppingCart. */
+    public static p0.f_2 I() {
+        return new p0.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+    }
+
+    /** Material icons: Icons.Filled.MoreVert. */
+    public static p0.f_2 G() {
+        return new p0.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    /** Material icons: Icons.Filled.Clear. */
+    public static p0.f_2 z() {
+        return new p0.f_2(ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 
     /** A destination's content as navigation-compose calls it. Equal when the project's contents are. */

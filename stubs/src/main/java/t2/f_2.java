@@ -13,10 +13,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8 merge of unrelated static members (minified name t2.f_2): navigation-compose's
- * {@code NavHostKt} ({@link #d}) and compose-ui's {@code OffsetKt} ({@link #f}).
+ * {@code NavHostKt} ({@link #d}), compose-ui's {@code OffsetKt} ({@link #f}) and material-icons caches.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
+    /** Material icons: the cache of the app-built "Filled.CheckBox" vector. */
+    public static p0.ImageVector c_3;
+    /** Material icons: the cache of the app-built "Filled.Info" vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
     private f_2() {
     }
 
