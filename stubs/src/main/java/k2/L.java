@@ -7,6 +7,9 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -53,5 +56,14 @@ public final class L {
     /** Material icons: Icons.AutoMirrored.Filled.ArrowBack. */
     public static p0.f_2 C() {
         return new p0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /**
+     * hilt-navigation-compose: {@code createHiltViewModelFactory(owner)}, the Hilt factory of a
+     * back-stack entry (null for any other owner, whose default factory then applies).
+     */
+    public static q3.g_2 x(ViewModelStoreOwner owner, Composer composer) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        return factory == null ? null : new q3.g_2(factory);
     }
 }
