@@ -77,6 +77,7 @@ public abstract class ComposerImpl implements m_2 {
     public final boolean g(boolean value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final <T> T k(CompositionLocal<T> key) { return consume(key); }
+    public final Object k(S0_2 key) { return consume(key); }
     public final CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public final void U() { startReusableNode(); }
     public final void d0() { useNode(); }
@@ -92,6 +93,9 @@ public abstract class ComposerImpl implements m_2 {
     }
 
     public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+
+    /** Reads a wrapped local: the real local's value, as the project's type for it. */
+    public final Object consume(S0_2 key) { return key.read(consume(key.real)); }
 
     // ----- androidx.compose.runtime.Composer -----
 
