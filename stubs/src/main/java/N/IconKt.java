@@ -20,4 +20,10 @@ public class IconKt {
             Composer composer, int changed, int defaults) {
         ICON.call(p0.f_2.real(imageVector), contentDescription, bridge.Modifiers.real(modifier), tint, composer, changed, defaults);
     }
+
+    /** {@code Icon(ImageVector, …)} under its real name; see {@link #a}. */
+    public static void Icon(p0.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

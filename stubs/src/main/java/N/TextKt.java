@@ -34,4 +34,14 @@ public class TextKt {
                 letterSpacing, textDecoration, V0.TextAlign.real(textAlign), lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, K0.TextStyle.real(style), composer, changed, changed1, defaults);
     }
+
+    /** {@code Text(String, …)} under its real name; see {@link #b}. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            P0.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            V0.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, K0.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -4,7 +4,7 @@ import N.A4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontWeight;
+import P0.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,10 +4,10 @@ import N.A4_2;
 import N.E4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.Typography;
+import N.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontWeight;
+import P0.FontWeight;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 

@@ -4,7 +4,7 @@ import N.A4_2;
 import N.E4;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.material3.Typography;
+import N.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;

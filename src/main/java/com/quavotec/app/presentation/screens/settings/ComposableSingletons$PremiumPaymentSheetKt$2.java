@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,8 +21,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.font.FontWeight;
+import j0.Color;
+import P0.FontWeight;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 

@@ -3,14 +3,14 @@ package com.quavotec.app.presentation.screens.settings;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import N.IconKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import j0.Color;
+import j0.SolidColor;
+import p0.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -3,8 +3,8 @@ package com.quavotec.app.presentation.screens.settings;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import N.IconKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 

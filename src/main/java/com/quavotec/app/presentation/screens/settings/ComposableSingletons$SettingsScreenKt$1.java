@@ -1,10 +1,10 @@
 package com.quavotec.app.presentation.screens.settings;
 
-import androidx.compose.material3.TextKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.text.font.FontWeight;
+import P0.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

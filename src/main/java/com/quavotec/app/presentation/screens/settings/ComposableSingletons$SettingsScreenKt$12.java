@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.settings;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.graphics.Color;
+import j0.Color;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 

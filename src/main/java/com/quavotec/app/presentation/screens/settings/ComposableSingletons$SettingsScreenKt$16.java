@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.settings;
 
-import androidx.compose.material3.TextKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 

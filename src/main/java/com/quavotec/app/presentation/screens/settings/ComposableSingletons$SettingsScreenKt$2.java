@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.settings;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.TextKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 

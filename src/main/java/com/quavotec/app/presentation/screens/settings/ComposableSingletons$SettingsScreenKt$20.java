@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import j0.Color;
+import j0.SolidColor;
+import p0.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

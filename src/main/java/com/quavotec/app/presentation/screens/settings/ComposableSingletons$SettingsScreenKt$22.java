@@ -2,11 +2,11 @@ package com.quavotec.app.presentation.screens.settings;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.TextKt;
+import N.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.text.font.FontWeight;
+import P0.FontWeight;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
