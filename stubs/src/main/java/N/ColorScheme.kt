@@ -19,6 +19,9 @@ open class ColorScheme internal constructor(@JvmField val real: androidx.compose
     /** defaultElevatedButtonColorsCached: the project builds ElevatedButton's default colours once and keeps them here. */
     @JvmField var L: ButtonColors? = null
 
+    /** onSurface, by its getter's unmangled name. */
+    fun getOnSurface(): Long = q
+
     companion object {
         private var last: u0_2? = null
 

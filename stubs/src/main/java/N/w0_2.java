@@ -1,14 +1,13 @@
 package N;
 
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** Stand-in for {@code androidx.compose.material3.ColorSchemeKt} (minified name N.w0_2). */
-public final class w0_2 {
+/** Stand-in for {@code androidx.compose.material3.ColorSchemeKt} (minified name N.w0_2); see {@link ColorSchemeKt}. */
+public final class w0_2 extends ColorSchemeKt {
     /** LocalColorScheme, read as the {@link u0_2} stand-in. */
-    public static final Q.S0_2 a = new Q.S0_2(ColorSchemeKt.getLocalColorScheme(), ColorScheme::of);
+    public static final Q.S0_2 a = new Q.S0_2(getLocalColorScheme());
 
-    private static final bridge.Mangled LIGHT = new bridge.Mangled(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default",
+    private static final bridge.Mangled LIGHT = new bridge.Mangled(androidx.compose.material3.ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default",
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
@@ -20,7 +19,7 @@ public final class w0_2 {
 
     /** {@code colorScheme.fromToken(token)}; the token is the ColorSchemeKeyTokens ordinal + 1 (R8 unboxed the enum). */
     public static long c(ColorScheme colorScheme, int token) {
-        return ColorSchemeKt.fromToken(colorScheme.real, ColorSchemeKeyTokens.values()[token - 1]);
+        return androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme.real, ColorSchemeKeyTokens.values()[token - 1]);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import p0.ImageVector
 
 data class BottomNavItem(
     val screen: Screen,

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.c_2;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import N.ColorScheme;
+import N.ColorSchemeKt;
 import N.TextKt;
 
 import androidx.compose.runtime.Composer;
