@@ -1,8 +1,8 @@
 package K3;
 
 /**
- * Stand-in for {@code kotlin.jvm.internal.DefaultConstructorMarker} (minified name K3.g_2): only the type
- * of the marker parameter of synthetic constructors, always passed null.
+ * Stand-in for {@code kotlin.jvm.internal.DefaultConstructorMarker} (minified name K3.g_2): the parameter
+ * type of synthetic constructors; like the real one it is never instantiated (only {@code null} is passed).
  */
 public final class g_2 {
     private g_2() {

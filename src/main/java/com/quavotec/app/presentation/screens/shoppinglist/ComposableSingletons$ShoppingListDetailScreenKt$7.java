@@ -1,13 +1,13 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K3.Intrinsics;
 
 import Q.Composer;
 import Q.ComposerImpl;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w3.Unit;

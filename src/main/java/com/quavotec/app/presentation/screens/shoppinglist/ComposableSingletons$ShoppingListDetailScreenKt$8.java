@@ -1,13 +1,13 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N.IconKt;
 
 import Q.Composer;
 import Q.ComposerImpl;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 
 import w3.Unit;
 
