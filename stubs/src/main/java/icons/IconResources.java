@@ -1,19 +1,16 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/**
- * Stand-in for the material icons getter the project reaches under the fake name icons.IconResources.
- * The trailing chevron of the settings rows: ChevronRight is in the extended icon set, which the project
- * does not use; the core set's KeyboardArrowRight is the same glyph.
- */
+/** Stand-in for the material icons getter the project reaches under the fake name icons.IconResources. */
 public final class IconResources {
     private IconResources() {
     }
 
+    /** Icons.Filled.ChevronRight. */
     public static ImageVector chevronRight() {
-        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
+        return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
 }
