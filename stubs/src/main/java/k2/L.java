@@ -26,7 +26,7 @@ public final class L {
     /** Material icons: the cache of the app-built "Filled.CleaningServices" vector. */
     public static p0.f_2 b;
     /** Material icons: the cache of the app-built "Filled.Message" vector. */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static p0.ImageVector d;
     /** Material icons: the cache of the app-built "Filled.ShoppingBag" vector. */
     public static p0.f_2 e;
 
