@@ -20,7 +20,7 @@ public final class f_2 {
     /** Material icons: the cache of the app-built "Filled.CheckBox" vector. */
     public static p0.ImageVector c_3;
     /** Material icons: the cache of the app-built "Filled.Info" vector. */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static p0.ImageVector e;
 
     private f_2() {
     }
