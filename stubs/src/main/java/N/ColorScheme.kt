@@ -1,3 +1,5 @@
+@file:JvmName("ColorSchemeStandIn")
+
 package N
 
 import androidx.compose.ui.graphics.Color

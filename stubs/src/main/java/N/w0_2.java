@@ -12,7 +12,7 @@ public final class w0_2 extends ColorSchemeKt {
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
-            int.class, Object.class);
+            int.class, int.class, Object.class);
 
     private w0_2() {
     }
@@ -25,13 +25,14 @@ public final class w0_2 extends ColorSchemeKt {
     /**
      * {@code lightColorScheme(primary, onPrimary, primaryContainer, secondary, onSecondary, secondaryContainer,
      * background, onBackground, surface, onSurface, error)}: the real $default function with the colours in
-     * their positions and the mask of the defaulted ones.
+     * their positions and the masks of the defaulted ones (the given mask covers the first 32 colours; the
+     * second covers the last four, all defaulted).
      */
     public static u0_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary,
             long secondaryContainer, long background, long onBackground, long surface, long onSurface, long error,
             int defaults) {
         return new u0_2((androidx.compose.material3.ColorScheme) LIGHT.call(primary, onPrimary, primaryContainer, 0L, 0L,
                 secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface,
-                onSurface, 0L, 0L, 0L, 0L, 0L, error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, defaults, null));
+                onSurface, 0L, 0L, 0L, 0L, 0L, error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, defaults, 15, null));
     }
 }
