@@ -10,8 +10,11 @@ import java.lang.reflect.Field;
  * Stand-in for {@code androidx.activity.compose.LocalActivityResultRegistryOwner} (minified name c.e_2).
  */
 public final class e_2 {
-    /** {@code LocalComposition}, the real composition local (private in the real object, read once here). */
-    public static final ProvidableCompositionLocal<ActivityResultRegistryOwner> a = localComposition();
+    /**
+     * {@code LocalComposition}, the real composition local (private in the real object, read once here), under
+     * the project's type for it ({@code Q.y_2}, which the composer reads through).
+     */
+    public static final Q.y_2 a = new Q.y_2(localComposition());
 
     private e_2() {
     }
