@@ -1,6 +1,8 @@
 package com.quavotec.app.data.preferences
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -21,6 +23,11 @@ class UserPreferences(private val context: Context) {
         val KEY_LAST_TAP_COUNT   = intPreferencesKey("version_tap_count")
         val KEY_LAST_TAP_TIME    = longPreferencesKey("version_tap_time")
     }
+
+    /** The process-wide preferences store that UserPreferencesKt creates on first access. */
+    @Suppress("UNCHECKED_CAST")
+    private val Context.dataStore: DataStore<Preferences>
+        get() = UserPreferencesKt.getDataStore(this) as DataStore<Preferences>
 
     /**
      * With a missing key, the user id falls back to 1 and the theme to "SYSTEM".

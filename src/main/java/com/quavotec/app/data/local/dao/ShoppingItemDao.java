@@ -57,5 +57,5 @@ public interface ShoppingItemDao {
 
     Flow getItemHistory(long userId);
 
-    Object searchHistory(long userId, String query, Continuation continuation);
+    Object searchHistory(long userId, String query, Continuation<? super List<ShoppingItem>> continuation);
 }
