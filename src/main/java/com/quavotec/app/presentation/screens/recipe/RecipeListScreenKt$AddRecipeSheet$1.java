@@ -466,7 +466,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
                     (parsedQuantity = T3.s_2.K(RecipeListScreenKt.AddRecipeSheet$lambda$43(ingQtyState))) != null
                             ? parsedQuantity.doubleValue()
                             : 1.0,
-                    RecipeListScreenKt.AddRecipeSheet$lambda$46(ingUnitState), 5, null);
+                    RecipeListScreenKt.AddRecipeSheet$lambda$46(ingUnitState));
             // Nothing here checks for duplicates. Two identical entries can both be added.
             ingredients.add(ingredient);
             // Name and quantity are reset to "" and "1" after adding. The unit state is left as it
@@ -527,8 +527,48 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
             // Both id arguments are passed as 0L. The ingredient list is handed over through
             // ingredients.i().c, not as the r_2 list itself.
             onSave.invoke(new Recipe(0L, 0L, title, description, prepTime, cookTime, servings, instructionsJson, null,
-                    category, difficulty, false, 0.0F, 0, 0L, 30979, null), ingredients.i().c);
+                    category, difficulty, false, 0.0F, 0, System.currentTimeMillis()), ingredients.i().c);
         }
         return y_2.a;
+    }
+
+    /**
+     * Public entry points to the private field callbacks, for AddRecipeSheetHandler and
+     * RecipeLambda.
+     */
+    public static y_2 setName(Z_2 nameState, String it) {
+        return invoke$lambda$28$lambda$1$lambda$0(nameState, it);
+    }
+
+    public static y_2 setDescription(Z_2 descState, String it) {
+        return invoke$lambda$28$lambda$3$lambda$2(descState, it);
+    }
+
+    public static y_2 setPrepTime(Z_2 prepState, String it) {
+        return invoke$lambda$28$lambda$10$lambda$5$lambda$4(prepState, it);
+    }
+
+    public static y_2 setCookTime(Z_2 cookState, String it) {
+        return invoke$lambda$28$lambda$10$lambda$7$lambda$6(cookState, it);
+    }
+
+    public static y_2 setServings(Z_2 servingsState, String it) {
+        return invoke$lambda$28$lambda$10$lambda$9$lambda$8(servingsState, it);
+    }
+
+    public static y_2 setIngredientName(Z_2 ingNameState, String it) {
+        return invoke$lambda$28$lambda$17$lambda$12$lambda$11(ingNameState, it);
+    }
+
+    public static y_2 setIngredientQuantity(Z_2 ingQtyState, String it) {
+        return invoke$lambda$28$lambda$17$lambda$14$lambda$13(ingQtyState, it);
+    }
+
+    public static y_2 setInstructions(Z_2 instructionsState, String it) {
+        return invoke$lambda$28$lambda$23$lambda$22(instructionsState, it);
+    }
+
+    public static y_2 removeIngredient(r_2 ingredients, RecipeIngredient ingredient) {
+        return invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(ingredients, ingredient);
     }
 }

@@ -26,7 +26,7 @@ final class RecipeListScreenKt$RecipeListScreen$1 implements e_2 {
      * Sets the sheet flag to true through RecipeListScreen$lambda$3. It never sets it back to
      * false.
      */
-    public static y_2 showAddSheet(Z_2 mutableState) {
+    public static y_2 openAddSheet(Z_2 mutableState) {
         return invoke$lambda$1$lambda$0(mutableState);
     }
 

@@ -25,7 +25,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$2 implements e_2 {
     /**
      * Clears the local query state before the view model. After this runs, both hold "".
      */
-    public static y_2 clearQuery(RecipeViewModel recipeViewModel, Z_2 mutableState) {
+    public static y_2 clearSearch(RecipeViewModel recipeViewModel, Z_2 mutableState) {
         return invoke$lambda$1$lambda$0(recipeViewModel, mutableState);
     }
 

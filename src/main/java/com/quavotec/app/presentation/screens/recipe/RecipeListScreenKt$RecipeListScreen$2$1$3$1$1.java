@@ -30,7 +30,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements f_2 {
     /**
      * Passes null, not a category, to setCategoryFilter.
      */
-    public static y_2 clearCategoryFilter(RecipeViewModel recipeViewModel) {
+    public static y_2 clearCategory(RecipeViewModel recipeViewModel) {
         return invoke$lambda$1$lambda$0(recipeViewModel);
     }
 

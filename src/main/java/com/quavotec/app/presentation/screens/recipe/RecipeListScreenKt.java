@@ -38,7 +38,6 @@ import com.quavotec.app.data.local.entity.Recipe;
 import com.quavotec.app.data.local.entity.RecipeCategory;
 import com.quavotec.app.data.local.entity.RecipeDifficulty;
 import com.quavotec.app.data.local.entity.UnitType;
-import com.quavotec.app.presentation.screens.dashboard.DashboardScreenLambda;
 import com.quavotec.app.presentation.screens.onboarding.DifficultyBadgeRestarter;
 import com.quavotec.app.presentation.theme.ColorKt;
 
@@ -506,7 +505,7 @@ public final class RecipeListScreenKt {
         }
         n0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new DashboardScreenLambda(recipe, onClick, onFav, changed, 3);
+            scope.d = (J3.e_2) (c, flags) -> RecipeCardRestart(recipe, onClick, onFav, changed, (Q.m_2) c, (Integer) flags);
         }
     }
 
@@ -687,12 +686,12 @@ public final class RecipeListScreenKt {
         return DifficultyBadge$lambda$13(difficulty, changed, composer, recomposeFlags);
     }
 
-    public static y_2 addRecipeSheetRestart(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
+    public static y_2 AddRecipeSheetRestart(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return AddRecipeSheet$lambda$48(onDismiss, onSave, changed, composer, recomposeFlags);
     }
 
-    public static y_2 recipeCardRestart(Recipe recipe, a_2 onClick, a_2 onFav, int changed, Q.m_2 composer,
+    public static y_2 RecipeCardRestart(Recipe recipe, a_2 onClick, a_2 onFav, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return RecipeCard$lambda$12(recipe, onClick, onFav, changed, composer, recomposeFlags);
     }
@@ -705,7 +704,7 @@ public final class RecipeListScreenKt {
         return RecipeListScreen$lambda$10$lambda$9(model, showSheet, recipe, ingredients);
     }
 
-    public static y_2 closeSheet(Z_2 showSheet) {
+    public static y_2 dismissSheet(Z_2 showSheet) {
         return RecipeListScreen$lambda$8$lambda$7(showSheet);
     }
 }

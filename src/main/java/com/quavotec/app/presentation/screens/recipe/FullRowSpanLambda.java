@@ -1,0 +1,16 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import J3.c_2;
+
+import z.l_2;
+
+/**
+ * Span of the recipe grid's footer: the whole row.
+ */
+public final class FullRowSpanLambda implements c_2 {
+
+    @Override
+    public final Object invoke(Object scope) {
+        return RecipeListScreenKt$RecipeListScreen$2.fullRowSpan((l_2) scope);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quavotec.app.presentation.screens.recipe;
+
+import Q.R0_2;
+import Q.Z_2;
+
+import w3.y_2;
+
+/**
+ * Scaffold content of the recipe list: search field, category row and the grid or empty state,
+ * drawn by RecipeListContentLambda.
+ */
+final class RecipeListScreenKt$RecipeListScreen$2 implements J3.f_2 {
+    final RecipeListContentLambda content;
+
+    public RecipeListScreenKt$RecipeListScreen$2(RecipeViewModel vm, R0_2 recipes, J3.c_2 onOpenRecipe, Z_2 query,
+            Z_2 showSheet) {
+        this.content = new RecipeListContentLambda(vm, recipes, onOpenRecipe, query, showSheet);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return this.content.invoke(padding, composer, changed);
+    }
+
+    public static y_2 openAddSheet(Z_2 showSheet) {
+        return RecipeListContentLambda.showAddSheet(showSheet);
+    }
+
+    public static z.b_2 fullRowSpan(z.l_2 itemScope) {
+        return RecipeListContentLambda.fullRowSpan(itemScope);
+    }
+}
