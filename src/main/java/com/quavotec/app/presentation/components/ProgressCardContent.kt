@@ -140,7 +140,7 @@ class ProgressCardContent(
         private fun getAnimProgress(state: R0_2): Float = invokeLambdaAnimProgress(state)
 
         private fun invokeLambdaAnimProgress(state: R0_2): Float {
-            return SharedComponentsKt.`ProgressCard_uDo3WH8$lambda$3`(state)
+            return `ProgressCard_uDo3WH8$lambda$3`(state)
         }
     }
 }
