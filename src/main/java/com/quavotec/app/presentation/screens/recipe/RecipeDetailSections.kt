@@ -4,14 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -32,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -55,7 +54,6 @@ import kotlinx.serialization.json.Json
  * The recipe detail's top bar (back, name, delete) over the header, the "Cooked!" and "Add to List"
  * buttons and the list. Nothing is drawn until the recipe is loaded.
  */
-@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun RecipeDetailScaffold(
@@ -70,7 +68,7 @@ internal fun RecipeDetailScaffold(
             TopAppBar(
                 title = { Text(recipe?.name.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = `ComposableSingletons$RecipeDetailScreenKt`.lambda_1 as @Composable () -> Unit)
+                    IconButton(onClick = onBack) { `ComposableSingletons$RecipeDetailScreenKt`.lambda_1.invoke(currentComposer, 0) }
                 },
                 actions = {
                     if (recipe != null) {
@@ -97,14 +95,12 @@ internal fun RecipeDetailScaffold(
                     OutlinedButton(
                         onClick = cooked::invoke,
                         modifier = Modifier.weight(1f),
-                        content = `ComposableSingletons$RecipeDetailScreenKt`.lambda_2 as @Composable RowScope.() -> Unit
-                    )
+                    ) { `ComposableSingletons$RecipeDetailScreenKt`.lambda_2.invoke(this, currentComposer, 0) }
                     Button(
                         onClick = { targetList?.let { vm.addToShoppingList(it.id, ingredients.value) } },
                         modifier = Modifier.weight(1f),
                         enabled = targetList != null && ingredients.value.isNotEmpty(),
-                        content = `ComposableSingletons$RecipeDetailScreenKt`.lambda_3 as @Composable RowScope.() -> Unit
-                    )
+                    ) { `ComposableSingletons$RecipeDetailScreenKt`.lambda_3.invoke(this, currentComposer, 0) }
                 }
                 LazyColumn(
                     contentPadding = PaddingValues(horizontal = 16.dp),
@@ -163,19 +159,18 @@ internal fun InfoChip(title: String, color: Color) {
  * The recipe detail's list: description, "Ingredients" with one row each, "Instructions" with the
  * numbered steps, and room at the end.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun recipeDetailItems(scope: LazyListScope, recipe: Recipe, steps: List<String>, ingredients: List<RecipeIngredient>) {
     recipe.description?.let { description ->
         scope.item { Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant) }
     }
-    scope.item(content = `ComposableSingletons$RecipeDetailScreenKt`.lambda_5 as @Composable LazyItemScope.() -> Unit)
+    scope.item { `ComposableSingletons$RecipeDetailScreenKt`.lambda_5.invoke(this, currentComposer, 0) }
     scope.items(ingredients, key = { it.id }) { ingredient ->
         Row(Modifier.fillMaxWidth()) {
             Text("• ${ingredient.name}", modifier = Modifier.weight(1f))
             Text("${quantityText(ingredient.quantity)} ${ingredient.unit.shortName}", color = PrimaryGreen)
         }
     }
-    scope.item(content = `ComposableSingletons$RecipeDetailScreenKt`.lambda_6 as @Composable LazyItemScope.() -> Unit)
+    scope.item { `ComposableSingletons$RecipeDetailScreenKt`.lambda_6.invoke(this, currentComposer, 0) }
     scope.itemsIndexed(steps) { index, step ->
         Row {
             Text("${index + 1}.", fontWeight = FontWeight.Bold, color = PrimaryGreen)
@@ -183,7 +178,7 @@ internal fun recipeDetailItems(scope: LazyListScope, recipe: Recipe, steps: List
             Text(step)
         }
     }
-    scope.item(content = `ComposableSingletons$RecipeDetailScreenKt`.lambda_7 as @Composable LazyItemScope.() -> Unit)
+    scope.item { `ComposableSingletons$RecipeDetailScreenKt`.lambda_7.invoke(this, currentComposer, 0) }
 }
 
 // Whole quantities without the decimal point: 2.0 shows as "2", 0.5 as "0.5".
