@@ -102,6 +102,10 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
         return invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(popUpToBuilder);
     }
 
+    public static y_2 setPopUpToInclusive(Q_2 popUpToBuilder) {
+        return popUpToInclusive(popUpToBuilder);
+    }
+
     /**
      * Click handler for one item: either opens the payment sheet or navigates to the item's route.
      */

@@ -113,6 +113,10 @@ final class MainActivityKt$QuavoTecApp$2 implements f_2 {
         return invoke$lambda$2$lambda$1$lambda$0(showSheetState);
     }
 
+    public static y_2 showPremiumSheet$lambda$13(Z_2 showSheetState) {
+        return showPremiumSheet(showSheetState);
+    }
+
     private static final y_2 invoke$lambda$2$lambda$1$lambda$0(Z_2 showSheetState) {
         MainActivityKt.QuavoTecApp$lambda$3(showSheetState, true);
         return y_2.a;

@@ -233,4 +233,12 @@ public final class MainActivityKt {
     public static w3.y_2 dismissPremiumSheet(Q.Z_2 showSheetState) {
         return QuavoTecApp$lambda$5$lambda$4(showSheetState);
     }
+
+    public static w3.y_2 onPremiumSheetClosed(Q.Z_2 showSheetState) {
+        return closePremiumSheet(showSheetState);
+    }
+
+    public static w3.y_2 onPremiumSheetDismissed(Q.Z_2 showSheetState) {
+        return dismissPremiumSheet(showSheetState);
+    }
 }

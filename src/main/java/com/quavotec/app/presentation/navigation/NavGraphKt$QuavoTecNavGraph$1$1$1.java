@@ -107,6 +107,22 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
         return invoke$lambda$7$lambda$6(navController);
     }
 
+    public static y_2 onIdSelected(E_2 navController, long listId) {
+        return openListDetail(navController, listId);
+    }
+
+    public static y_2 onPrimaryAction(E_2 navController) {
+        return openLists(navController);
+    }
+
+    public static y_2 onSecondaryAction(E_2 navController) {
+        return openSearch(navController);
+    }
+
+    public static y_2 onConditionalAction(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+        return openMealPlan(navController, isPremium, onShowPremiumSheet);
+    }
+
     private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long listId) {
         E_2.l(navController, Screen.ListDetail.INSTANCE.go(listId), null, 6);
         return y_2.a;

@@ -81,6 +81,18 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
         return invoke$lambda$3$lambda$2(navController, listId);
     }
 
+    public static y_2 onPrimaryAction(E_2 navController) {
+        return navigateBack(navController);
+    }
+
+    public static y_2 onIdSelected(E_2 navController, long listId) {
+        return openListDetail(navController, listId);
+    }
+
+    public static y_2 onSecondaryIdSelected(E_2 navController, long recipeId) {
+        return openRecipeDetail(navController, recipeId);
+    }
+
     /**
      * Going back is navController.m(), the same call the detail destinations use.
      */

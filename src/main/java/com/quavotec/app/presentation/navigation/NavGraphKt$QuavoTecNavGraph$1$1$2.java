@@ -58,6 +58,10 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements J3.g_2 {
         return invoke$lambda$1$lambda$0(navController, listId);
     }
 
+    public static y_2 onIdSelected(E_2 navController, long listId) {
+        return openListDetail(navController, listId);
+    }
+
     private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long listId) {
         E_2.l(navController, Screen.ListDetail.INSTANCE.go(listId), null, 6);
         return y_2.a;

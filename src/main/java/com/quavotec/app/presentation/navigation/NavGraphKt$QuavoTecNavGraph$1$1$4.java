@@ -80,6 +80,14 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
         return invoke$lambda$3$lambda$2(navController, listId);
     }
 
+    public static y_2 onPrimaryAction(E_2 navController) {
+        return navigateBack(navController);
+    }
+
+    public static y_2 onIdSelected(E_2 navController, long listId) {
+        return openShoppingMode(navController, listId);
+    }
+
     private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
         return y_2.a;

@@ -78,6 +78,18 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
         return invoke$lambda$5$lambda$4$lambda$3$lambda$2(popUpToBuilder);
     }
 
+    public static y_2 onPrimaryAction(E_2 navController) {
+        return navigateBack(navController);
+    }
+
+    public static y_2 onSecondaryAction(E_2 navController) {
+        return returnToLists(navController);
+    }
+
+    public static y_2 configureOptions(Q_2 popUpToBuilder) {
+        return configurePopUpTo(popUpToBuilder);
+    }
+
     private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
         return y_2.a;

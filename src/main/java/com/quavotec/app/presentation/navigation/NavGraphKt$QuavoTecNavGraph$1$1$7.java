@@ -66,6 +66,10 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
         return invoke$lambda$1$lambda$0(navController, recipeId);
     }
 
+    public static y_2 onIdSelected(E_2 navController, long recipeId) {
+        return openRecipeDetail(navController, recipeId);
+    }
+
     private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long recipeId) {
         E_2.l(navController, Screen.RecipeDetail.INSTANCE.go(recipeId), null, 6);
         return y_2.a;

@@ -55,6 +55,10 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements J3.g_2 {
         return invoke$lambda$1$lambda$0(navController);
     }
 
+    public static y_2 onPrimaryAction(E_2 navController) {
+        return navigateBack(navController);
+    }
+
     private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
         return y_2.a;

@@ -83,12 +83,12 @@ public final class NavGraphKt {
         }
         // Home passes false as its fourth argument. Only Recipes and Meals pass true, and both of
         // their destinations show PremiumGate to free users.
-        BottomNavItem homeItem = new BottomNavItem(dashboard, "Home", homeIcon, false, 8, null);
+        BottomNavItem homeItem = new BottomNavItem(dashboard, "Home", homeIcon, false);
         Screen.Lists lists = Screen.Lists.INSTANCE;
         // Lists and Meals take their icons from shared getters rather than from a builder in this
         // block.
         p0.f_2 listIcon = u_2.I();
-        BottomNavItem listsItem = new BottomNavItem(lists, "Lists", listIcon, false, 8, null);
+        BottomNavItem listsItem = new BottomNavItem(lists, "Lists", listIcon, false);
         Screen.Recipes recipes = Screen.Recipes.INSTANCE;
         p0.f_2 menuBookIcon = a.a_2.d;
         if (menuBookIcon == null) {
@@ -228,7 +228,7 @@ public final class NavGraphKt {
         // The list holds five tabs in this order. Pantry, Search, the detail routes and shopping
         // mode are not among them.
         bottomNavItems = m_2.u(new BottomNavItem[]{homeItem, listsItem, recipesItem, mealsItem,
-                new BottomNavItem(settings, "Settings", settingsIcon, false, 8, null)});
+                new BottomNavItem(settings, "Settings", settingsIcon, false)});
     }
 
     /**
@@ -428,6 +428,10 @@ public final class NavGraphKt {
         return PremiumGate$lambda$7(featureName, onUnlock, changed, composer, force);
     }
 
+    public static y_2 restartRouteContent(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+        return restartPremiumGate(featureName, onUnlock, changed, composer, force);
+    }
+
     /**
      * shoppingModeArgument and listDetailArgument reach different lambdas that have identical
      * bodies.
@@ -446,6 +450,18 @@ public final class NavGraphKt {
 
     public static y_2 recipeDetailArgument(U1.h_2 argumentBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3$lambda$2(argumentBuilder);
+    }
+
+    public static y_2 configureArgument(U1.h_2 argumentBuilder) {
+        return listDetailArgument(argumentBuilder);
+    }
+
+    public static y_2 configureNextArgument(U1.h_2 argumentBuilder) {
+        return shoppingModeArgument(argumentBuilder);
+    }
+
+    public static y_2 configureExtraArgument(U1.h_2 argumentBuilder) {
+        return recipeDetailArgument(argumentBuilder);
     }
 
     /**

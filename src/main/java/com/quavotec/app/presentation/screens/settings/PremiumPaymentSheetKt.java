@@ -61,4 +61,8 @@ public final class PremiumPaymentSheetKt {
     public static y_2 renderPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
         return invokePremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
+
+    public static y_2 restartPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+        return renderPremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
+    }
 }

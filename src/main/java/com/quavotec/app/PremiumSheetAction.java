@@ -1,0 +1,22 @@
+package com.quavotec.app;
+
+import J3.a_2;
+
+import Q.Z_2;
+
+/**
+ * The premium sheet's show (0), dismiss (1) and close (2) actions on the sheet flag; each runs
+ * through MainActivityDispatcher, which holds the three cases.
+ */
+public final class PremiumSheetAction implements a_2 {
+    private final MainActivityDispatcher dispatcher;
+
+    public PremiumSheetAction(Z_2 sheetState, int kind) {
+        this.dispatcher = new MainActivityDispatcher(sheetState, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return dispatcher.invoke();
+    }
+}
