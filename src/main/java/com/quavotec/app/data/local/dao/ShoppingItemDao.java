@@ -55,7 +55,7 @@ public interface ShoppingItemDao {
 
     Flow<Double> getTotalBought(long userId);
 
-    Flow getItemHistory(long userId);
+    Flow<List<String>> getItemHistory(long userId);
 
     Object searchHistory(long userId, String query, Continuation<? super List<ShoppingItem>> continuation);
 }

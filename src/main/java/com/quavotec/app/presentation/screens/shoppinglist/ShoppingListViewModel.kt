@@ -90,7 +90,7 @@ class ShoppingListViewModel(
                     items        = items,
                     checkedCount = checked,
                     totalCount   = total,
-                    itemHistory  = history,
+                    history      = history,
                     isLoading    = false
                 )
             }.collect {}
@@ -137,7 +137,7 @@ class ShoppingListViewModel(
             csv.split(",").map { it.trim() }.filter { it.isNotBlank() }.forEach { part ->
                 // A leading number is read as the quantity, e.g. "2 Milk"
                 val parts = part.split(" ")
-                val name  = parts.last()
+                val name  = if (parts.size > 1 && parts[0].toDoubleOrNull() != null) parts.drop(1).joinToString(" ").trim() else part
                 // "2 Milk" gives name "Milk" and quantity 2.0. With just "Milk" the first token is
                 // not a number, so the quantity defaults to 1.0.
                 val qty   = parts.firstOrNull()?.toDoubleOrNull() ?: 1.0
