@@ -4,6 +4,6 @@ public final class DashboardPantryItemFunction implements J3.c_2 {
     @Override
     public final Object invoke(Object item) {
         // A non-PantryItem argument throws ClassCastException. Null passes the cast.
-        return DashboardScreenKt$DashboardScreen$3$1$1$2$1.handlePantryItem((com.quavotec.app.data.local.entity.PantryItem) item);
+        return DashboardScreenKt$DashboardScreen$3$1$1$2$1.itemName((com.quavotec.app.data.local.entity.PantryItem) item);
     }
 }

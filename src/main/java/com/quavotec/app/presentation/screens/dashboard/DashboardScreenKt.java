@@ -296,18 +296,18 @@ public final class DashboardScreenKt {
                         p_2.a(lazyList, new Y.b_2(-122885789,
                               new DashboardScreenKt$DashboardScreen$3$1$1$6(onNavigateToLists), true));
                      } else {
-                        p_2.a(lazyList, new Y.b_2(-736424916, new DashboardScreenKt$DashboardScreen$3$1$1$7(
+                        p_2.a(lazyList, new Y.b_2(-736424916, new ActiveListsItem(
                               activeListsState, dashboardViewModel, onNavigateToList), true));
                      }
 
                      p_2.a(lazyList, singletons.getLambda_5$app_release());
                      p_2.a(lazyList, new Y.b_2(1616528138,
-                           new DashboardScreenKt$DashboardScreen$3$1$1$8(onNavigateToLists, onNavigateToMeals), true));
+                           new QuickActionsItem(onNavigateToLists, onNavigateToMeals), true));
                      // A null profile omits this item; nothing else in the column depends on it.
                      UserProfile profile = DashboardScreenKt.DashboardScreen$lambda$2(userState);
                      if (profile != null) {
                         p_2.a(lazyList, new Y.b_2(2054997321,
-                              new DashboardScreenKt$DashboardScreen$3$1$1$9$1(profile), true));
+                              new StatsItem(profile), true));
                      }
 
                      p_2.a(lazyList, singletons.getLambda_6$app_release());
@@ -342,6 +342,13 @@ public final class DashboardScreenKt {
     */
    private static final y_2 DashboardScreen$lambda$1$lambda$0() {
       return y_2.a;
+   }
+
+   /**
+    * The default back handler as a plain call (DashboardScreenSupplier).
+    */
+   static final y_2 noOp() {
+      return DashboardScreen$lambda$1$lambda$0();
    }
 
    /**
@@ -476,6 +483,13 @@ public final class DashboardScreenKt {
    }
 
    /**
+    * Restart of MealChip (DashboardScreenLambda branch 0).
+    */
+   static final y_2 MealChipChanged(String emoji, String type, String name, int changed, m_2 composer, int force) {
+      return MealChip$lambda$9(emoji, type, name, changed, composer, force);
+   }
+
+   /**
     * Tappable card with an icon and a label drawn in the given color. Bits 0-4 of defaults cover
     * the five arguments in order; only the modifier gets a replacement value.
     */
@@ -599,6 +613,14 @@ public final class DashboardScreenKt {
          J3.a_2 onClick, int changed, int defaults, m_2 composer, int force) {
       QuickActionButton(label, icon, color, modifier, onClick, composer, d_2.W(changed | 1), defaults);
       return y_2.a;
+   }
+
+   /**
+    * Restart of QuickActionButton (DashboardFormLambda branch 0).
+    */
+   static final y_2 QuickActionButtonChanged(String label, p0.f_2 icon, long color, app.flow.q_2 modifier,
+         J3.a_2 onClick, int changed, int defaults, m_2 composer, int force) {
+      return QuickActionButton$lambda$14(label, icon, color, modifier, onClick, changed, defaults, composer, force);
    }
 
    /**
@@ -761,6 +783,14 @@ public final class DashboardScreenKt {
    }
 
    /**
+    * Restart of SectionHeader (components.ScreenComposableLambda variant 1).
+    */
+   public static final y_2 restartHeader(String title, String emoji, String actionLabel, J3.a_2 onAction,
+         int changed, int defaults, m_2 composer, int force) {
+      return SectionHeader$lambda$8(title, emoji, actionLabel, onAction, changed, defaults, composer, force);
+   }
+
+   /**
     * Card for one shopping list, showing an accent dot, the name (at most two lines),
     * checked/total progress and an item count. Both counts are collected per list id from the view
     * model.
@@ -897,6 +927,14 @@ public final class DashboardScreenKt {
          J3.a_2 onClick, int changed, m_2 composer, int force) {
       ShoppingListCard(list, viewModel, onClick, composer, d_2.W(changed | 1));
       return y_2.a;
+   }
+
+   /**
+    * Restart of ShoppingListCard (DashboardScreenLambda branch 1).
+    */
+   static final y_2 ShoppingListCardChanged(ShoppingList list, DashboardViewModel viewModel, J3.a_2 onClick,
+         int changed, m_2 composer, int force) {
+      return ShoppingListCard$lambda$13(list, viewModel, onClick, changed, composer, force);
    }
 
    /**
