@@ -22,9 +22,9 @@ public final class NavActionLambda implements a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return NavGraphKt$QuavoTecNavGraph$1$1$1.openLists(navController);
+                return NavGraphKt$QuavoTecNavGraph$1$1$1.onPrimaryAction(navController);
             case 1:
-                return NavGraphKt$QuavoTecNavGraph$1$1$1.openSearch(navController);
+                return NavGraphKt$QuavoTecNavGraph$1$1$1.onSecondaryAction(navController);
             case 2:
                 return NavGraphKt$QuavoTecNavGraph$1$1$13.onPrimaryAction(navController);
             case 3:

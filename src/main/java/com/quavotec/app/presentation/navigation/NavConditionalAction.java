@@ -23,6 +23,6 @@ public final class NavConditionalAction implements a_2 {
     public final Object invoke() {
         a_2 callback = this.callback;
         boolean flag = this.flag;
-        return NavGraphKt$QuavoTecNavGraph$1$1$1.openMealPlan(navController, flag, callback);
+        return NavGraphKt$QuavoTecNavGraph$1$1$1.onConditionalAction(navController, flag, callback);
     }
 }

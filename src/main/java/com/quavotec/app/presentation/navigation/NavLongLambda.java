@@ -27,7 +27,7 @@ public final class NavLongLambda implements c_2 {
             case 0:
                 {
                     long longValue = id;
-                    return NavGraphKt$QuavoTecNavGraph$1$1$1.openListDetail(navController, longValue);
+                    return NavGraphKt$QuavoTecNavGraph$1$1$1.onIdSelected(navController, longValue);
                 }
             case 1:
                 {
