@@ -30,14 +30,14 @@ public final class v3_2 {
 
     /**
      * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-     * interactionSource) in the bar's row; the dropped $default is 944 (modifier, enabled, alwaysShowLabel,
-     * colors, interactionSource).
+     * interactionSource) in the bar's row; the dropped $default is 472 (modifier, enabled, alwaysShowLabel,
+     * colors, interactionSource; bits count the value parameters, not the RowScope receiver).
      */
     public static void b(RowScope rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableBlock.of(icon),
                 bridge.Modifiers.real(modifier), enabled, ComposableBlock.of(label), alwaysShowLabel, colors,
-                interactionSource, composer, changed, 944);
+                interactionSource, composer, changed, 472);
     }
 }
