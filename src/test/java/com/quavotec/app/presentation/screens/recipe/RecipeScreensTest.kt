@@ -108,6 +108,9 @@ class RecipeScreensTest {
     private fun shows(text: String) =
         rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    // waitUntil itself does not run the main looper, where the view model's coroutines resume.
+    private fun stored(check: () -> Boolean) = rule.waitUntil(5_000) { rule.waitForIdle(); check() }
+
     private fun showsDescription(description: String) =
         rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
 
@@ -127,7 +130,7 @@ class RecipeScreensTest {
         // The card's heart
         rule.onNode(button() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText("Avocado Toast"))),
             useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { recipe("Avocado Toast").isFavorite }
+        stored { recipe("Avocado Toast").isFavorite }
         rule.onNodeWithText("All").performClick()
         shows("Grilled Chicken & Rice")
     }
@@ -166,7 +169,7 @@ class RecipeScreensTest {
         assertEquals("Weekly Groceries", weekly.name)
         rule.onNodeWithText("Add to List").assertIsEnabled().performClick()
         val added = listOf("Spaghetti", "Minced beef", "Crushed tomatoes", "Onion", "Garlic cloves")
-        rule.waitUntil(5_000) {
+        stored {
             runBlocking { db.shoppingItemDao().getItemsForList(weekly.id).first() }.map { it.name }.containsAll(added + "Milk")
         }
 
