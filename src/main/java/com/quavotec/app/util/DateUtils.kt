@@ -46,8 +46,8 @@ object DateUtils {
     }
 
     /** Whole days from today to the day of [millis]; negative once it has passed. */
-    fun daysUntil(millis: Long): Int =
-        Math.round((midnightOf(millis).timeInMillis - todayMidnight()) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
+    fun daysUntil(millis: Long): Long =
+        Math.round((midnightOf(millis).timeInMillis - todayMidnight()) / TimeUnit.DAYS.toMillis(1).toDouble())
 
     fun greeting(): String = when (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
         in 5..11 -> "Good morning"

@@ -15,15 +15,15 @@ object NotificationHelper {
     private const val CHANNEL_EXPIRY = "expiry_alerts"
 
     /** One notification for a pantry item that expires in [days] days (negative: already expired). */
-    fun showExpiryNotification(context: Context, itemName: String, days: Int, notificationId: Int) {
+    fun showExpiryNotification(context: Context, itemName: String, days: Long, notificationId: Int) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
             PackageManager.PERMISSION_GRANTED
         ) return
         val text = when {
             days < 0 -> "$itemName has expired"
-            days == 0 -> "$itemName expires today"
-            days == 1 -> "$itemName expires tomorrow"
+            days == 0L -> "$itemName expires today"
+            days == 1L -> "$itemName expires tomorrow"
             else -> "$itemName expires in $days days"
         }
         val notification = NotificationCompat.Builder(context, CHANNEL_EXPIRY)

@@ -21,11 +21,11 @@ public final class DatePickerCallback implements a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return SmartDatePickerKt$SmartDatePickerButton$5.updatePickerState(state);
+                return SmartDatePickerKt$SmartDatePickerButton$5.a(state);
             case 1:
-                return SmartDatePickerKt.setPickerVisible(state);
+                return SmartDatePickerKt.c(state);
             default:
-                return SmartDatePickerKt.setPickerHidden(state);
+                return SmartDatePickerKt.b(state);
         }
     }
 }

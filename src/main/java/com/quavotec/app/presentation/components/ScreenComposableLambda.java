@@ -69,7 +69,7 @@ public final class ScreenComposableLambda implements e_2 {
                     int updatedChanged = (Integer) changedArg;
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    return SmartDatePickerKt.restartSmartDatePickerButton((String) first, (Long) second, (c_2) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                    return SmartDatePickerKt.a((String) first, (Long) second, (c_2) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
                 }
             case 1:
                 {

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 return SharedComponentsKt.a((q_2) this.receiver, this.changed, this.changed2, composer, i);
             case 1:
-                return MealPlanScreenKt.c((MealPlanViewModel) this.receiver, this.changed, this.changed2, composer, i);
+                return MealPlanScreenKt.restartMealPlanScreen((MealPlanViewModel) this.receiver, this.changed, this.changed2, composer, i);
             default:
                 return PantryScreenKt.d((PantryViewModel) this.receiver, this.changed, this.changed2, composer, i);
         }

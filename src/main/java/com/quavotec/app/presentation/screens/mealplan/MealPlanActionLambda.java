@@ -21,13 +21,13 @@ public final class MealPlanActionLambda implements J3.a_2 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                return MealPlanScreenKt$AssignMealSheet$1.submitCustomMeal((J3.e_2) this.first, (Z_2) this.second);
+                return MealPlanScreenKt$AssignMealSheet$1.assignCustomName((J3.e_2) this.first, (Q.MutableState) this.second);
             case 1:
-                return MealPlanScreenKt$AssignMealSheet$1.submitRecipe((J3.e_2) this.first, (com.quavotec.app.data.local.entity.Recipe) this.second);
+                return MealPlanScreenKt$AssignMealSheet$1.assignRecipe((J3.e_2) this.first, (com.quavotec.app.data.local.entity.Recipe) this.second);
             // Any branch other than 0 or 1 treats first as a MealPlanViewModel and second as a
             // Z_2.
             default:
-                return MealPlanScreenKt$MealPlanScreen$5.confirmGenerateShoppingList((MealPlanViewModel) this.first, (Z_2) this.second);
+                return MealPlanScreenKt$MealPlanScreen$5.confirmGenerate((MealPlanViewModel) this.first, (Q.MutableState) this.second);
         }
     }
 }

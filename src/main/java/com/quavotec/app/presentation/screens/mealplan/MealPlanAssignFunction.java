@@ -20,9 +20,9 @@ public final class MealPlanAssignFunction implements J3.c_2 {
     public final Object invoke(Object input) {
         switch (this.branch) {
             case 0:
-                return MealPlanScreenKt$AssignMealSheet$1.setCustomNameInput(this.state, (java.lang.String) input);
+                return MealPlanScreenKt$AssignMealSheet$1.updateCustomName((Q.MutableState) this.state, (java.lang.String) input);
             default:
-                return MealPlanScreenKt$AssignMealSheet$1.setQueryInput(this.state, (java.lang.String) input);
+                return MealPlanScreenKt$AssignMealSheet$1.updateQuery((Q.MutableState) this.state, (java.lang.String) input);
         }
     }
 }

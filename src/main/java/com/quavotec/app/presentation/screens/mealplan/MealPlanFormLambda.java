@@ -35,7 +35,7 @@ public final class MealPlanFormLambda implements J3.e_2 {
                 // one instance's callback fits only one branch.
                 J3.a_2 action = (J3.a_2) this.callback;
                 int flagsValue = this.flags;
-                return MealPlanScreenKt.mealSlotCardAt((com.quavotec.app.data.local.entity.MealType) this.type,
+                return MealPlanScreenKt.restartMealSlotCard((com.quavotec.app.data.local.entity.MealType) this.type,
                         (com.quavotec.app.data.local.entity.MealPlan) this.plan,
                         (java.util.List) this.items, this.onDismiss, action, flagsValue, composer, changed);
             }

@@ -4,6 +4,6 @@ public final class MealPlanLongFunction implements J3.c_2 {
     @Override
     public final Object invoke(Object day) {
         // The argument must be a Long or null. Anything else throws ClassCastException.
-        return MealPlanScreenKt$MealPlanScreen$5.ignoreDay((java.lang.Long) day);
+        return MealPlanScreenKt$MealPlanScreen$5.onShoppingListGenerated((java.lang.Long) day);
     }
 }

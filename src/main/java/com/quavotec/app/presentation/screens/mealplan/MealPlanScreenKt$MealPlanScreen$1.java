@@ -48,7 +48,7 @@ final class MealPlanScreenKt$MealPlanScreen$1 implements Function2 {
         // The click handler captures only the remembered flag, so it is created once.
         // openGenerateConfirm is the body, and it sets the flag to true.
         if (openValue == l_2.a) {
-            openValue = new MealPlanSupplier(confirmState, 0);
+            openValue = new MealPlanScreenSupplier(confirmState, 0);
             composerImpl.updateRememberedValue(openValue);
         }
         Function0 onClick = (Function0) openValue;

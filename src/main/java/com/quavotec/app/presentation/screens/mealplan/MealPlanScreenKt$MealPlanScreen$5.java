@@ -70,7 +70,7 @@ final class MealPlanScreenKt$MealPlanScreen$5 implements Function2 {
      */
     private static final Unit invoke$lambda$2$lambda$1(MealPlanViewModel vm, MutableState showGenerateConfirm) {
         MealPlanScreenKt.MealPlanScreen$lambda$10(showGenerateConfirm, false);
-        vm.generateShoppingListFromWeek(new ShoppingListCallback());
+        vm.generateShoppingListFromWeek(new MealPlanLongFunction());
         return Unit.INSTANCE;
     }
 

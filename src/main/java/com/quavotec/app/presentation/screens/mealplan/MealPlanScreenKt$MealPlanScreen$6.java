@@ -39,7 +39,7 @@ final class MealPlanScreenKt$MealPlanScreen$6 implements Function2 {
         Object cancelValue = composerImpl.G();
         // The cancel callback captures only the remembered flag, so it is created once.
         if (cancelValue == l_2.a) {
-            cancelValue = new MealPlanSupplier(confirmState, 1);
+            cancelValue = new MealPlanScreenSupplier(confirmState, 1);
             composerImpl.updateRememberedValue(cancelValue);
         }
         Function0 onCancel = (Function0) cancelValue;

@@ -151,7 +151,7 @@ public final class MealPlanScreenKt {
         // from the original changed, not dirty, so a restarted call checks every parameter again.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MealPlanFormLambda(type, recipes, onDismiss, onAssign, changed);
+            scope.d = new MealPlanSheetLambda(type, recipes, (J3.a_2) onDismiss, (J3.e_2) onAssign, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public final class MealPlanScreenKt {
                 // The dismiss callback captures only the remembered state, so it is built once and
                 // then reused.
                 if (dismissValue == empty) {
-                    dismissValue = new MealPlanSupplier(assignSheetState = showAssignSheet, 2);
+                    dismissValue = new MealPlanScreenSupplier(assignSheetState = showAssignSheet, 2);
                     composerImpl.updateRememberedValue(dismissValue);
                 } else {
                     assignSheetState = showAssignSheet;
@@ -306,7 +306,7 @@ public final class MealPlanScreenKt {
                 if (invalid || assignValue == empty) {
                     MealPlanViewModel targetViewModel = viewModel;
                     MutableState targetState = assignSheetState;
-                    assignValue = (Function2) (recipeId, customName) -> assignMealAndClose(targetViewModel, sheetType,
+                    assignValue = (J3.e_2) (recipeId, customName) -> assignMealAndClose(targetViewModel, sheetType,
                             targetState, (Long) recipeId, (String) customName);
                     composerImpl.updateRememberedValue(assignValue);
                 }
@@ -323,7 +323,7 @@ public final class MealPlanScreenKt {
                 Object dismissConfirmValue = composerImpl.G();
                 MutableState confirmState;
                 if (dismissConfirmValue == empty) {
-                    dismissConfirmValue = new MealPlanSupplier(confirmState = showGenerateConfirm, 3);
+                    dismissConfirmValue = new MealPlanScreenSupplier(confirmState = showGenerateConfirm, 3);
                     composerImpl.updateRememberedValue(dismissConfirmValue);
                 } else {
                     confirmState = showGenerateConfirm;
@@ -646,7 +646,7 @@ public final class MealPlanScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MealSlotCardLambda(type, plan, recipes, onAssign, onRemove, changed, 0);
+            scope.d = new MealPlanFormLambda(type, plan, recipes, (J3.a_2) onAssign, (J3.a_2) onRemove, changed, 0);
         }
     }
 

@@ -20,11 +20,11 @@ public final class MealPlanScreenSupplier implements J3.a_2 {
             case 0:
                 return MealPlanScreenKt$MealPlanScreen$1.openGenerateConfirm((Q.MutableState) this.state);
             case 1:
-                return MealPlanScreenKt$MealPlanScreen$6.dismissGenerateConfirm(this.state);
+                return MealPlanScreenKt$MealPlanScreen$6.cancelGenerateConfirm((Q.MutableState) this.state);
             case 2:
-                return MealPlanScreenKt.clearSelectedMealType(this.state);
+                return MealPlanScreenKt.closeAssignSheet((Q.MutableState) this.state);
             default:
-                return MealPlanScreenKt.dismissGenerateConfirm(this.state);
+                return MealPlanScreenKt.closeGenerateConfirm((Q.MutableState) this.state);
         }
     }
 }

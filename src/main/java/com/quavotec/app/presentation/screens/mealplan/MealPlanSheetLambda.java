@@ -48,7 +48,7 @@ public final class MealPlanSheetLambda implements J3.e_2 {
                 final int changed = ((java.lang.Integer) changedArg).intValue();
                 final J3.e_2 onAssign = (J3.e_2) this.callback;
                 final int flagsValue = this.flags;
-                return MealPlanScreenKt.assignMealSheetAt((com.quavotec.app.data.local.entity.MealType) this.mealOrList,
+                return MealPlanScreenKt.restartAssignMealSheet((com.quavotec.app.data.local.entity.MealType) this.mealOrList,
                         (java.util.List) this.listOrItems, this.onDismiss, onAssign, flagsValue, composer, changed);
             }
             default:

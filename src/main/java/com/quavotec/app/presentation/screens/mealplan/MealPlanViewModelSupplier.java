@@ -16,9 +16,9 @@ public final class MealPlanViewModelSupplier implements J3.a_2 {
         // viewModel.
         switch (this.branch) {
             case 0:
-                return MealPlanScreenKt$MealPlanScreen$2.requestPrevWeek(this.viewModel);
+                return MealPlanScreenKt$MealPlanScreen$2.goToPreviousWeek(this.viewModel);
             default:
-                return MealPlanScreenKt$MealPlanScreen$2.requestNextWeek(this.viewModel);
+                return MealPlanScreenKt$MealPlanScreen$2.goToNextWeek(this.viewModel);
         }
     }
 }

@@ -296,7 +296,7 @@ final class AddPantryItemSheetBody implements Function3 {
             String location = PantryScreenKt.AddPantryItemSheet$lambda$35(locationState);
             // Location becomes null when g0 is true for it. Threshold is K's result as it stands,
             // so it may be null with no fallback.
-            onAdd.invoke(new PantryItem(0L, 0L, name, quantity, unit, category, null, T3.m_2.g0(location) ? null : location, null, T3.s_2.K(PantryScreenKt.AddPantryItemSheet$lambda$38(thresholdState)), 0L, 1347, null));
+            onAdd.invoke(new PantryItem(0L, 1L, name, quantity, unit, category, null, T3.m_2.g0(location) ? null : location, null, T3.s_2.K(PantryScreenKt.AddPantryItemSheet$lambda$38(thresholdState)), System.currentTimeMillis()));
         }
         return Unit.a;
     }

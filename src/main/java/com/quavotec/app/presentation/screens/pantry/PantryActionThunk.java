@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument action over one state; kind selects the target.
  */
-public final class PantryActionThunk implements Function0 {
+public final class PantryActionThunk implements J3.a_2 {
     public final int kind;
     public final Z_2 state;
 
@@ -23,7 +23,7 @@ public final class PantryActionThunk implements Function0 {
                 return PantryScreenKt$AddPantryItemSheet$1$1$2$3.dismissUnitMenu(this.state);
             }
             case 1: {
-                return PantryScreenKt$PantryItemRow$1.showMenu(this.state);
+                return PantryScreenKt$PantryItemRow$1.openMenu(this.state);
             }
             case 2: {
                 return PantryScreenKt$PantryItemRow$1.hideMenu(this.state);

@@ -13,7 +13,7 @@ import y.p_2;
  * Kinds 0 and 1 cast state to Z_2, so they must come from the three-argument constructor; the
  * two-argument one fixes kind 2.
  */
-public final class PantryCallbackDispatcher implements Function1 {
+public final class PantryCallbackDispatcher implements J3.c_2 {
     public final int kind;
     public final R0_2 state;
     public final PantryViewModel viewModel;
@@ -45,6 +45,6 @@ public final class PantryCallbackDispatcher implements Function1 {
         // Kind 2 and any other value land here and build the expiring section from the lazy-list
         // scope.
         p_2 $this$LazyColumn = (p_2) p1;
-        return PantryScreenKt$PantryScreen$2$1$3$1$1.buildExpiringRow(this.state, this.viewModel, $this$LazyColumn);
+        return PantryScreenKt$PantryScreen$2$1$3$1$1.lazyRowContent(this.state, this.viewModel, $this$LazyColumn);
     }
 }

@@ -568,4 +568,33 @@ public final class PantryScreenKt {
         AddPantryItemSheet(onDismiss, onAdd, composer, Q.d_2.W(changed | 1));
         return y_2.a;
     }
+
+    /**
+     * Named entry points for the restart and callback bodies above, as the shared lambda classes
+     * call them.
+     */
+    public static y_2 d(PantryViewModel viewModel, int changed, int defaults, m_2 composer, int force) {
+        return PantryScreen$lambda$13(viewModel, changed, defaults, composer, force);
+    }
+
+    public static y_2 onSheetDismissed(Z_2 showAddSheet) {
+        return PantryScreen$lambda$10$lambda$9(showAddSheet);
+    }
+
+    public static y_2 onAddItemConfirmed(PantryViewModel viewModel, Z_2 showAddSheet, PantryItem item) {
+        return PantryScreen$lambda$12$lambda$11(viewModel, showAddSheet, item);
+    }
+
+    public static y_2 restartPantryItemRow(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer, int force) {
+        return ExpiryCard$lambda$15(item, onAddToList, changed, composer, force);
+    }
+
+    public static y_2 pantryItemRowContent(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList, int changed,
+            m_2 composer, int force) {
+        return PantryItemRow$lambda$21(item, onDelete, onAddToList, changed, composer, force);
+    }
+
+    public static y_2 restartPantryContent(J3.a_2 onDismiss, J3.c_2 onAdd, int changed, m_2 composer, int force) {
+        return AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed, composer, force);
+    }
 }

@@ -1,0 +1,35 @@
+package com.quavotec.app.presentation.screens.pantry;
+
+import Q.MutableState;
+import Q.Z_2;
+
+import w3.y_2;
+
+/**
+ * Row menu content under the name the row builds: PantryItemRowMenuContent draws the two entries.
+ * The statics run an entry's action, then close the menu, for PantryRowAction.
+ */
+final class PantryScreenKt$PantryItemRow$1$1$4 implements J3.f_2 {
+    final PantryItemRowMenuContent content;
+
+    public PantryScreenKt$PantryItemRow$1$1$4(J3.a_2 onAddToList, J3.a_2 onDelete, Z_2 showMenu) {
+        this.content = new PantryItemRowMenuContent(onAddToList, onDelete, (MutableState) showMenu);
+    }
+
+    @Override
+    public Object invoke(Object menuScope, Object composer, Object changed) {
+        return this.content.invoke(menuScope, composer, changed);
+    }
+
+    public static y_2 runAddToListAndHideMenu(kotlin.jvm.functions.Function0 onAddToList, Z_2 showMenu) {
+        onAddToList.invoke();
+        PantryScreenKt.PantryItemRow$lambda$20(showMenu, false);
+        return y_2.a;
+    }
+
+    public static y_2 runDeleteAndHideMenu(kotlin.jvm.functions.Function0 onDelete, Z_2 showMenu) {
+        onDelete.invoke();
+        PantryScreenKt.PantryItemRow$lambda$20(showMenu, false);
+        return y_2.a;
+    }
+}
