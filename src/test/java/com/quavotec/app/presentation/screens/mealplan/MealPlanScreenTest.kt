@@ -3,6 +3,7 @@ package com.quavotec.app.presentation.screens.mealplan
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
@@ -13,6 +14,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.quavotec.app.data.local.AppDatabase
@@ -20,7 +26,6 @@ import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.MealPlanRepository
 import com.quavotec.app.data.repository.RecipeRepository
 import com.quavotec.app.data.repository.ShoppingRepository
-import com.quavotec.app.presentation.theme.ThemeKt
 import com.quavotec.app.util.DateUtils
 import com.quavotec.app.util.seedDatabase
 import kotlinx.coroutines.flow.first
@@ -47,8 +52,11 @@ class MealPlanScreenTest {
     private val shopping = ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao())
     private val recipes = RecipeRepository(db.recipeDao(), db.recipeIngredientDao())
 
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
     @After
     fun tearDown() {
+        owner.viewModelStore.clear()
         shadowOf(Looper.getMainLooper()).idle()
         db.close()
     }
@@ -70,18 +78,15 @@ class MealPlanScreenTest {
         runBlocking {
             seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
         }
-        val vm = MealPlanViewModel(MealPlanRepository(db.mealPlanDao()), recipes, shopping, UserPreferences(app))
-        rule.runOnUiThread {
-            val view = C0.u0_2(rule.activity)
-            view.setContent {
-                ThemeKt.QuavoTecTheme(false, object : J3.e_2 {
-                    override fun invoke(composer: Any?, changed: Any?): Any? {
-                        MealPlanScreenKt.MealPlanScreen(vm, composer as Q.m_2, 0, 0)
-                        return w3.y_2.a
-                    }
-                }, currentComposer as Q.m_2, 0, 0)
+        // As the route's premium branch composes it: the default view model, from the store.
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MealPlanViewModel(MealPlanRepository(db.mealPlanDao()), recipes, shopping, UserPreferences(app)) as T
+        })[MealPlanViewModel::class.java]
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                MealPlanScreenKt.MealPlanScreen(null, Q.q_2.wrap(currentComposer), 0, 1)
             }
-            rule.activity.setContentView(view)
         }
         val week = DateUtils.weekDays(0)
         val nextWeek = DateUtils.weekDays(1)

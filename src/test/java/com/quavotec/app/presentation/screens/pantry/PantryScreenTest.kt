@@ -3,6 +3,7 @@ package com.quavotec.app.presentation.screens.pantry
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,13 +18,17 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.quavotec.app.data.local.AppDatabase
 import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.PantryRepository
 import com.quavotec.app.data.repository.ShoppingRepository
-import com.quavotec.app.presentation.theme.ThemeKt
 import com.quavotec.app.util.seedDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,8 +55,11 @@ class PantryScreenTest {
     private val pantry = PantryRepository(db.pantryDao())
     private val shopping = ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao())
 
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
     @After
     fun tearDown() {
+        owner.viewModelStore.clear()
         shadowOf(Looper.getMainLooper()).idle()
         db.close()
     }
@@ -81,18 +89,15 @@ class PantryScreenTest {
         runBlocking {
             seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
         }
-        val vm = PantryViewModel(pantry, shopping, UserPreferences(app))
-        rule.runOnUiThread {
-            val view = C0.u0_2(rule.activity)
-            view.setContent {
-                ThemeKt.QuavoTecTheme(false, object : J3.e_2 {
-                    override fun invoke(composer: Any?, changed: Any?): Any? {
-                        PantryScreenKt.PantryScreen(vm, composer as Q.m_2, 0, 0)
-                        return w3.y_2.a
-                    }
-                }, currentComposer as Q.m_2, 0, 0)
+        // As the route's premium branch composes it: the default view model, from the store.
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = PantryViewModel(pantry, shopping, UserPreferences(app)) as T
+        })[PantryViewModel::class.java]
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                PantryScreenKt.PantryScreen(null, Q.q_2.wrap(currentComposer), 0, 1)
             }
-            rule.activity.setContentView(view)
         }
         rule.onNodeWithText("⚠️ Low Stock").assertDoesNotExist()
 
