@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements e_2 {
         // Integer or the cast fails.
         switch (kind) {
             case 0:
-                return SearchScreenKt.RecomposeSectionLabel(
+                return SearchScreenKt.restartSectionLabel(
                         text, iconRes, (m_2) p1, (Integer) p2);
             default:
                 return SettingsScreenKt.renderSectionHeader(

@@ -18,8 +18,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.quavotec.app.util.AppCurrency
 import com.quavotec.app.util.CountryCode
 import com.quavotec.app.util.countryCodes
+import com.quavotec.app.util.currencies
 
 /**
  * Stateless form body: every value lives in caller-owned MutableState and is written in place, so
@@ -34,7 +36,7 @@ internal fun EditProfileDialogContent(
     selectedCountry: MutableState<CountryCode>,
     phone: MutableState<String>,
     currencyExpanded: MutableState<Boolean>,
-    selectedCurrency: MutableState<String>,
+    selectedCurrency: MutableState<AppCurrency>,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // Edits are stored as typed with no trimming; the required-name rule is checked by whoever
@@ -109,7 +111,7 @@ internal fun EditProfileDialogContent(
             onExpandedChange = { currencyExpanded.value = it },
             content = {
                 OutlinedTextField(
-                    value = selectedCurrency.value,
+                    value = selectedCurrency.value.run { "$code — $name ($symbol)" },
                     onValueChange = {},
                     readOnly = true,
                     modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable),
@@ -119,9 +121,9 @@ internal fun EditProfileDialogContent(
                     expanded = currencyExpanded.value,
                     onDismissRequest = { currencyExpanded.value = false },
                     content = {
-                        Currencies.forEach { currency ->
+                        currencies.forEach { currency ->
                             DropdownMenuItem(
-                                text = { Text(currency) },
+                                text = { Text("${currency.code} — ${currency.name} (${currency.symbol})") },
                                 onClick = {
                                     selectedCurrency.value = currency
                                     currencyExpanded.value = false

@@ -18,16 +18,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quavotec.app.presentation.theme.ErrorRed
 import com.quavotec.app.presentation.theme.PrimaryGreen
+import com.quavotec.app.util.CountryCode
 
 /**
  * All edited values live in MutableState holders passed in from outside. A new instance built on
  * recomposition therefore keeps what was typed, and the holders carry the input out of the dialog.
  */
 class RedeemCodeDialogContent(
-    private val redeemResult: RedeemResult,
+    private val redeemResult: RedeemResult?,
     private val code: MutableState<String>,
     private val countryExpanded: MutableState<Boolean>,
-    private val selectedCountry: MutableState<String>,
+    private val selectedCountry: MutableState<CountryCode>,
     private val phone: MutableState<String>
 ) {
     /**
@@ -57,18 +58,14 @@ class RedeemCodeDialogContent(
                     // With readOnly and an ignored onValueChange, typing never changes the
                     // country. Only the menu can change it.
                     OutlinedTextField(
-                        value = selectedCountry.value,
+                        value = "${selectedCountry.value.flag} ${selectedCountry.value.dial}",
                         onValueChange = {},
                         readOnly = true,
                         modifier = Modifier.menuAnchor(),
                         singleLine = true
                     )
                     ExposedDropdownMenu(expanded = countryExpanded.value, onDismissRequest = { countryExpanded.value = false }) {
-                        // The only item offered is the current selection, so clicking it just
-                        // closes the menu and selectedCountry keeps its value.
-                        DropdownMenuItem(text = { Text(selectedCountry.value) }, onClick = {
-                            countryExpanded.value = false
-                        })
+                        RedeemCodeCountryMenuContent(selectedCountry, countryExpanded)
                     }
                 }
                 OutlinedTextField(

@@ -139,7 +139,7 @@ private fun RedeemCodeDialog(
             Text(stringResource(R.string.redeem_code_title))
         },
         text = {
-            RedeemCodeDialogContent(result, code, countryExpanded, selectedCountry, phone)
+            RedeemCodeDialogContent(result, code, countryExpanded, selectedCountry, phone)()
         },
     )
 }
@@ -276,4 +276,71 @@ public fun SettingsScreen(
             )
         }
     }
+}
+
+// Restart and action statics that shared Java glue calls on this file (ContentLambda,
+// search.ScreenContentLambda, MealPlanFormLambda, DashboardScreenLambda, DashboardFormLambda,
+// PaymentContextLambda): each honours the defaults mask it gets.
+
+@JvmName("e")
+@ExperimentalMaterial3Api
+@Composable
+fun restartSettingsScreen(isPremium: Boolean, onShowPremium: () -> Unit, model: SettingsViewModel?, changed: Int, defaults: Int): Any {
+    if (defaults and 4 != 0 || model == null) SettingsScreen(isPremium, onShowPremium) else SettingsScreen(isPremium, onShowPremium, model)
+    return Unit
+}
+
+@JvmName("renderSectionHeader")
+@Composable
+fun restartSettingsSectionHeader(title: String, changed: Int): Any {
+    SettingsSectionHeader(title)
+    return Unit
+}
+
+@JvmName("renderEditProfileDialog")
+@Composable
+fun restartEditProfileDialog(
+    name: String,
+    phone: String,
+    currencySymbol: String,
+    onDismiss: () -> Unit,
+    onSave: (String, String, String) -> Unit,
+    changed: Int,
+): Any {
+    EditProfileDialog(name, phone, currencySymbol, onDismiss, onSave)
+    return Unit
+}
+
+@JvmName("renderRedeemCodeDialog")
+@Composable
+fun restartRedeemCodeDialog(result: RedeemResult?, onDismiss: () -> Unit, onRedeem: (String, String) -> Unit, changed: Int): Any {
+    RedeemCodeDialog(result, onDismiss, onRedeem)
+    return Unit
+}
+
+@JvmName("renderSettingsRow")
+@Composable
+fun restartSettingsRow(
+    icon: p0.f_2,
+    label: String,
+    value: String?,
+    color: Long,
+    onClick: (() -> Unit)?,
+    changed: Int,
+    defaults: Int,
+): Any {
+    SettingsRow(
+        p0.f_2.real(icon),
+        label,
+        if (defaults and 4 != 0 || value == null) "" else value,
+        if (defaults and 8 != 0) MaterialTheme.colorScheme.onSurface else Color(color.toULong()),
+        if (defaults and 16 != 0) null else onClick,
+    )
+    return Unit
+}
+
+@JvmName("runRowClick")
+fun runRowClick(onClick: () -> Unit): Any {
+    onClick()
+    return Unit
 }

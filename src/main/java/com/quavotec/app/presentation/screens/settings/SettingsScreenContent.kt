@@ -102,3 +102,22 @@ private class SettingsScreenContent(
         }
     }
 }
+
+/** The settings screen's Scaffold content, as SettingsScreen calls it with the Scaffold's padding. */
+@Composable
+internal fun buildLazyColumnContent(
+    userState: State<UserProfile?>,
+    isPremium: Boolean,
+    onShowPremium: () -> Unit,
+    themeState: State<String>,
+    viewModel: SettingsViewModel,
+    showProfileEditState: MutableState<Boolean>,
+    showRedeemDialogState: MutableState<Boolean>,
+    showConfettiState: MutableState<Boolean>,
+    padding: PaddingValues
+) {
+    SettingsScreenContent(
+        userState, isPremium, onShowPremium, themeState, viewModel,
+        showProfileEditState, showRedeemDialogState, showConfettiState
+    )(padding)
+}
