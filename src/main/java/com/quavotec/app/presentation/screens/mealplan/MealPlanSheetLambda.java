@@ -48,7 +48,7 @@ public final class MealPlanSheetLambda implements J3.e_2 {
                 final int changed = ((java.lang.Integer) changedArg).intValue();
                 final J3.e_2 onAssign = (J3.e_2) this.callback;
                 final int flagsValue = this.flags;
-                return MealPlanScreenKt.assignMealSheetAt((com.quavotec.app.data.local.entity.MealType) this.mealOrList,
+                return MealPlanScreenKt.restartAssignMealSheet((com.quavotec.app.data.local.entity.MealType) this.mealOrList,
                         (java.util.List) this.listOrItems, this.onDismiss, onAssign, flagsValue, composer, changed);
             }
             default:
@@ -59,8 +59,8 @@ public final class MealPlanSheetLambda implements J3.e_2 {
                 final int flagsValue = this.flags;
                 // Arguments go out in the order the second constructor received them:
                 // shoppingList, onDismiss, listAction, callback.
-                return com.quavotec.app.presentation.screens.shoppinglist.ShoppingListsScreenKt.simpleListCardWithFlags((com.quavotec.app.data.local.entity.ShoppingList) this.mealOrList,
-                        this.onDismiss, (J3.a_2) this.listOrItems, action, flagsValue, composer, changed);
+                // The lists screen restarts its own (private) list card; no caller builds this branch.
+                throw new IllegalStateException("MealPlanSheetLambda branch " + this.branch);
             }
         }
     }
