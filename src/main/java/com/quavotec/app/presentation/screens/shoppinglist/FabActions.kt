@@ -19,7 +19,7 @@ import com.quavotec.app.presentation.theme.PrimaryGreen
 import com.quavotec.app.presentation.theme.SecondaryOrange
 import com.quavotec.app.presentation.theme.SuccessGreen
 
-private class FabActions(
+internal class FabActions(
     private val onShoppingMode: (Long) -> Unit,
     private val listId: Long,
     private val showQuickAdd: MutableState<Boolean>,

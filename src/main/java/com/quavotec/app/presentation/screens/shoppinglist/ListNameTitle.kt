@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontWeight
 
 @Composable
-fun ListNameTitle(state: State<ShoppingListUiState>) {
+fun ListNameTitle(state: State<ListDetailUiState>) {
     // Shows "List" whenever state.value.list is null.
     Text(text = state.value.list?.name ?: "List", fontWeight = FontWeight.Bold)
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-private class QuickAddField(
+internal class QuickAddField(
     private val vm: ShoppingListViewModel,
     private val listId: Long,
     private val quickAddText: MutableState<String>,

@@ -8,6 +8,6 @@ import androidx.compose.runtime.State
  * Reading state.value here confines recomposition on selection changes to this title.
  */
 @Composable
-fun SelectedCountTitle(state: State<ShoppingListUiState>) {
+fun SelectedCountTitle(state: State<ListDetailUiState>) {
     Text("${state.value.selectedIds.size} selected")
 }

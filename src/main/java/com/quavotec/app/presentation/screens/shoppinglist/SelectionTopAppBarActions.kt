@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 @Composable
 fun SelectionTopAppBarActions(
     viewModel: ShoppingListViewModel,
-    state: State<ShoppingListUiState>
+    state: State<ListDetailUiState>
 ) {
     // selectedIds is read at click time, so the current selection is used. This button passes true
     // and the next one passes false.

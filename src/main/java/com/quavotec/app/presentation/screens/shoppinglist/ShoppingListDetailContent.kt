@@ -10,23 +10,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.quavotec.app.data.local.entity.DEFAULT_CATEGORY_ORDER
 import com.quavotec.app.data.local.entity.ShoppingItem
 import com.quavotec.app.data.local.entity.SortOrder
 import com.quavotec.app.presentation.components.EmptyState
 import com.quavotec.app.presentation.components.ProgressCard
 
 @Composable
-private fun ShoppingListDetailContent(
+internal fun ShoppingListDetailContent(
     padding: PaddingValues,
-    state: ShoppingListDetailUiState,
+    state: ListDetailUiState,
     vm: ShoppingListViewModel,
-    showQuickAdd: Boolean,
+    showQuickAdd: MutableState<Boolean>,
     onShowQuickAddChange: (Boolean) -> Unit,
     listId: Long,
-    quickAddText: String,
+    quickAddText: MutableState<String>,
     onQuickAddTextChange: (String) -> Unit,
     onItemEdit: (ShoppingItem) -> Unit,
     onAddItemTap: () -> Unit
@@ -47,7 +49,7 @@ private fun ShoppingListDetailContent(
 
         // During the exit animation the section stays composed while showQuickAdd is already
         // false.
-        AnimatedVisibility(visible = showQuickAdd) {
+        AnimatedVisibility(visible = showQuickAdd.value) {
             QuickAddSection(
                 vm = vm,
                 listId = listId,
@@ -92,11 +94,9 @@ private fun ShoppingListDetailContent(
                     ShoppingItemRow(
                         item = item,
                         isSelected = isSelected,
-                        onToggle = {
-                            if (item.isChecked) vm.uncheckItem(item) else vm.checkItem(item)
-                        },
-                        onIncrement = { vm.incrementQuantity(item) },
-                        onDecrement = { vm.decrementQuantity(item) },
+                        onToggle = ToggleCheckAction(vm, item),
+                        onDelete = DeleteItemAction(vm, item),
+                        onSelect = ToggleSelectionAction(vm, item),
                         onEdit = { onItemEdit(item) }
                     )
                 }

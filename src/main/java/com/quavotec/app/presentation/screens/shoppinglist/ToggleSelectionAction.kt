@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.shoppinglist
 
 import com.quavotec.app.data.local.entity.ShoppingItem
 
-private class ToggleSelectionAction(
+internal class ToggleSelectionAction(
     private val vm: ShoppingListViewModel,
     private val item: ShoppingItem
 ) : () -> Unit {

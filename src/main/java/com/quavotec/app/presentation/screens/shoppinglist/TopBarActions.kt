@@ -22,7 +22,7 @@ import com.quavotec.app.data.local.entity.SortOrder
 /**
  * Share and sort are always shown; clear-checked is shown only when isPremium is true.
  */
-private class TopBarActions(
+internal class TopBarActions(
     private val vm:       ShoppingListViewModel,
     private val listId:   Long,
     private val context:  Context,
