@@ -126,3 +126,10 @@ private fun ShoppingItemRow(item: ShoppingItem, onToggle: () -> Unit) {
         }
     }
 }
+
+/** The row's restart entry, under the name NavContentLambda calls. */
+@Composable
+fun restartShoppingItemRow(item: ShoppingItem, onToggle: () -> Unit, changed: Int): Any {
+    ShoppingItemRow(item, onToggle)
+    return Unit
+}
