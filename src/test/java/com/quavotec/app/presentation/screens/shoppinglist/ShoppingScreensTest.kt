@@ -59,7 +59,7 @@ import org.robolectric.annotation.Config
  * Chicken).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h891dp")
+@Config(application = Application::class, qualifiers = "h891dp")
 class ShoppingScreensTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private lateinit var db: AppDatabase
