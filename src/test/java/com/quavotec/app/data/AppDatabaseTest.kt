@@ -24,6 +24,7 @@ class AppDatabaseTest {
     @Test
     fun databaseFileOpensAndItsSchemaValidates() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        forgetAppDatabase()
         val db = DatabaseModule.INSTANCE.provideDatabase(context)
         assertSame(db, DatabaseModule.INSTANCE.provideDatabase(context))
         db.userProfileDao().insert(UserProfile(id = 1L, name = "Ana"))

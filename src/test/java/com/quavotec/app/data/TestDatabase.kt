@@ -13,3 +13,13 @@ fun newTestDatabase(): AppDatabase {
     runBlocking { db.userProfileDao().insert(UserProfile(id = 1L)) }
     return db
 }
+
+/**
+ * Forgets the app's database singleton (AppDatabase.INSTANCE): Robolectric keeps static fields between
+ * test classes, while each test's application has a fresh files directory.
+ */
+fun forgetAppDatabase() {
+    val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+    (field.get(null) as AppDatabase?)?.close()
+    field.set(null, null)
+}

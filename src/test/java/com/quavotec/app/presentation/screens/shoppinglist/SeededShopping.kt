@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import com.quavotec.app.MainViewModel
+import com.quavotec.app.data.forgetAppDatabase
 import com.quavotec.app.data.local.AppDatabase
 import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.ShoppingRepository
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 class SeededShopping(rule: ComposeTestRule) {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    val db: AppDatabase = DatabaseModule.INSTANCE.provideDatabase(context)
+    val db: AppDatabase = forgetAppDatabase().let { DatabaseModule.INSTANCE.provideDatabase(context) }
     private val prefs = UserPreferences(context)
 
     init {
