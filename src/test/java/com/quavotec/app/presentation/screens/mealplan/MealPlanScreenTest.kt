@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -119,12 +120,13 @@ class MealPlanScreenTest {
         shows(hasText("Pancakes"), 0)
         shows(hasText("Tap to assign a meal"), 4)
 
-        rule.onNode(hasText("Generate Shopping List") and hasClickAction()).performClick()
+        // The extended button's label is cleared from its merged semantics
+        rule.onNode(hasClickAction() and hasAnyDescendant(hasText("Generate Shopping List")), useUnmergedTree = true).performClick()
         rule.onNodeWithText("Generate 🛒").performClick()
         val listName = "Meal Plan – Week of ${DateUtils.formatDay(DateUtils.weekStart(0))}"
-        rule.waitUntil(5000) { runBlocking { shopping.getActiveLists(1L).first() }.any { it.name == listName } }
+        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { shopping.getActiveLists(1L).first() }.any { it.name == listName } }
         val list = runBlocking { shopping.getActiveLists(1L).first() }.single { it.name == listName }
-        rule.waitUntil(5000) { runBlocking { shopping.getItems(list.id).first() }.size == 5 }
+        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { shopping.getItems(list.id).first() }.size == 5 }
         assertEquals(
             setOf("spaghetti", "minced beef", "crushed tomatoes", "onion", "garlic cloves"),
             runBlocking { shopping.getItems(list.id).first() }.map { it.name }.toSet()

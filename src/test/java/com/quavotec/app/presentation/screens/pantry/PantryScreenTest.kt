@@ -99,6 +99,7 @@ class PantryScreenTest {
                 PantryScreenKt.PantryScreen(null, Q.q_2.wrap(currentComposer), 0, 1)
             }
         }
+        shows(hasText("All Items (3)"))
         rule.onNodeWithText("⚠️ Low Stock").assertDoesNotExist()
 
         // An empty name is refused: the sheet's button stays disabled until a name is typed.
@@ -123,7 +124,7 @@ class PantryScreenTest {
         rule.onNode(rowButton("Flour")).performClick()
         rule.onNodeWithText("Add to Shopping List").performClick()
         val groceries = runBlocking { shopping.getActiveLists(1L).first().single() }
-        rule.waitUntil(5000) { runBlocking { shopping.getItems(groceries.id).first() }.any { it.name == "Flour" } }
+        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { shopping.getItems(groceries.id).first() }.any { it.name == "Flour" } }
         val flour = runBlocking { shopping.getItems(groceries.id).first() }.single { it.name == "Flour" }
         assertEquals(3.0, flour.quantity, 0.0)
 
