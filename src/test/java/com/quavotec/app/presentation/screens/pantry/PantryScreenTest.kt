@@ -1,7 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -34,17 +33,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The pantry screen with its real ViewModel on the first-launch seed: items added through the sheet
- * land in their sections, one goes to the shopping list, one is deleted, and the search filters
- * the list of all items.
+ * The pantry screen as the route's premium branch composes it (default view model, here from a
+ * store holding the real view model on the real repositories), for the seeded free user on an
+ * in-memory database seeded as on first launch (Rice, Olive Oil in 30 days, Eggs in 7 days).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h2000dp")
@@ -54,27 +53,44 @@ class PantryScreenTest {
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     private val pantry = PantryRepository(db.pantryDao())
     private val shopping = ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao())
-
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+
+    @Before
+    fun setUp() {
+        runBlocking {
+            seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
+        }
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                PantryViewModel(pantry, shopping, UserPreferences(app)) as T
+        })[PantryViewModel::class.java]
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                PantryScreenKt.PantryScreen(null, Q.q_2.wrap(currentComposer), 0, 1)
+            }
+        }
+        shows(hasText("All Items (3)"))
+    }
 
     @After
     fun tearDown() {
         owner.viewModelStore.clear()
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         db.close()
     }
 
-    private fun rowButton(name: String) =
-        hasClickAction() and hasAnySibling(hasText(name)) and hasAnyAncestor(hasScrollAction()) and !hasText("+ Add to list")
-
-    /** Waits for the database write to reach the screen (Room's executor is outside Compose's idling). */
+    /** Waits for the database write to reach the screen (Room answers on its own threads). */
     private fun shows(matcher: SemanticsMatcher, count: Int = 1) =
         rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().size == count }
 
-    private fun openSheet() =
-        rule.onNode(hasClickAction() and !hasSetTextAction() and !hasAnyAncestor(hasScrollAction())).performClick()
+    /** The row's menu button in the list of all items. */
+    private fun openRowMenu(name: String) =
+        rule.onNode(hasClickAction() and hasAnySibling(hasText(name)) and hasAnyAncestor(hasScrollAction()) and !hasText("+ Add to list"))
+            .performClick()
 
     private fun addItem(name: String, threshold: String = "", unit: String? = null) {
+        rule.onNode(hasClickAction() and !hasSetTextAction() and !hasAnyAncestor(hasScrollAction())).performClick()
         rule.onNode(hasSetTextAction() and hasText("Item Name *")).performTextInput(name)
         if (unit != null) {
             rule.onNode(hasText("Unit") and hasClickAction()).performClick()
@@ -85,55 +101,53 @@ class PantryScreenTest {
     }
 
     @Test
-    fun addedItemsShowInTheirSectionsGoToAListAndAreDeleted() {
-        runBlocking {
-            seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-        }
-        // As the route's premium branch composes it: the default view model, from the store.
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = PantryViewModel(pantry, shopping, UserPreferences(app)) as T
-        })[PantryViewModel::class.java]
-        rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                PantryScreenKt.PantryScreen(null, Q.q_2.wrap(currentComposer), 0, 1)
-            }
-        }
-        shows(hasText("All Items (3)"))
+    fun sectionsShowTheSeedAndSearchFiltersAllItems() {
+        shows(hasText("7d left") and hasAnySibling(hasText("Eggs")))
+        rule.onNode(hasText("30d left")).assertDoesNotExist()
         rule.onNodeWithText("⚠️ Low Stock").assertDoesNotExist()
 
-        // An empty name is refused: the sheet's button stays disabled until a name is typed.
-        openSheet()
+        rule.onNode(hasSetTextAction() and hasText("Search pantry...")).performTextInput("ric")
+        shows(hasText("All Items (1)"))
+        rule.onNode(hasText("Rice") and hasAnyAncestor(hasScrollAction())).assertExists()
+        rule.onNode(hasText("Olive Oil") and hasAnyAncestor(hasScrollAction())).assertDoesNotExist()
+    }
+
+    @Test
+    fun addedItemsLandInTheirSectionsAndAnEmptyNameIsRefused() {
+        rule.onNode(hasClickAction() and !hasSetTextAction() and !hasAnyAncestor(hasScrollAction())).performClick()
         rule.onNode(hasText("Add to Pantry") and hasClickAction()).assertIsNotEnabled()
-        addItem("Yogurt")
-        openSheet()
+        rule.onNode(hasSetTextAction() and hasText("Item Name *")).performTextInput("Yogurt")
+        rule.onNode(hasText("Add to Pantry") and hasClickAction()).performClick()
         addItem("Flour", threshold = "3", unit = "Kilograms (kg)")
         shows(hasText("1.0 kg") and hasAnySibling(hasText("Flour")))
         rule.onNode(hasText("Low") and hasParent(hasAnySibling(hasText("Flour")))).assertExists()
         rule.onNodeWithText("⚠️ Low Stock").assertExists()
 
-        // The sheet offers no expiry date: an expiring item can only come from the data, set here
-        // through the repository.
+        // The sheet offers no expiry date: the date comes from the data, set here through the repository.
         runBlocking {
             val yogurt = pantry.findByName(1L, "Yogurt")!!
             pantry.update(yogurt.copy(expiryDate = System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000L))
         }
         shows(hasText("2d left") and hasAnySibling(hasText("Yogurt")))
         rule.onNode(hasText("Expires in 2d") and hasAnySibling(hasText("Yogurt"))).assertExists()
+    }
 
-        rule.onNode(rowButton("Flour")).performClick()
+    @Test
+    fun anItemGoesToTheFirstActiveListAtItsThreshold() {
+        openRowMenu("Olive Oil")
         rule.onNodeWithText("Add to Shopping List").performClick()
         val groceries = runBlocking { shopping.getActiveLists(1L).first().single() }
-        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { shopping.getItems(groceries.id).first() }.any { it.name == "Flour" } }
-        val flour = runBlocking { shopping.getItems(groceries.id).first() }.single { it.name == "Flour" }
-        assertEquals(3.0, flour.quantity, 0.0)
+        // The view model resumes on the main looper, which the idle call runs.
+        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { shopping.getItems(groceries.id).first() }.any { it.name == "Olive Oil" } }
+        val oil = runBlocking { shopping.getItems(groceries.id).first() }.single { it.name == "Olive Oil" }
+        assertEquals(0.2, oil.quantity, 0.0)
+    }
 
-        rule.onNode(rowButton("Yogurt")).performClick()
+    @Test
+    fun anItemIsDeleted() {
+        openRowMenu("Rice")
         rule.onNodeWithText("Delete").performClick()
-        shows(hasText("Yogurt"), 0)
-
-        rule.onNode(hasSetTextAction() and hasText("Search pantry...")).performTextInput("flo")
-        shows(hasText("All Items (1)"))
-        rule.onNode(hasText("Flour") and hasAnyAncestor(hasScrollAction())).assertExists()
+        shows(hasText("All Items (2)"))
+        rule.onNodeWithText("Rice").assertDoesNotExist()
     }
 }
