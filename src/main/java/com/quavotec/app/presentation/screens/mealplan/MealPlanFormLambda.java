@@ -45,8 +45,9 @@ public final class MealPlanFormLambda implements J3.e_2 {
                 int changed = ((Integer) changedArg).intValue();
                 J3.f_2 onSave = (J3.f_2) this.callback;
                 int flagsValue = this.flags;
-                // The settings screen restarts its own (private) edit-profile dialog; no caller builds this branch.
-                throw new IllegalStateException("MealPlanFormLambda branch " + this.branch);
+                return com.quavotec.app.presentation.screens.settings.SettingsScreenKt.renderEditProfileDialog((java.lang.String) this.type,
+                        (java.lang.String) this.plan, (java.lang.String) this.items,
+                        this.onDismiss, onSave, flagsValue, composer, changed);
             }
         }
     }
