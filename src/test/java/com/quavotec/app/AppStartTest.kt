@@ -3,6 +3,7 @@ package com.quavotec.app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +23,7 @@ import com.quavotec.app.presentation.screens.search.SearchViewModel
 import com.quavotec.app.presentation.screens.settings.SettingsViewModel
 import com.quavotec.app.presentation.screens.shoppinglist.ShoppingListViewModel
 import com.quavotec.app.presentation.theme.ColorKt
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -78,7 +80,10 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         screens.forEach { assertEquals(it, ViewModelProvider(activity)[it as Class<ViewModel>].javaClass) }
 
-        // A second start: a new MainViewModel from the same component finds the flag cleared.
+        // A second start, once the first has finished seeding (the view model resumes on the main looper,
+        // which waitUntil alone does not run): a new MainViewModel from the same component finds the flag cleared.
+        val prefs = UserPreferences(activity)
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { !prefs.isFirstLaunch.first() } }
         ViewModelProvider.create(ViewModelStore(), activity.defaultViewModelProviderFactory,
             activity.defaultViewModelCreationExtras)[MainViewModel::class.java]
         rule.waitForIdle()
@@ -86,7 +91,6 @@ class AppStartTest {
         rule.waitForIdle()
         rule.onAllNodesWithText("Weekly Groceries").assertCountEquals(1)
 
-        val prefs = UserPreferences(activity)
         runBlocking { prefs.setTheme("DARK") }
         rule.waitUntil(5_000) { background() == argb(ColorKt.getBackgroundDark()) }
         runBlocking { prefs.setTheme("LIGHT") }
