@@ -38,6 +38,7 @@ import com.quavotec.app.presentation.theme.ThemeKt
 import com.quavotec.app.util.seedDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,6 +63,7 @@ class SettingsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private var premiumSheetRequests = 0
 
     @Before
     fun setUp() {
@@ -82,7 +84,7 @@ class SettingsScreenTest {
         val main = provider[MainViewModel::class.java]
         provider[SettingsViewModel::class.java]
         // MainActivity's rule: "DARK" and "LIGHT" force the theme, anything else follows the system.
-        val screen: @Composable () -> Unit = { SettingsScreen(isPremium = false, onShowPremium = {}) }
+        val screen: @Composable () -> Unit = { SettingsScreen(isPremium = false, onShowPremium = { premiumSheetRequests++ }) }
         val content = object : J3.e_2 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(composer: Any?, changed: Any?): Any? = (screen as Function2<Any?, Any?, Any?>)(composer, changed)
@@ -150,6 +152,14 @@ class SettingsScreenTest {
         rule.waitUntil(10_000) { backgroundIsDark() }
         rule.onNodeWithText("SYSTEM").performClick()
         rule.waitUntil(10_000) { !backgroundIsDark() }
+    }
+
+    @Test
+    fun freeUserGetsTheUpsellBannerWhoseUnlockAsksForThePaymentSheet() {
+        awaitText("All Premium Features")
+        rule.onNodeWithText("Premium Active", substring = true).assertDoesNotExist()
+        rule.onNodeWithText("Unlock").performClick()
+        assertEquals(1, premiumSheetRequests)
     }
 
     @Test
