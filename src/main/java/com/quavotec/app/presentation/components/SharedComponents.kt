@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -61,11 +60,10 @@ fun PremiumBanner(featureName: String, onUnlock: () -> Unit, modifier: Modifier 
                 Text(text = featureName, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                 Text(text = "Upgrade to Premium to unlock it", style = MaterialTheme.typography.bodySmall)
             }
-            @Suppress("UNCHECKED_CAST")
             Button(
                 onClick = onUnlock,
                 colors = ButtonDefaults.buttonColors(containerColor = PremiumGold),
-                content = `ComposableSingletons$SharedComponentsKt`.lambda_1 as @Composable RowScope.() -> Unit,
+                content = ComposableBlock.of(`ComposableSingletons$SharedComponentsKt`.lambda_1),
             )
         }
     }

@@ -111,7 +111,7 @@ internal fun EditProfileDialogContent(
             onExpandedChange = { currencyExpanded.value = it },
             content = {
                 OutlinedTextField(
-                    value = selectedCurrency.value.run { "$code — $name ($symbol)" },
+                    value = selectedCurrency.value.let { "${it.code} — ${it.name} (${it.symbol})" },
                     onValueChange = {},
                     readOnly = true,
                     modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable),

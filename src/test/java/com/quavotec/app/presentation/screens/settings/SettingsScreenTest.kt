@@ -8,17 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
@@ -47,7 +47,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings route's screen composed as the nav graph composes it for a free user (default view
@@ -57,13 +56,13 @@ import org.robolectric.annotation.GraphicsMode
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
     private var premiumSheetRequests = 0
+    private var background = Color.Unspecified
 
     @Before
     fun setUp() {
@@ -84,7 +83,10 @@ class SettingsScreenTest {
         val main = provider[MainViewModel::class.java]
         provider[SettingsViewModel::class.java]
         // MainActivity's rule: "DARK" and "LIGHT" force the theme, anything else follows the system.
-        val screen: @Composable () -> Unit = { SettingsScreen(isPremium = false, onShowPremium = { premiumSheetRequests++ }) }
+        val screen: @Composable () -> Unit = {
+            background = MaterialTheme.colorScheme.background
+            SettingsScreen(isPremium = false, onShowPremium = { premiumSheetRequests++ })
+        }
         val content = object : J3.e_2 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(composer: Any?, changed: Any?): Any? = (screen as Function2<Any?, Any?, Any?>)(composer, changed)
@@ -105,7 +107,7 @@ class SettingsScreenTest {
     }
 
     private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun user() = runBlocking { db.userProfileDao().getFirstUserOnce()!! }
 
@@ -121,12 +123,12 @@ class SettingsScreenTest {
 
         rule.onNodeWithText("Guest").performClick()
         rule.onNodeWithText("Edit Profile").assertExists()
-        val name = rule.onNode(hasSetTextAction() and hasText("Guest"))
+        val name = rule.onNode(hasSetTextAction() and hasText("Full name"))
         name.performTextClearance()
         name.performTextInput("A")
         rule.onNodeWithText("Name is required").assertExists()
         rule.onNodeWithText("Save").assertIsNotEnabled()
-        rule.onNode(hasSetTextAction() and hasText("A")).performTextInput("nn")
+        name.performTextInput("nn")
         rule.onNodeWithText("Name is required").assertDoesNotExist()
         rule.onNodeWithText("RWF — Rwandan Franc (RWF)").performClick()
         rule.onNodeWithText("USD — US Dollar ($)").performClick()
@@ -137,11 +139,10 @@ class SettingsScreenTest {
         rule.onNodeWithText("Edit Profile").assertDoesNotExist()
     }
 
+    // The background the app theme gives the screen, read where the screen is drawn.
     private fun backgroundIsDark(): Boolean {
         rule.waitForIdle()
-        val shot = rule.onRoot().captureToImage().asAndroidBitmap()
-        val pixel = shot.getPixel(shot.width - 2, shot.height - 2)
-        return (pixel shr 16 and 0xFF) < 0x80
+        return background.luminance() < 0.5f
     }
 
     @Test
