@@ -20,6 +20,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -131,7 +133,8 @@ class SettingsScreenTest {
         name.performTextInput("nn")
         rule.onNodeWithText("Name is required").assertDoesNotExist()
         rule.onNodeWithText("RWF — Rwandan Franc (RWF)").performClick()
-        rule.onNodeWithText("USD — US Dollar ($)").performClick()
+        // The menu's popup lies partly outside the test window, so the item is clicked through its action.
+        rule.onNodeWithText("USD — US Dollar ($)").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Save").assertIsEnabled().performClick()
 
         awaitText("Currency: $")
