@@ -63,7 +63,7 @@ fun PremiumBanner(featureName: String, onUnlock: () -> Unit, modifier: Modifier 
             Button(
                 onClick = onUnlock,
                 colors = ButtonDefaults.buttonColors(containerColor = PremiumGold),
-                content = ComposableBlock.of(`ComposableSingletons$SharedComponentsKt`.lambda_1),
+                content = asComposable(`ComposableSingletons$SharedComponentsKt`.lambda_1),
             )
         }
     }
@@ -208,3 +208,8 @@ fun runAction(action: () -> Unit): Any {
     action()
     return Unit
 }
+
+// An unchecked cast: the Java singleton answers to several function arities, and a cast to a
+// function type would check only the first.
+@Suppress("UNCHECKED_CAST")
+private fun <T> asComposable(lambda: Any): T = lambda as T
