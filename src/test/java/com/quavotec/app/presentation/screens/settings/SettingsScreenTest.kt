@@ -32,7 +32,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.quavotec.app.MainViewModel
 import com.quavotec.app.data.local.AppDatabase
 import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.PremiumRepository
@@ -52,7 +51,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings route's screen composed as the nav graph composes it for a free user (default view
- * model from the store) inside the app theme that MainActivity picks from MainViewModel's theme, on
+ * model from the store) inside the app theme picked by MainActivity's rule from the stored theme, on
  * an in-memory database seeded as on first launch.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -77,14 +76,12 @@ class SettingsScreenTest {
         val users = db.userProfileDao()
         val provider = ViewModelProvider(owner, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                SettingsViewModel::class.java -> SettingsViewModel(users, prefs, PremiumRepository(db.premiumCodeDao(), users))
-                else -> MainViewModel(users, prefs, db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-            } as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                SettingsViewModel(users, prefs, PremiumRepository(db.premiumCodeDao(), users)) as T
         })
-        val main = provider[MainViewModel::class.java]
-        provider[SettingsViewModel::class.java]
-        // MainActivity's rule: "DARK" and "LIGHT" force the theme, anything else follows the system.
+        val main = provider[SettingsViewModel::class.java]
+        // MainActivity's rule on the stored theme (read here through the same preference flow):
+        // "DARK" and "LIGHT" force the theme, anything else follows the system.
         val screen: @Composable () -> Unit = {
             background = MaterialTheme.colorScheme.background
             SettingsScreen(isPremium = false, onShowPremium = { premiumSheetRequests++ })
