@@ -8,18 +8,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -30,7 +32,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.quavotec.app.MainViewModel
 import com.quavotec.app.data.local.AppDatabase
 import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.PremiumRepository
@@ -38,6 +39,7 @@ import com.quavotec.app.presentation.theme.ThemeKt
 import com.quavotec.app.util.seedDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,22 +48,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings route's screen composed as the nav graph composes it for a free user (default view
- * model from the store) inside the app theme that MainActivity picks from MainViewModel's theme, on
+ * model from the store) inside the app theme picked by MainActivity's rule from the stored theme, on
  * an in-memory database seeded as on first launch.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private var premiumSheetRequests = 0
+    private var background = Color.Unspecified
 
     @Before
     fun setUp() {
@@ -74,15 +76,16 @@ class SettingsScreenTest {
         val users = db.userProfileDao()
         val provider = ViewModelProvider(owner, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                SettingsViewModel::class.java -> SettingsViewModel(users, prefs, PremiumRepository(db.premiumCodeDao(), users))
-                else -> MainViewModel(users, prefs, db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-            } as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                SettingsViewModel(users, prefs, PremiumRepository(db.premiumCodeDao(), users)) as T
         })
-        val main = provider[MainViewModel::class.java]
-        provider[SettingsViewModel::class.java]
-        // MainActivity's rule: "DARK" and "LIGHT" force the theme, anything else follows the system.
-        val screen: @Composable () -> Unit = { SettingsScreen(isPremium = false, onShowPremium = {}) }
+        val main = provider[SettingsViewModel::class.java]
+        // MainActivity's rule on the stored theme (read here through the same preference flow):
+        // "DARK" and "LIGHT" force the theme, anything else follows the system.
+        val screen: @Composable () -> Unit = {
+            background = MaterialTheme.colorScheme.background
+            SettingsScreen(isPremium = false, onShowPremium = { premiumSheetRequests++ })
+        }
         val content = object : J3.e_2 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(composer: Any?, changed: Any?): Any? = (screen as Function2<Any?, Any?, Any?>)(composer, changed)
@@ -103,7 +106,7 @@ class SettingsScreenTest {
     }
 
     private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun user() = runBlocking { db.userProfileDao().getFirstUserOnce()!! }
 
@@ -119,15 +122,16 @@ class SettingsScreenTest {
 
         rule.onNodeWithText("Guest").performClick()
         rule.onNodeWithText("Edit Profile").assertExists()
-        val name = rule.onNode(hasSetTextAction() and hasText("Guest"))
+        val name = rule.onNode(hasSetTextAction() and hasText("Full name"))
         name.performTextClearance()
         name.performTextInput("A")
         rule.onNodeWithText("Name is required").assertExists()
         rule.onNodeWithText("Save").assertIsNotEnabled()
-        rule.onNode(hasSetTextAction() and hasText("A")).performTextInput("nn")
+        name.performTextInput("nn")
         rule.onNodeWithText("Name is required").assertDoesNotExist()
         rule.onNodeWithText("RWF — Rwandan Franc (RWF)").performClick()
-        rule.onNodeWithText("USD — US Dollar ($)").performClick()
+        // The menu's popup lies partly outside the test window, so the item is clicked through its action.
+        rule.onNodeWithText("USD — US Dollar ($)").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Save").assertIsEnabled().performClick()
 
         awaitText("Currency: $")
@@ -135,11 +139,10 @@ class SettingsScreenTest {
         rule.onNodeWithText("Edit Profile").assertDoesNotExist()
     }
 
+    // The background the app theme gives the screen, read where the screen is drawn.
     private fun backgroundIsDark(): Boolean {
         rule.waitForIdle()
-        val shot = rule.onRoot().captureToImage().asAndroidBitmap()
-        val pixel = shot.getPixel(shot.width - 2, shot.height - 2)
-        return (pixel shr 16 and 0xFF) < 0x80
+        return background.luminance() < 0.5f
     }
 
     @Test
@@ -150,6 +153,14 @@ class SettingsScreenTest {
         rule.waitUntil(10_000) { backgroundIsDark() }
         rule.onNodeWithText("SYSTEM").performClick()
         rule.waitUntil(10_000) { !backgroundIsDark() }
+    }
+
+    @Test
+    fun freeUserGetsTheUpsellBannerWhoseUnlockAsksForThePaymentSheet() {
+        awaitText("All Premium Features")
+        rule.onNodeWithText("Premium Active", substring = true).assertDoesNotExist()
+        rule.onNodeWithText("Unlock").performClick()
+        assertEquals(1, premiumSheetRequests)
     }
 
     @Test
