@@ -1,0 +1,111 @@
+package com.quavotec.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README): launches MainActivity with QuavoTecApplication under Robolectric, runs
+ * the user steps given in the system property `steps` (separated by `|`), prints the texts on screen
+ * after each step and saves a PNG screenshot after the last one (target/screenshots/app.png).
+ *
+ * Steps: `tap:Text` (taps the first node showing Text), `type:Label=value` (replaces the text of the
+ * field labelled Label), `back`, `wait:ms`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class AppStart {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        val steps = System.getProperty("steps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
+        AppDriver(rule).apply {
+            println("=== start\n" + screenText())
+            steps.forEach { step ->
+                run(step)
+                println("=== $step\n" + screenText())
+            }
+            screenshot(File("target/screenshots/app.png"))
+        }
+    }
+}
+
+/** Acts on the running app as a user would, through the compose semantics of every window. */
+class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
+
+    fun run(step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> tap(arg)
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L)
+            else -> error("unknown step '$step'")
+        }
+        rule.waitForIdle()
+    }
+
+    fun tap(text: String) {
+        rule.onAllNodesWithText(text, substring = false, useUnmergedTree = false)[0].performClick()
+    }
+
+    fun type(label: String, value: String) {
+        val field = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
+        field.performTextClearance()
+        field.performTextInput(value)
+    }
+
+    /** The texts of every window (activity, dialogs, sheets), one line per node, in tree order. */
+    fun screenText(): String {
+        rule.waitForIdle()
+        val lines = mutableListOf<String>()
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
+        return lines.joinToString("\n")
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+            c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        ).filter { it.isNotBlank() }
+        if (parts.isNotEmpty()) out += parts.joinToString(" ")
+        node.children.forEach { collect(it, out) }
+    }
+
+    fun screenshot(file: File) {
+        rule.waitForIdle()
+        rule.runOnUiThread {
+            val view = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("=== screenshot: ${file.absolutePath}")
+    }
+}
