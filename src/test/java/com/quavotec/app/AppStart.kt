@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -22,18 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command (README): launches MainActivity with QuavoTecApplication under Robolectric, runs
  * the user steps given in the system property `steps` (separated by `|`), prints the texts on screen
  * after each step and saves a PNG screenshot after the last one (target/screenshots/app.png).
  *
- * Steps: `tap:Text` (taps the first node showing Text), `type:Label=value` (replaces the text of the
+ * Steps: `tap:Text` (taps the first clickable node showing Text), `type:Label=value` (replaces the text of the
  * field labelled Label), `back`, `wait:ms`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@Config(qualifiers = "h800dp")
 class AppStart {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -42,6 +45,7 @@ class AppStart {
     fun start() {
         val steps = System.getProperty("steps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
         AppDriver(rule).apply {
+            settle()
             println("=== start\n" + screenText())
             steps.forEach { step ->
                 run(step)
@@ -65,11 +69,30 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
             "wait" -> rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L)
             else -> error("unknown step '$step'")
         }
-        rule.waitForIdle()
+        settle()
     }
 
+    /** Room and DataStore answer on their own threads: waits until the screen stays the same for a while. */
+    fun settle() {
+        var last = ""
+        var same = 0
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            val now = screenText()
+            same = if (now == last) same + 1 else 0
+            if (same == 4) return
+            last = now
+        }
+    }
+
+    /** Taps the first clickable node showing the text (or described by it), else the first node showing it. */
     fun tap(text: String) {
-        rule.onAllNodesWithText(text, substring = false, useUnmergedTree = false)[0].performClick()
+        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+            rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+        val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
+        if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0].performClick()
+        else rule.onAllNodesWithText(text)[0].performClick()
     }
 
     fun type(label: String, value: String) {
@@ -78,12 +101,12 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
         field.performTextInput(value)
     }
 
-    /** The texts of every window (activity, dialogs, sheets), one line per node, in tree order. */
+    /** The texts of every window (activity, dialogs, sheets), separated by ' · ', in tree order. */
     fun screenText(): String {
         rule.waitForIdle()
         val lines = mutableListOf<String>()
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
-        return lines.joinToString("\n")
+        return lines.joinToString(" · ")
     }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
