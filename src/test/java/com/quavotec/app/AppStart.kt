@@ -1,0 +1,134 @@
+package com.quavotec.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command (README): launches MainActivity with QuavoTecApplication under Robolectric, runs
+ * the user steps given in the system property `steps` (separated by `|`), prints the texts on screen
+ * after each step and saves a PNG screenshot after the last one (target/screenshots/app.png).
+ *
+ * Steps: `tap:Text` (taps the first clickable node showing Text), `type:Label=value` (replaces the text of the
+ * field labelled Label), `back`, `wait:ms`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h800dp")
+class AppStart {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        val steps = System.getProperty("steps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
+        AppDriver(rule).apply {
+            settle()
+            println("=== start\n" + screenText())
+            steps.forEach { step ->
+                run(step)
+                println("=== $step\n" + screenText())
+            }
+            screenshot(File("target/screenshots/app.png"))
+        }
+    }
+}
+
+/** Acts on the running app as a user would, through the compose semantics of every window. */
+class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
+
+    fun run(step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> tap(arg)
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L)
+            else -> error("unknown step '$step'")
+        }
+        settle()
+    }
+
+    /** Room and DataStore answer on their own threads: waits until the screen stays the same for a while. */
+    fun settle() {
+        var last = ""
+        var same = 0
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            val now = screenText()
+            same = if (now == last) same + 1 else 0
+            if (same == 4) return
+            last = now
+        }
+    }
+
+    /** Taps the first clickable node showing the text (or described by it), else the first node showing it. */
+    fun tap(text: String) {
+        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+            rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+        val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
+        if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0].performClick()
+        else rule.onAllNodesWithText(text)[0].performClick()
+    }
+
+    fun type(label: String, value: String) {
+        val field = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
+        field.performTextClearance()
+        field.performTextInput(value)
+    }
+
+    /** The texts of every window (activity, dialogs, sheets), separated by ' · ', in tree order. */
+    fun screenText(): String {
+        rule.waitForIdle()
+        val lines = mutableListOf<String>()
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
+        return lines.joinToString(" · ")
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+            c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        ).filter { it.isNotBlank() }
+        if (parts.isNotEmpty()) out += parts.joinToString(" ")
+        node.children.forEach { collect(it, out) }
+    }
+
+    fun screenshot(file: File) {
+        rule.waitForIdle()
+        rule.runOnUiThread {
+            val view = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("=== screenshot: ${file.absolutePath}")
+    }
+}
