@@ -2,18 +2,25 @@ package com.quavotec.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -31,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
  * the user steps given in the system property `steps` (separated by `|`), prints the texts on screen
  * after each step and saves a PNG screenshot after the last one (target/screenshots/app.png).
  *
- * Steps: `tap:Text` (taps the first clickable node showing Text), `type:Label=value` (replaces the text of the
+ * Steps: `tap:Text` (taps the first clickable node showing Text), `check:Text` (toggles the checkbox or switch in the row showing Text), `type:Label=value` (replaces the text of the
  * field labelled Label), `back`, `wait:ms`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +71,7 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
         val arg = step.substringAfter(':', "")
         when (verb) {
             "tap" -> tap(arg)
+            "check" -> rule.onAllNodes(isToggleable() and hasAnyAncestor(hasText(arg)))[0].performClick()
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L)
@@ -88,11 +96,24 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
 
     /** Taps the first clickable node showing the text (or described by it), else the first node showing it. */
     fun tap(text: String) {
-        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
-            rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+        try {
+            rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); scrollTo(text); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+                rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("nothing shows '$text' on: " + screenText(), e)
+        }
         val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
-        if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0].performClick()
+        // its click action, as accessibility does: a node scrolled into a list's edge may lie under the bottom bar
+        if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0].performSemanticsAction(SemanticsActions.OnClick)
         else rule.onAllNodesWithText(text)[0].performClick()
+    }
+
+    /** A lazy list composes only what shows: scrolls each scrollable list to the text, where it has it. */
+    private fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        repeat(lists.fetchSemanticsNodes().size) { i ->
+            runCatching { lists[i].performScrollToNode(hasText(text) or hasContentDescription(text)) }
+        }
     }
 
     fun type(label: String, value: String) {

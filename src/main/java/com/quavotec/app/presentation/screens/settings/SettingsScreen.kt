@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.quavotec.app.R
 import com.quavotec.app.presentation.theme.primaryGreen
 import com.quavotec.app.util.countryCodes
@@ -217,7 +217,7 @@ internal fun SettingsSectionHeader(title: String) {
 public fun SettingsScreen(
     isPremium: Boolean,
     onShowPremium: () -> Unit,
-    model: SettingsViewModel = viewModel(),
+    model: SettingsViewModel = hiltViewModel(),
 ) {
     val userState = model.user.collectAsState()
     val themeState = model.theme.collectAsState()
