@@ -59,8 +59,8 @@ public final class MealPlanSheetLambda implements J3.e_2 {
                 final int flagsValue = this.flags;
                 // Arguments go out in the order the second constructor received them:
                 // shoppingList, onDismiss, listAction, callback.
-                // The lists screen restarts its own (private) list card; no caller builds this branch.
-                throw new IllegalStateException("MealPlanSheetLambda branch " + this.branch);
+                return com.quavotec.app.presentation.screens.shoppinglist.ShoppingListsScreenKt.simpleListCardWithFlags((com.quavotec.app.data.local.entity.ShoppingList) this.mealOrList,
+                        this.onDismiss, (J3.a_2) this.listOrItems, action, flagsValue, composer, changed);
             }
         }
     }

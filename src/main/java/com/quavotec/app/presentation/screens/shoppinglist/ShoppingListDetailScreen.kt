@@ -215,3 +215,22 @@ private fun EditShoppingItemDialog(item: ShoppingItem, onDismiss: () -> Unit, on
         }
     )
 }
+
+/** Restart of the edit dialog, under the name DashboardScreenLambda calls. */
+@Composable
+fun showEditShoppingItemDialog(item: ShoppingItem, onDismiss: () -> Unit, onSave: (ShoppingItem) -> Unit, flags: Int): Any {
+    EditShoppingItemDialog(item, onDismiss, onSave)
+    return Unit
+}
+
+/** Restart of the add-item sheet, under the name DashboardScreenLambda calls. */
+@Composable
+fun showAddItemBottomSheet(
+    history: List<String>,
+    onDismiss: () -> Unit,
+    onAdd: (String, Double, UnitType, ItemCategory, String?, Double?) -> Unit,
+    flags: Int
+): Any {
+    AddItemBottomSheet(history, onDismiss, onAdd)
+    return Unit
+}

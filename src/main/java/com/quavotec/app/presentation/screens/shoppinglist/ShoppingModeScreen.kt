@@ -133,3 +133,10 @@ fun restartShoppingItemRow(item: ShoppingItem, onToggle: () -> Unit, changed: In
     ShoppingItemRow(item, onToggle)
     return Unit
 }
+
+/** Restart of the screen, under the name ListContentLambda calls (list id, back, lists, view model, changed, defaults). */
+@Composable
+fun a(listId: Long, onBack: () -> Unit, onListsClick: () -> Unit, vm: ShoppingListViewModel, changed: Int, defaults: Int): Any {
+    ShoppingModeScreen(listId, onBack, onListsClick, vm)
+    return Unit
+}
