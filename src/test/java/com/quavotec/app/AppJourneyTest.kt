@@ -1,15 +1,10 @@
 package com.quavotec.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.test.core.app.ApplicationProvider
-import com.quavotec.app.data.forgetAppDatabase
-import com.quavotec.app.data.preferences.UserPreferences
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,16 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 class AppJourneyTest {
     private val rule = createAndroidComposeRule<MainActivity>()
 
-    // Robolectric keeps statics between test classes: each start gets a fresh database and a first-launch store.
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() = firstLaunch()
-        override fun after() = firstLaunch()
-    }).around(rule)
-
-    private fun firstLaunch() {
-        forgetAppDatabase()
-        runBlocking { UserPreferences(ApplicationProvider.getApplicationContext()).setFirstLaunch(true) }
-    }
+    @get:Rule val chain: RuleChain = firstLaunchAround(rule)
 
     /** Runs the steps as the start command does and returns the texts on screen after the last one. */
     private fun after(vararg steps: String): String = AppDriver(rule).run {

@@ -24,9 +24,16 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.test.core.app.ApplicationProvider
+import com.quavotec.app.data.forgetAppDatabase
+import com.quavotec.app.data.preferences.UserPreferences
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -152,4 +159,18 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
         }
         println("=== screenshot: ${file.absolutePath}")
     }
+}
+
+/**
+ * Robolectric keeps statics between the test classes of one JVM: a test that starts MainActivity gets a fresh
+ * database and a first-launch store around it, and leaves them so for the classes after it.
+ */
+fun firstLaunchAround(rule: TestRule): RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    override fun before() = firstLaunch()
+    override fun after() = firstLaunch()
+}).around(rule)
+
+private fun firstLaunch() {
+    forgetAppDatabase()
+    runBlocking { UserPreferences(ApplicationProvider.getApplicationContext()).run { setFirstLaunch(true); setTheme("SYSTEM") } }
 }

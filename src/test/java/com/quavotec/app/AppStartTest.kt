@@ -12,8 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
-import com.quavotec.app.data.forgetAppDatabase
 import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.presentation.screens.dashboard.DashboardViewModel
 import com.quavotec.app.presentation.screens.mealplan.MealPlanViewModel
@@ -28,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,17 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 class AppStartTest {
     private val rule = createAndroidComposeRule<MainActivity>()
 
-    // Robolectric keeps statics between test classes: the start gets a fresh database and a first-launch
-    // store, and leaves the store as it found it for the classes after it.
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() = firstLaunch()
-        override fun after() = firstLaunch()
-    }).around(rule)
-
-    private fun firstLaunch() {
-        forgetAppDatabase()
-        runBlocking { UserPreferences(ApplicationProvider.getApplicationContext()).run { setFirstLaunch(true); setTheme("SYSTEM") } }
-    }
+    @get:Rule val chain: RuleChain = firstLaunchAround(rule)
 
     // Room and DataStore answer on their own threads, which the compose rule does not wait for.
     private fun shows(text: String) =
