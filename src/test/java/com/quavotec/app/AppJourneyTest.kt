@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs as a new, free user does them from the start: MainActivity with QuavoTecApplication, through the start's step runner. */
+/** A job as a new, free user does it from the start: MainActivity with QuavoTecApplication, through the start's step runner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuavoTecApplication::class, qualifiers = "h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,31 +28,11 @@ class AppJourneyTest {
     }
 
     @Test
-    fun aNewListIsFilledByQuickAddCheckedAndShownOnTheDashboard() {
-        val detail = after("tap:Lists", "tap:New List", "type:List Name=Party", "tap:Create List", "tap:Party",
-            "tap:Quick add", "type:Quick add=Sugar, 2 Green Apples", "tap:Add", "check:Sugar")
-        assertTrue(detail, "1/2 items" in detail && "Green Apples · 2.0 pcs" in detail)
-        val home = after("back", "tap:Home")
-        assertTrue(home, "Party · 1/2" in home && "Weekly Groceries · 0/5" in home)
-    }
-
-    @Test
     fun theDashboardsMealPlanActionOpensThePaymentSheetForAFreeUser() {
         val sheet = after("tap:Meal Plan")
         assertTrue(sheet, "Unlock QuavoTec Premium" in sheet && "5,000 FCFA / year" in sheet)
         val closed = after("tap:I Already Have a Code")
         assertFalse(closed, "Unlock QuavoTec Premium" in closed)
         assertTrue(closed, "Today's Meals" in closed)
-    }
-
-    @Test
-    fun settingsChangeTheThemeAndProfileAndRefuseAMalformedCode() {
-        val settings = after("tap:Settings", "tap:DARK", "tap:Guest", "type:Full name=Ann", "tap:Save")
-        assertTrue(settings, "Theme · DARK" in settings && "A · Ann" in settings && "All Premium Features" in settings)
-        val redeem = after("tap:Redeem Promo Code", "type:Code=ABCD", "tap:Redeem")
-        assertTrue(redeem, "Invalid code format" in redeem)
-        // Still a free user: the locked tab opens the payment sheet.
-        val sheet = after("tap:Cancel", "tap:Recipes")
-        assertTrue(sheet, "Unlock QuavoTec Premium" in sheet)
     }
 }

@@ -1,18 +1,13 @@
 package com.quavotec.app.presentation.screens.settings
 
-import android.app.Application
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.MaterialTheme
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -20,89 +15,44 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import com.quavotec.app.MainActivity
+import com.quavotec.app.QuavoTecApplication
 import com.quavotec.app.data.local.AppDatabase
-import com.quavotec.app.data.preferences.UserPreferences
-import com.quavotec.app.data.repository.PremiumRepository
-import com.quavotec.app.presentation.theme.ThemeKt
-import com.quavotec.app.util.seedDatabase
+import com.quavotec.app.di.DatabaseModule
+import com.quavotec.app.firstLaunchAround
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The settings route's screen composed as the nav graph composes it for a free user (default view
- * model from the store) inside the app theme picked by MainActivity's rule from the stored theme, on
- * an in-memory database seeded as on first launch.
+ * The settings screen from the start: MainActivity with QuavoTecApplication, a free user, the app's
+ * database seeded on first launch, reached by the Settings tab.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = QuavoTecApplication::class, qualifiers = "h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private var premiumSheetRequests = 0
-    private var background = Color.Unspecified
+    private val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val chain: RuleChain = firstLaunchAround(rule)
+    private val db: AppDatabase get() = DatabaseModule.INSTANCE.provideDatabase(rule.activity)
 
     @Before
     fun setUp() {
-        val prefs = UserPreferences(context)
-        runBlocking {
-            seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-            prefs.setFirstLaunch(false)
-            prefs.setTheme("SYSTEM")
-        }
-        val users = db.userProfileDao()
-        val provider = ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                SettingsViewModel(users, prefs, PremiumRepository(db.premiumCodeDao(), users)) as T
-        })
-        val main = provider[SettingsViewModel::class.java]
-        // MainActivity's rule on the stored theme (read here through the same preference flow):
-        // "DARK" and "LIGHT" force the theme, anything else follows the system.
-        val screen: @Composable () -> Unit = {
-            background = MaterialTheme.colorScheme.background
-            SettingsScreen(isPremium = false, onShowPremium = { premiumSheetRequests++ })
-        }
-        val content = object : J3.e_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun invoke(composer: Any?, changed: Any?): Any? = (screen as Function2<Any?, Any?, Any?>)(composer, changed)
-        }
-        rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                val theme = main.theme.collectAsState().value
-                ThemeKt.QuavoTecTheme(theme == "DARK", content, Q.q_2.wrap(currentComposer), 0, 0)
-            }
-        }
-    }
-
-    @After
-    fun tearDown() {
-        owner.viewModelStore.clear()
-        rule.waitForIdle()
-        db.close()
+        awaitText("Weekly Groceries")
+        rule.onNode(hasText("Settings") and hasClickAction()).performClick()
+        awaitText("Guest")
     }
 
     private fun awaitText(text: String) =
@@ -139,10 +89,13 @@ class SettingsScreenTest {
         rule.onNodeWithText("Edit Profile").assertDoesNotExist()
     }
 
-    // The background the app theme gives the screen, read where the screen is drawn.
+    // The background the app theme gives the screen: a pixel at its left edge, halfway down.
     private fun backgroundIsDark(): Boolean {
         rule.waitForIdle()
-        return background.luminance() < 0.5f
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return Color(bitmap.getPixel(2, view.height / 2)).luminance() < 0.5f
     }
 
     @Test
@@ -160,7 +113,7 @@ class SettingsScreenTest {
         awaitText("All Premium Features")
         rule.onNodeWithText("Premium Active", substring = true).assertDoesNotExist()
         rule.onNodeWithText("Unlock").performClick()
-        assertEquals(1, premiumSheetRequests)
+        awaitText("Unlock QuavoTec Premium")
     }
 
     @Test

@@ -1,13 +1,7 @@
 package com.quavotec.app.presentation.screens.shoppinglist
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -27,86 +21,53 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.quavotec.app.MainActivity
+import com.quavotec.app.QuavoTecApplication
 import com.quavotec.app.data.local.AppDatabase
 import com.quavotec.app.data.local.entity.ShoppingItem
-import com.quavotec.app.data.preferences.UserPreferences
-import com.quavotec.app.data.repository.ShoppingRepository
-import com.quavotec.app.util.seedDatabase
+import com.quavotec.app.di.DatabaseModule
+import com.quavotec.app.firstLaunchAround
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The lists, list detail and shopping mode screens composed as the nav graph composes them (default
- * view model, here from a store holding the real view model on the real repository), as a free user,
- * on an in-memory database seeded as on first launch ("Weekly Groceries": Milk, Eggs, Bread, Apples,
- * Chicken).
+ * The lists, list detail and shopping mode screens from the start: MainActivity with QuavoTecApplication,
+ * as a free user, on the app's database seeded on first launch ("Weekly Groceries": Milk, Eggs, Bread,
+ * Apples, Chicken), reached by the Lists tab.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "h891dp")
+@Config(application = QuavoTecApplication::class, qualifiers = "h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShoppingScreensTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
-    private lateinit var db: AppDatabase
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private var openId by mutableStateOf<Long?>(null)
-    private var shoppingMode by mutableStateOf(false)
+    private val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val chain: RuleChain = firstLaunchAround(rule)
+    private val db: AppDatabase get() = DatabaseModule.INSTANCE.provideDatabase(rule.activity)
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-        runBlocking {
-            seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-        }
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ShoppingListViewModel(
-                ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao()),
-                db.userProfileDao(), UserPreferences(context)) as T
-        })[ShoppingListViewModel::class.java]
-        // The three routes: lists; a card opens the list, whose cart opens shopping mode, whose "done" returns to lists.
-        rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                val id = openId
-                when {
-                    id == null -> ShoppingListsScreen(isPremium = false, onOpenList = { openId = it }, onShowPremiumSheet = {})
-                    shoppingMode -> ShoppingModeScreen(id, onBack = { shoppingMode = false }, onListsClick = { shoppingMode = false; openId = null })
-                    else -> ShoppingListDetailScreen(id, isPremium = false, onBack = { openId = null }, onShowPremiumSheet = {},
-                        onOpenShoppingMode = { shoppingMode = true })
-                }
-            }
-        }
         shows("Weekly Groceries")
-    }
-
-    @After
-    fun tearDown() {
-        owner.viewModelStore.clear()
-        rule.waitForIdle()
-        db.close()
+        rule.onNode(hasText("Lists") and hasClickAction()).performClick()
+        shows("My Lists \uD83D\uDED2")
+        shows("Weekly Groceries")
     }
 
     // Room answers on its own threads, which the compose rule does not wait for.
     private fun shows(text: String, shown: Boolean = true) =
         rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
 
-    private fun items(): List<ShoppingItem> = runBlocking { db.shoppingItemDao().getItemsForList(openId!!).first() }
+    private fun items(): List<ShoppingItem> = runBlocking { db.shoppingItemDao().getItemsForList(1L).first() }
 
     private fun button() = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
