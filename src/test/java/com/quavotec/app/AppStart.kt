@@ -2,6 +2,8 @@ package com.quavotec.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,6 +30,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.quavotec.app.data.forgetAppDatabase
 import com.quavotec.app.data.preferences.UserPreferences
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -173,4 +176,14 @@ fun firstLaunchAround(rule: TestRule): RuleChain = RuleChain.outerRule(object : 
 private fun firstLaunch() {
     forgetAppDatabase()
     runBlocking { UserPreferences(ApplicationProvider.getApplicationContext()).run { setFirstLaunch(true); setTheme("SYSTEM") } }
+}
+
+/**
+ * A route's screen composed in place of MainActivity's content, as the nav graph composes it, once the first
+ * launch has seeded the app's database: its default view model comes from the app's Hilt component.
+ */
+fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.showRoute(screen: @Composable () -> Unit) {
+    val prefs = UserPreferences(activity)
+    waitUntil(5_000) { ShadowLooper.idleMainLooper(); runBlocking { !prefs.isFirstLaunch.first() } }
+    runOnUiThread { activity.setContent { screen() } }
 }

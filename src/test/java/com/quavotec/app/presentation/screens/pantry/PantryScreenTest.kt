@@ -1,8 +1,5 @@
 package com.quavotec.app.presentation.screens.pantry
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,67 +14,42 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.quavotec.app.data.local.AppDatabase
-import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.PantryRepository
 import com.quavotec.app.data.repository.ShoppingRepository
-import com.quavotec.app.util.seedDatabase
 import kotlinx.coroutines.flow.first
+import com.quavotec.app.MainActivity
+import com.quavotec.app.QuavoTecApplication
+import com.quavotec.app.di.DatabaseModule
+import com.quavotec.app.firstLaunchAround
+import com.quavotec.app.showRoute
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The pantry screen as the route's premium branch composes it (default view model, here from a
- * store holding the real view model on the real repositories), for the seeded free user on an
- * in-memory database seeded as on first launch (Rice, Olive Oil in 30 days, Eggs in 7 days).
+ * The pantry screen as the route's premium branch composes it (default view model, from the app's Hilt
+ * component), for the seeded free user on the
+ * app's database seeded on first launch (Rice, Olive Oil in 30 days, Eggs in 7 days).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w400dp-h2000dp")
+@Config(application = QuavoTecApplication::class, qualifiers = "w400dp-h2000dp")
 class PantryScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-    private val pantry = PantryRepository(db.pantryDao())
-    private val shopping = ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao())
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val chain: RuleChain = firstLaunchAround(rule)
+    private val db get() = DatabaseModule.INSTANCE.provideDatabase(rule.activity)
+    private val pantry get() = PantryRepository(db.pantryDao())
+    private val shopping get() = ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao())
 
     @Before
     fun setUp() {
-        runBlocking {
-            seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-        }
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                PantryViewModel(pantry, shopping, UserPreferences(app)) as T
-        })[PantryViewModel::class.java]
-        rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                PantryScreenKt.PantryScreen(null, Q.q_2.wrap(currentComposer), 0, 1)
-            }
-        }
+        rule.showRoute { PantryScreenKt.PantryScreen(null, Q.q_2.wrap(currentComposer), 0, 1) }
         shows(hasText("All Items (3)"))
-    }
-
-    @After
-    fun tearDown() {
-        owner.viewModelStore.clear()
-        rule.waitForIdle()
-        db.close()
     }
 
     /** Waits for the database write to reach the screen (Room answers on its own threads). */

@@ -1,9 +1,5 @@
 package com.quavotec.app.presentation.screens.recipe
 
-import android.app.Application
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,80 +22,44 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.quavotec.app.data.local.AppDatabase
-import com.quavotec.app.data.preferences.UserPreferences
-import com.quavotec.app.data.repository.MealPlanRepository
-import com.quavotec.app.data.repository.PantryRepository
-import com.quavotec.app.data.repository.RecipeRepository
-import com.quavotec.app.data.repository.ShoppingRepository
-import com.quavotec.app.presentation.screens.dashboard.DashboardViewModel
-import com.quavotec.app.util.seedDatabase
 import kotlinx.coroutines.flow.first
+import com.quavotec.app.MainActivity
+import com.quavotec.app.QuavoTecApplication
+import com.quavotec.app.di.DatabaseModule
+import com.quavotec.app.firstLaunchAround
+import com.quavotec.app.showRoute
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * The recipe list and detail screens composed as the nav graph composes them (default view models,
- * here from a store holding the real view models on the real repositories), on an in-memory
- * database seeded as on first launch.
+ * from the app's Hilt component), on the app's database seeded on first launch.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h891dp")
+@Config(application = QuavoTecApplication::class, qualifiers = "w411dp-h891dp")
 class RecipeScreensTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
-    private lateinit var db: AppDatabase
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val chain: RuleChain = firstLaunchAround(rule)
+    private val db get() = DatabaseModule.INSTANCE.provideDatabase(rule.activity)
     private var openId by mutableStateOf<Long?>(null)
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-        runBlocking {
-            seedDatabase(db.userProfileDao(), db.shoppingListDao(), db.shoppingItemDao(), db.recipeDao(), db.recipeIngredientDao(), db.pantryDao())
-        }
-        val shopping = ShoppingRepository(db.shoppingListDao(), db.shoppingItemDao(), db.userProfileDao())
-        val provider = ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                RecipeViewModel::class.java ->
-                    RecipeViewModel(RecipeRepository(db.recipeDao(), db.recipeIngredientDao()), shopping, UserPreferences(context))
-                else -> DashboardViewModel(shopping, PantryRepository(db.pantryDao()), MealPlanRepository(db.mealPlanDao()), db.userProfileDao())
-            } as T
-        })
-        provider[RecipeViewModel::class.java]
-        provider[DashboardViewModel::class.java]
         // The recipes route's list; a card opens the recipe route's detail, whose back returns.
         val open = object : J3.c_2 { override fun invoke(id: Any?): Any? = w3.y_2.a.also { openId = id as Long } }
-        rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                val id = openId
-                if (id == null) RecipeListScreenKt.RecipeListScreen(open, null, Q.q_2.wrap(currentComposer), 0, 2)
-                else RecipeDetailScreen(id, onBack = { openId = null })
-            }
+        rule.showRoute {
+            val id = openId
+            if (id == null) RecipeListScreenKt.RecipeListScreen(open, null, Q.q_2.wrap(currentComposer), 0, 2)
+            else RecipeDetailScreen(id, onBack = { openId = null })
         }
         shows("Grilled Chicken & Rice")
-    }
-
-    @After
-    fun tearDown() {
-        owner.viewModelStore.clear()
-        rule.waitForIdle()
-        db.close()
     }
 
     private fun recipe(name: String) = runBlocking { db.recipeDao().getAllRecipes(1L).first().single { it.name == name } }
