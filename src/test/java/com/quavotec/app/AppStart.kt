@@ -2,13 +2,19 @@ package com.quavotec.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.KeyEvent
+import android.view.View
+import android.view.WindowManagerGlobal
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -19,7 +25,6 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -49,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper
  * after each step and saves a PNG screenshot after the last one (target/screenshots/app.png).
  *
  * Steps: `tap:Text` (taps the first clickable node showing Text), `check:Text` (toggles the checkbox or switch in the row showing Text), `type:Label=value` (replaces the text of the
- * field labelled Label), `back`, `wait:ms`.
+ * field labelled Label), `back`, `wait:ms`. As a touch does, they act only in the topmost window, and not on a disabled control.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,29 +70,60 @@ class AppStart {
             settle()
             println("=== start\n" + screenText())
             steps.forEach { step ->
-                run(step)
-                println("=== $step\n" + screenText())
+                val note = run(step)
+                println("=== $step$note\n" + screenText())
             }
             screenshot(File("target/screenshots/app.png"))
         }
     }
 }
 
-/** Acts on the running app as a user would, through the compose semantics of every window. */
+/**
+ * Acts on the running app as a user's touch and back key would: only in the topmost window (the open dialog,
+ * sheet or menu, else the activity), and not on a disabled control.
+ */
 class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
 
-    fun run(step: String) {
+    /** Runs one step; returns a note for its printout when the step changed nothing (a disabled control). */
+    fun run(step: String): String {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
-        when (verb) {
+        val note = when (verb) {
             "tap" -> tap(arg)
-            "check" -> rule.onAllNodes(isToggleable() and hasAnyAncestor(hasText(arg)))[0].performClick()
+            "check" -> act(rule.onAllNodes(isToggleable() and hasAnyAncestor(hasText(arg)) and inTopWindow())[0], arg) { performClick() }
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "back" -> back()
             "wait" -> rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L)
             else -> error("unknown step '$step'")
         }
         settle()
+        return note as? String ?: ""
+    }
+
+    /** The window a touch lands on: the last one opened that shows compose content. */
+    private fun topWindow(): View {
+        val shown = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+            .mapNotNull { (it.root as? ViewRootForTest)?.view?.rootView }
+        return WindowManagerGlobal.getInstance().windowViews.last { it in shown }
+    }
+
+    private fun inTopWindow(): SemanticsMatcher {
+        val top = topWindow()
+        return SemanticsMatcher("in the topmost window") { (it.root as? ViewRootForTest)?.view?.rootView === top }
+    }
+
+    /** Acts on the control unless it is disabled; then says so, and nothing changes. */
+    private fun act(node: SemanticsNodeInteraction, name: String, action: SemanticsNodeInteraction.() -> Unit): String? {
+        if (SemanticsProperties.Disabled in node.fetchSemanticsNode().config) return " → '$name' is disabled: nothing happens"
+        node.action()
+        return null
+    }
+
+    /** The back key goes to the topmost window: an open dialog, sheet or menu handles it (and closes), else the activity. */
+    private fun back() = rule.runOnUiThread {
+        val top = topWindow()
+        if (top === rule.activity.window.decorView) rule.activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
     /** Room and DataStore answer on their own threads: waits until the screen stays the same for a while. */
@@ -105,31 +141,30 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
     }
 
     /** Taps the first clickable node showing the text (or described by it), else the first node showing it. */
-    fun tap(text: String) {
+    fun tap(text: String): String? {
+        val shows = hasText(text) or hasContentDescription(text)
         try {
-            rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); scrollTo(text); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
-                rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); scrollTo(text); rule.onAllNodes(shows and inTopWindow()).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
-            throw AssertionError("nothing shows '$text' on: " + screenText(), e)
+            throw AssertionError("nothing in the topmost window shows '$text' on: " + screenText(), e)
         }
-        val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
+        val clickable = rule.onAllNodes(shows and hasClickAction() and inTopWindow())
         // its click action, as accessibility does: a node scrolled into a list's edge may lie under the bottom bar
-        if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0].performSemanticsAction(SemanticsActions.OnClick)
-        else rule.onAllNodesWithText(text)[0].performClick()
+        return if (clickable.fetchSemanticsNodes().isNotEmpty()) act(clickable[0], text) { performSemanticsAction(SemanticsActions.OnClick) }
+        else act(rule.onAllNodes(shows and inTopWindow())[0], text) { performClick() }
     }
 
-    /** A lazy list composes only what shows: scrolls each scrollable list to the text, where it has it. */
+    /** A lazy list composes only what shows: scrolls each scrollable list of the topmost window to the text, where it has it. */
     private fun scrollTo(text: String) {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        val lists = rule.onAllNodes(hasScrollToNodeAction() and inTopWindow())
         repeat(lists.fetchSemanticsNodes().size) { i ->
             runCatching { lists[i].performScrollToNode(hasText(text) or hasContentDescription(text)) }
         }
     }
 
-    fun type(label: String, value: String) {
-        val field = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0]
-        field.performTextClearance()
-        field.performTextInput(value)
+    fun type(label: String, value: String) = act(rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true) and inTopWindow())[0], label) {
+        performTextClearance()
+        performTextInput(value)
     }
 
     /** The texts of every window (activity, dialogs, sheets), separated by ' · ', in tree order. */
