@@ -92,12 +92,12 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
             "tap" -> tap(arg)
             "check" -> act(rule.onAllNodes(isToggleable() and hasAnyAncestor(hasText(arg)) and inTopWindow())[0], arg) { performClick() }
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
-            "back" -> back()
-            "wait" -> rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L)
+            "back" -> { back(); null }
+            "wait" -> { rule.mainClock.advanceTimeBy(arg.toLongOrNull() ?: 1000L); null }
             else -> error("unknown step '$step'")
         }
         settle()
-        return note as? String ?: ""
+        return note.orEmpty()
     }
 
     /** The window a touch lands on: the last one opened that shows compose content. */
@@ -144,7 +144,7 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
     fun tap(text: String): String? {
         val shows = hasText(text) or hasContentDescription(text)
         try {
-            rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); scrollTo(text); rule.onAllNodes(shows and inTopWindow()).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(5_000) { ShadowLooper.idleMainLooper(); scrollTo(shows); rule.onAllNodes(shows and inTopWindow()).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
             throw AssertionError("nothing in the topmost window shows '$text' on: " + screenText(), e)
         }
@@ -155,10 +155,10 @@ class AppDriver(private val rule: AndroidComposeTestRule<ActivityScenarioRule<Ma
     }
 
     /** A lazy list composes only what shows: scrolls each scrollable list of the topmost window to the text, where it has it. */
-    private fun scrollTo(text: String) {
+    private fun scrollTo(shows: SemanticsMatcher) {
         val lists = rule.onAllNodes(hasScrollToNodeAction() and inTopWindow())
         repeat(lists.fetchSemanticsNodes().size) { i ->
-            runCatching { lists[i].performScrollToNode(hasText(text) or hasContentDescription(text)) }
+            runCatching { lists[i].performScrollToNode(shows) }
         }
     }
 
