@@ -41,16 +41,19 @@ public abstract class AppDatabase extends RoomDatabase {
             // null.
             if (appDatabase == null) {
                 synchronized (this) {
-                    // Uses the application context so the singleton never holds onto an Activity.
-                    Context applicationContext = context.getApplicationContext();
-                    l_2.e(applicationContext, "getApplicationContext(...)");
-                    // The file name fixes where data is stored; changing it opens a new, empty
-                    // database.
-                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "quavotec.db");
-                    builder.fallbackToDestructiveMigration();
-                    RoomDatabase created = builder.build();
-                    INSTANCE = (AppDatabase) created;
-                    appDatabase = (AppDatabase) created;
+                    appDatabase = INSTANCE;
+                    if (appDatabase == null) {
+                        // Uses the application context so the singleton never holds onto an Activity.
+                        Context applicationContext = context.getApplicationContext();
+                        l_2.e(applicationContext, "getApplicationContext(...)");
+                        // The file name fixes where data is stored; changing it opens a new, empty
+                        // database.
+                        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "quavotec.db");
+                        builder.fallbackToDestructiveMigration();
+                        RoomDatabase created = builder.build();
+                        INSTANCE = (AppDatabase) created;
+                        appDatabase = (AppDatabase) created;
+                    }
                 }
             }
             return appDatabase;
