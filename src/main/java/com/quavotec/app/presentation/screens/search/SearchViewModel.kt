@@ -6,6 +6,7 @@ import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.PantryRepository
 import com.quavotec.app.data.repository.RecipeRepository
 import com.quavotec.app.data.repository.ShoppingRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -21,10 +22,13 @@ class SearchViewModel(
     private val _results = MutableStateFlow(SearchResults())
     val results: StateFlow<SearchResults> = _results
 
+    private var searchJob: Job? = null
+
     fun search(query: String) {
         // A blank query clears results at once, without reading preferences or repositories.
+        searchJob?.cancel()
         if (query.isBlank()) { _results.value = SearchResults(); return }
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             try {
                 val userId = prefs.currentUserId.first()
                 val q = query.lowercase()
