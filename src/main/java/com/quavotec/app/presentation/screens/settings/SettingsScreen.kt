@@ -48,7 +48,9 @@ private fun EditProfileDialog(
     // Seeded once per dialog appearance. The dialog leaves composition on close, so reopening it
     // reads the profile again.
     val nameState = remember { mutableStateOf(name) }
-    val phoneState = remember { mutableStateOf(phone) }
+    val initialCountry =
+        remember { countryCodes.filter { phone.startsWith(it.dial) }.maxByOrNull { it.dial.length } ?: countryCodes.first() }
+    val phoneState = remember { mutableStateOf(phone.removePrefix(initialCountry.dial)) }
     val selectedCurrency =
         remember {
             // Falls back to the first currency when the stored symbol matches none, so
@@ -56,9 +58,9 @@ private fun EditProfileDialog(
             mutableStateOf(currencies.find { it.symbol == currencySymbol } ?: currencies.first())
         }
     val currencyExpanded = remember { mutableStateOf(false) }
-    // The country always starts at the first entry, whatever the stored number holds; on save its
-    // dial code is prefixed to the typed digits.
-    val selectedCountry = remember { mutableStateOf(countryCodes.first()) }
+    // The country starts at the entry whose dial code the stored number begins with, else the first
+    // entry; on save its dial code is prefixed to the typed digits.
+    val selectedCountry = remember { mutableStateOf(initialCountry) }
     val countryExpanded = remember { mutableStateOf(false) }
     // Only a name of exactly one character counts as an error. An empty field shows no error, but
     // Save stays disabled.

@@ -89,6 +89,22 @@ class SettingsScreenTest {
         rule.onNodeWithText("Edit Profile").assertDoesNotExist()
     }
 
+    @Test
+    fun savingTheProfileAgainKeepsItsPhoneNumber() {
+        rule.onNodeWithText("Guest").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Phone (optional)")).performTextInput("788123456")
+        rule.onNodeWithText("Save").performClick()
+        awaitText("+250788123456")
+
+        rule.onNodeWithText("Guest").performClick()
+        val name = rule.onNode(hasSetTextAction() and hasText("Full name"))
+        name.performTextClearance()
+        name.performTextInput("Ann")
+        rule.onNodeWithText("Save").performClick()
+        awaitText("Ann")
+        rule.onNodeWithText("+250788123456").assertExists()
+    }
+
     // The background the app theme gives the screen: a pixel at its left edge, halfway down.
     private fun backgroundIsDark(): Boolean {
         rule.waitForIdle()
