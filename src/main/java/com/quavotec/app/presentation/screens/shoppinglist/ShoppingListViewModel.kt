@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // ── ShoppingListViewModel ─────────────────────────────────────────────────────
@@ -73,8 +74,12 @@ class ShoppingListViewModel(
         viewModelScope.launch { repo.archiveList(id) }
     }
 
+    private val detailJobs = mutableListOf<Job>()
+
     fun loadList(listId: Long) {
-        viewModelScope.launch {
+        detailJobs.forEach { it.cancel() }
+        detailJobs.clear()
+        detailJobs += viewModelScope.launch {
             val uid = prefs.currentUserId.first()
             // The five sources update the detail state together. A failing source yields null,
             // empty or zero instead of ending the whole stream.
@@ -96,13 +101,13 @@ class ShoppingListViewModel(
             }.collect {}
         }
         /* Costs */
-        viewModelScope.launch {
+        detailJobs += viewModelScope.launch {
             // Costs are collected separately and become 0.0 when the sum is null or the query
             // fails.
             repo.getRemainingCost(listId).catch { emit(null) }
                 .collect { _detailState.value = _detailState.value.copy(remainingCost = it ?: 0.0) }
         }
-        viewModelScope.launch {
+        detailJobs += viewModelScope.launch {
             repo.getSpentCost(listId).catch { emit(null) }
                 .collect { _detailState.value = _detailState.value.copy(spentCost = it ?: 0.0) }
         }
