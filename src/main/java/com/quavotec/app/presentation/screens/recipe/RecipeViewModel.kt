@@ -10,6 +10,7 @@ import com.quavotec.app.data.local.entity.ShoppingItem
 import com.quavotec.app.data.preferences.UserPreferences
 import com.quavotec.app.data.repository.RecipeRepository
 import com.quavotec.app.data.repository.ShoppingRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -66,13 +67,16 @@ class RecipeViewModel(
     fun setDifficultyFilter(d: RecipeDifficulty?)      { _difficultyFilter.value = d }
     fun toggleFavOnly()                                { _showFavOnly.value = !_showFavOnly.value }
 
+    private var recipeJob: Job? = null
+
     fun loadRecipe(id: Long) {
-        viewModelScope.launch {
+        recipeJob?.cancel()
+        recipeJob = viewModelScope.launch {
             // Suspends until a user id has been emitted at least once; the value itself is not
             // used.
             userId.first()
-            // Keeps collecting until viewModelScope is cancelled, and re-reads the ingredients on
-            // each emission of the recipe.
+            // Keeps collecting until the next loadRecipe call or viewModelScope cancels it, and
+            // re-reads the ingredients on each emission of the recipe.
             recipeRepo.getById(id).collect { r ->
                 selectedRecipe.value = r
                 // When the recipe is gone (null), the previous ingredient list stays as it was.
