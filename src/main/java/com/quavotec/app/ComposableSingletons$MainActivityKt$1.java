@@ -5,7 +5,7 @@ import J3.e_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$MainActivityKt$1 implements e_2 {
     public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
@@ -26,6 +26,6 @@ final class ComposableSingletons$MainActivityKt$1 implements e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import m4.x_2;
 
 import q3.g_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$MainActivityKt$2 implements e_2 {
     public static final ComposableSingletons$MainActivityKt$2 INSTANCE = new ComposableSingletons$MainActivityKt$2();
@@ -74,6 +74,6 @@ final class ComposableSingletons$MainActivityKt$2 implements e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import N.A4_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.S_2;
 
@@ -31,6 +31,6 @@ final class ComposableSingletons$MainActivityKt$3 implements f_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((S_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import Q.q_2;
 
 import com.quavotec.app.presentation.navigation.BottomNavItem;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.r_2;
 
@@ -26,7 +26,7 @@ final class MainActivityKt$QuavoTecApp$1$1$1$2$1 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((r_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {

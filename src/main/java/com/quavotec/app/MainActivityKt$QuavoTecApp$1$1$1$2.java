@@ -12,7 +12,7 @@ import Y.g_2;
 
 import com.quavotec.app.presentation.navigation.BottomNavItem;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Icon content for one bottom-nav item: the badge lambda and the icon lambda are handed to C_2.b
@@ -25,7 +25,7 @@ final class MainActivityKt$QuavoTecApp$1$1$1$2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import Q.q_2;
 
 import com.quavotec.app.presentation.navigation.BottomNavItem;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Label content for one bottom-nav item: only its label text is drawn.
@@ -20,7 +20,7 @@ final class MainActivityKt$QuavoTecApp$1$1$1$3 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -23,7 +23,7 @@ import com.quavotec.app.presentation.navigation.BottomNavItem;
 import com.quavotec.app.presentation.navigation.NavGraphKt;
 import com.quavotec.app.presentation.navigation.Screen;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.S_2;
 
@@ -40,7 +40,7 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((S_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(S_2 $this$NavigationBar, m_2 composer, int changed) {
@@ -98,18 +98,18 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
         $showPremiumSheet$delegate = showSheetState;
     }
 
-    public static y_2 popUpToInclusive(Q_2 popUpToBuilder) {
+    public static Unit popUpToInclusive(Q_2 popUpToBuilder) {
         return invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(popUpToBuilder);
     }
 
-    public static y_2 setPopUpToInclusive(Q_2 popUpToBuilder) {
+    public static Unit setPopUpToInclusive(Q_2 popUpToBuilder) {
         return popUpToInclusive(popUpToBuilder);
     }
 
     /**
      * Click handler for one item: either opens the payment sheet or navigates to the item's route.
      */
-    private static final y_2 invoke$lambda$4$lambda$3$lambda$2(BottomNavItem item, E_2 navController,
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2(BottomNavItem item, E_2 navController,
             R0_2 isPremiumState, Z_2 showSheetState) {
         // Premium items open the payment sheet instead of navigating for non-premium users.
         if (item.isPremium() && !MainActivityKt.QuavoTecApp$lambda$0(isPremiumState)) {
@@ -147,27 +147,27 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
             }
             E_2.l(navController, route, builder.a(), 4);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every bottom-nav navigation pops back to the Dashboard route using InclusivePopUpTo, and
      * sets the flags b and c that the caller copies into builder.a and builder.b.
      */
-    private static final y_2 invoke$lambda$4$lambda$3$lambda$2$lambda$1(I_2 $this$navigate) {
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1(I_2 $this$navigate) {
         l_2.f($this$navigate, "$this$navigate");
         $this$navigate.a(Screen.Dashboard.INSTANCE.getRoute(), new InclusivePopUpTo());
         $this$navigate.b = true;
         $this$navigate.c = true;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets b on the popUpTo builder; popUpToInclusive exposes this for InclusivePopUpTo.
      */
-    private static final y_2 invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Q_2 $this$popUpTo) {
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Q_2 $this$popUpTo) {
         l_2.f($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.b = true;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

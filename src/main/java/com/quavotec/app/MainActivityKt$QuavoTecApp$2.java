@@ -27,7 +27,7 @@ import com.quavotec.app.presentation.navigation.NavGraphKt;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.K;
 import x.o_2;
@@ -45,7 +45,7 @@ final class MainActivityKt$QuavoTecApp$2 implements f_2 {
     @Override
     public Object invoke(Object paddingArg, Object composer, Object changed) {
         invoke((K) paddingArg, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(K padding, m_2 composer, int changed) {
@@ -109,16 +109,16 @@ final class MainActivityKt$QuavoTecApp$2 implements f_2 {
         $showPremiumSheet$delegate = showSheetState;
     }
 
-    public static y_2 showPremiumSheet(Z_2 showSheetState) {
+    public static Unit showPremiumSheet(Z_2 showSheetState) {
         return invoke$lambda$2$lambda$1$lambda$0(showSheetState);
     }
 
-    public static y_2 showPremiumSheet$lambda$13(Z_2 showSheetState) {
+    public static Unit showPremiumSheet$lambda$13(Z_2 showSheetState) {
         return showPremiumSheet(showSheetState);
     }
 
-    private static final y_2 invoke$lambda$2$lambda$1$lambda$0(Z_2 showSheetState) {
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(Z_2 showSheetState) {
         MainActivityKt.QuavoTecApp$lambda$3(showSheetState, true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class MainActivityKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return w3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 barComposer, int barChanged) {
@@ -203,42 +203,42 @@ public final class MainActivityKt {
         showSheetState.setValue(show);
     }
 
-    private static final w3.y_2 QuavoTecApp$lambda$5$lambda$4(Q.Z_2 showSheetState) {
+    private static final kotlin.Unit QuavoTecApp$lambda$5$lambda$4(Q.Z_2 showSheetState) {
         QuavoTecApp$lambda$3(showSheetState, false);
-        return w3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final w3.y_2 QuavoTecApp$lambda$7$lambda$6(Q.Z_2 showSheetState) {
+    private static final kotlin.Unit QuavoTecApp$lambda$7$lambda$6(Q.Z_2 showSheetState) {
         QuavoTecApp$lambda$3(showSheetState, false);
-        return w3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final w3.y_2 QuavoTecApp$lambda$8(int changed, m_2 composer, int force) {
+    private static final kotlin.Unit QuavoTecApp$lambda$8(int changed, m_2 composer, int force) {
         // force is not used; changed gets its lowest bit set before the re-run.
         QuavoTecApp(composer, Q.d_2.W(changed | 1));
-        return w3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static w3.y_2 restartQuavoTecApp(int changed, m_2 composer, int force) {
+    public static kotlin.Unit restartQuavoTecApp(int changed, m_2 composer, int force) {
         return QuavoTecApp$lambda$8(changed, composer, force);
     }
 
     /**
      * Named wrappers so PremiumSheetAction and the restart lambda can reach the private helpers.
      */
-    public static w3.y_2 closePremiumSheet(Q.Z_2 showSheetState) {
+    public static kotlin.Unit closePremiumSheet(Q.Z_2 showSheetState) {
         return QuavoTecApp$lambda$7$lambda$6(showSheetState);
     }
 
-    public static w3.y_2 dismissPremiumSheet(Q.Z_2 showSheetState) {
+    public static kotlin.Unit dismissPremiumSheet(Q.Z_2 showSheetState) {
         return QuavoTecApp$lambda$5$lambda$4(showSheetState);
     }
 
-    public static w3.y_2 onPremiumSheetClosed(Q.Z_2 showSheetState) {
+    public static kotlin.Unit onPremiumSheetClosed(Q.Z_2 showSheetState) {
         return closePremiumSheet(showSheetState);
     }
 
-    public static w3.y_2 onPremiumSheetDismissed(Q.Z_2 showSheetState) {
+    public static kotlin.Unit onPremiumSheetDismissed(Q.Z_2 showSheetState) {
         return dismissPremiumSheet(showSheetState);
     }
 }

@@ -32,7 +32,7 @@ import f.b_2;
 
 import k2.L;
 
-import w3.Unit;
+import kotlin.Unit;
 
 public final class ImagePickerHelperKt {
     /**
@@ -137,6 +137,6 @@ public final class ImagePickerHelperKt {
 
     private static final Unit deliverPickedUri(Function1 callback, Uri uri) {
         callback.invoke(uri);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.quavotec.app.presentation.screens.dashboard.DashboardScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Dashboard destination: builds four cached callbacks and hands them to DashboardScreen.
@@ -26,7 +26,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -91,60 +91,60 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }
 
-    public static y_2 openListDetail(E_2 navController, long listId) {
+    public static Unit openListDetail(E_2 navController, long listId) {
         return invoke$lambda$1$lambda$0(navController, listId);
     }
 
-    public static y_2 openMealPlan(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public static Unit openMealPlan(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
         return invoke$lambda$5$lambda$4(isPremium, navController, onShowPremiumSheet);
     }
 
-    public static y_2 openLists(E_2 navController) {
+    public static Unit openLists(E_2 navController) {
         return invoke$lambda$3$lambda$2(navController);
     }
 
-    public static y_2 openSearch(E_2 navController) {
+    public static Unit openSearch(E_2 navController) {
         return invoke$lambda$7$lambda$6(navController);
     }
 
-    public static y_2 onIdSelected(E_2 navController, long listId) {
+    public static Unit onIdSelected(E_2 navController, long listId) {
         return openListDetail(navController, listId);
     }
 
-    public static y_2 onPrimaryAction(E_2 navController) {
+    public static Unit onPrimaryAction(E_2 navController) {
         return openLists(navController);
     }
 
-    public static y_2 onSecondaryAction(E_2 navController) {
+    public static Unit onSecondaryAction(E_2 navController) {
         return openSearch(navController);
     }
 
-    public static y_2 onConditionalAction(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public static Unit onConditionalAction(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
         return openMealPlan(navController, isPremium, onShowPremiumSheet);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long listId) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController, long listId) {
         E_2.l(navController, Screen.ListDetail.INSTANCE.go(listId), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$3$lambda$2(E_2 navController) {
+    private static final Unit invoke$lambda$3$lambda$2(E_2 navController) {
         E_2.l(navController, Screen.Lists.INSTANCE.getRoute(), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Free users get the premium sheet instead of the meal plan.
-    private static final y_2 invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
+    private static final Unit invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
         if (isPremium) {
             E_2.l(navController, Screen.MealPlan.INSTANCE.getRoute(), null, 6);
         } else {
             onShowPremiumSheet.invoke();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$7$lambda$6(E_2 navController) {
+    private static final Unit invoke$lambda$7$lambda$6(E_2 navController) {
         E_2.l(navController, Screen.Search.INSTANCE.getRoute(), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements J3.g_2 {
     final boolean $isPremium;
@@ -17,7 +17,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,7 +13,7 @@ import com.quavotec.app.presentation.screens.search.SearchScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Search destination with back, open-list and open-recipe callbacks. Each callback captures only
@@ -25,7 +25,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $this$composable, l_2 it, m_2 composer, int i) {
@@ -69,45 +69,45 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
         this.$navController = navController;
     }
 
-    public static y_2 navigateBack(E_2 navController) {
+    public static Unit navigateBack(E_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
-    public static y_2 openRecipeDetail(E_2 navController, long recipeId) {
+    public static Unit openRecipeDetail(E_2 navController, long recipeId) {
         return invoke$lambda$5$lambda$4(navController, recipeId);
     }
 
-    public static y_2 openListDetail(E_2 navController, long listId) {
+    public static Unit openListDetail(E_2 navController, long listId) {
         return invoke$lambda$3$lambda$2(navController, listId);
     }
 
-    public static y_2 onPrimaryAction(E_2 navController) {
+    public static Unit onPrimaryAction(E_2 navController) {
         return navigateBack(navController);
     }
 
-    public static y_2 onIdSelected(E_2 navController, long listId) {
+    public static Unit onIdSelected(E_2 navController, long listId) {
         return openListDetail(navController, listId);
     }
 
-    public static y_2 onSecondaryIdSelected(E_2 navController, long recipeId) {
+    public static Unit onSecondaryIdSelected(E_2 navController, long recipeId) {
         return openRecipeDetail(navController, recipeId);
     }
 
     /**
      * Going back is navController.m(), the same call the detail destinations use.
      */
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$3$lambda$2(E_2 navController, long listId) {
+    private static final Unit invoke$lambda$3$lambda$2(E_2 navController, long listId) {
         E_2.l(navController, Screen.ListDetail.INSTANCE.go(listId), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$5$lambda$4(E_2 navController, long recipeId) {
+    private static final Unit invoke$lambda$5$lambda$4(E_2 navController, long recipeId) {
         E_2.l(navController, Screen.RecipeDetail.INSTANCE.go(recipeId), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

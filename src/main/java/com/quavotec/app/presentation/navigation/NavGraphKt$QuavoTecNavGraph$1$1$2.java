@@ -12,7 +12,7 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingListsScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Lists destination, not gated here. isPremium and the sheet callback are passed to
@@ -26,7 +26,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $this$composable, l_2 it, m_2 composer, int i) {
@@ -54,16 +54,16 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements J3.g_2 {
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }
 
-    public static y_2 openListDetail(E_2 navController, long listId) {
+    public static Unit openListDetail(E_2 navController, long listId) {
         return invoke$lambda$1$lambda$0(navController, listId);
     }
 
-    public static y_2 onIdSelected(E_2 navController, long listId) {
+    public static Unit onIdSelected(E_2 navController, long listId) {
         return openListDetail(navController, listId);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long listId) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController, long listId) {
         E_2.l(navController, Screen.ListDetail.INSTANCE.go(listId), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingListDetailScre
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
     final boolean $isPremium;
@@ -25,7 +25,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,29 +72,29 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }
 
-    public static y_2 navigateBack(E_2 navController) {
+    public static Unit navigateBack(E_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
-    public static y_2 openShoppingMode(E_2 navController, long listId) {
+    public static Unit openShoppingMode(E_2 navController, long listId) {
         return invoke$lambda$3$lambda$2(navController, listId);
     }
 
-    public static y_2 onPrimaryAction(E_2 navController) {
+    public static Unit onPrimaryAction(E_2 navController) {
         return navigateBack(navController);
     }
 
-    public static y_2 onIdSelected(E_2 navController, long listId) {
+    public static Unit onIdSelected(E_2 navController, long listId) {
         return openShoppingMode(navController, listId);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$3$lambda$2(E_2 navController, long listId) {
+    private static final Unit invoke$lambda$3$lambda$2(E_2 navController, long listId) {
         E_2.l(navController, Screen.ShoppingMode.INSTANCE.go(listId), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingModeScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Shopping mode destination for one list, with a back action and a return-to-lists action.
@@ -27,7 +27,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,37 +66,37 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
         this.$navController = navController;
     }
 
-    public static y_2 returnToLists(E_2 navController) {
+    public static Unit returnToLists(E_2 navController) {
         return invoke$lambda$5$lambda$4(navController);
     }
 
-    public static y_2 navigateBack(E_2 navController) {
+    public static Unit navigateBack(E_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
-    public static y_2 configurePopUpTo(Q_2 popUpToBuilder) {
+    public static Unit configurePopUpTo(Q_2 popUpToBuilder) {
         return invoke$lambda$5$lambda$4$lambda$3$lambda$2(popUpToBuilder);
     }
 
-    public static y_2 onPrimaryAction(E_2 navController) {
+    public static Unit onPrimaryAction(E_2 navController) {
         return navigateBack(navController);
     }
 
-    public static y_2 onSecondaryAction(E_2 navController) {
+    public static Unit onSecondaryAction(E_2 navController) {
         return returnToLists(navController);
     }
 
-    public static y_2 configureOptions(Q_2 popUpToBuilder) {
+    public static Unit configureOptions(Q_2 popUpToBuilder) {
         return configurePopUpTo(popUpToBuilder);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Navigates to the lists route with the options built by the navigate block below.
-    private static final y_2 invoke$lambda$5$lambda$4(E_2 navController) {
+    private static final Unit invoke$lambda$5$lambda$4(E_2 navController) {
         String route = Screen.Lists.INSTANCE.getRoute();
         I_2 navOptions = new I_2();
         invoke$lambda$5$lambda$4$lambda$3(navOptions);
@@ -126,19 +126,19 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
         // Passes 4 where the other navigate calls pass 6. The two differ in bit 1 (2), which goes
         // with the options argument that only this call supplies.
         E_2.l(navController, route, builder.a(), 4);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Pops up to the lists route, with NavBuilderLambda(0) configuring that pop.
      */
-    private static final y_2 invoke$lambda$5$lambda$4$lambda$3(I_2 $this$navigate) {
+    private static final Unit invoke$lambda$5$lambda$4$lambda$3(I_2 $this$navigate) {
         $this$navigate.a(Screen.Lists.INSTANCE.getRoute(), new NavBuilderLambda(0));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$5$lambda$4$lambda$3$lambda$2(Q_2 $this$popUpTo) {
+    private static final Unit invoke$lambda$5$lambda$4$lambda$3$lambda$2(Q_2 $this$popUpTo) {
         $this$popUpTo.a = true;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.quavotec.app.presentation.screens.recipe.RecipeListScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
     final boolean $isPremium;
@@ -22,7 +22,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,16 +62,16 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }
 
-    public static y_2 openRecipeDetail(E_2 navController, long recipeId) {
+    public static Unit openRecipeDetail(E_2 navController, long recipeId) {
         return invoke$lambda$1$lambda$0(navController, recipeId);
     }
 
-    public static y_2 onIdSelected(E_2 navController, long recipeId) {
+    public static Unit onIdSelected(E_2 navController, long recipeId) {
         return openRecipeDetail(navController, recipeId);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController, long recipeId) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController, long recipeId) {
         E_2.l(navController, Screen.RecipeDetail.INSTANCE.go(recipeId), null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.quavotec.app.presentation.screens.recipe.RecipeDetailScreenKt;
 
 import q.h_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements J3.g_2 {
     final E_2 $navController;
@@ -20,7 +20,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements J3.g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,16 +51,16 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements J3.g_2 {
         this.$navController = navController;
     }
 
-    public static y_2 navigateBack(E_2 navController) {
+    public static Unit navigateBack(E_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
-    public static y_2 onPrimaryAction(E_2 navController) {
+    public static Unit onPrimaryAction(E_2 navController) {
         return navigateBack(navController);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(E_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(E_2 navController) {
         navController.m();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

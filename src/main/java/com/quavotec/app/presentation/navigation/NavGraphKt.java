@@ -41,7 +41,7 @@ import p0.z_2;
 
 import t0.c_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.o_2;
 
@@ -290,9 +290,9 @@ public final class NavGraphKt {
         }
     }
 
-    private static final y_2 PremiumGate$lambda$7(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+    private static final Unit PremiumGate$lambda$7(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
         PremiumGate(featureName, onUnlock, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +346,7 @@ public final class NavGraphKt {
      * Registers every route. Destinations that take an id get a one-element argument list; the
      * others pass null.
      */
-    private static final y_2 QuavoTecNavGraph$lambda$4$lambda$3(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, C_2 navGraphBuilder) {
+    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, C_2 navGraphBuilder) {
         String route = Screen.Dashboard.INSTANCE.getRoute();
         NavGraphKt$QuavoTecNavGraph$1$1$1 dashboardContent = new NavGraphKt$QuavoTecNavGraph$1$1$1(navController, isPremium, onShowPremiumSheet);
         u_2.l(navGraphBuilder, route, null, new Y.b_2(-1563442700, dashboardContent, true), 254);
@@ -387,48 +387,48 @@ public final class NavGraphKt {
         String route10 = Screen.Search.INSTANCE.getRoute();
         NavGraphKt$QuavoTecNavGraph$1$1$13 searchContent = new NavGraphKt$QuavoTecNavGraph$1$1$13(navController);
         u_2.l(navGraphBuilder, route10, null, new Y.b_2(-1502557581, searchContent, true), 254);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Types the id argument as longType so destinations can read it back with getLong. All three
      * argument lambdas have this same body.
      */
-    private static final y_2 QuavoTecNavGraph$lambda$4$lambda$3$lambda$0(U1.h_2 $this$navArgument) {
+    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3$lambda$0(U1.h_2 $this$navArgument) {
         K longType = M_2.b;
         $this$navArgument.a.d = longType;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 QuavoTecNavGraph$lambda$4$lambda$3$lambda$1(U1.h_2 $this$navArgument) {
+    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3$lambda$1(U1.h_2 $this$navArgument) {
         K longType = M_2.b;
         $this$navArgument.a.d = longType;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 QuavoTecNavGraph$lambda$4$lambda$3$lambda$2(U1.h_2 $this$navArgument) {
+    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3$lambda$2(U1.h_2 $this$navArgument) {
         K longType = M_2.b;
         $this$navArgument.a.d = longType;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 QuavoTecNavGraph$lambda$5(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
+    private static final Unit QuavoTecNavGraph$lambda$5(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
         QuavoTecNavGraph(navController, isPremium, onShowPremiumSheet, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for the restart lambda; force is passed along but never read.
      */
-    public static y_2 restartQuavoTecNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
+    public static Unit restartQuavoTecNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
         return QuavoTecNavGraph$lambda$5(navController, isPremium, onShowPremiumSheet, changed, composer, force);
     }
 
-    public static y_2 restartPremiumGate(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+    public static Unit restartPremiumGate(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
         return PremiumGate$lambda$7(featureName, onUnlock, changed, composer, force);
     }
 
-    public static y_2 restartRouteContent(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+    public static Unit restartRouteContent(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
         return restartPremiumGate(featureName, onUnlock, changed, composer, force);
     }
 
@@ -436,31 +436,31 @@ public final class NavGraphKt {
      * shoppingModeArgument and listDetailArgument reach different lambdas that have identical
      * bodies.
      */
-    public static y_2 shoppingModeArgument(U1.h_2 argumentBuilder) {
+    public static Unit shoppingModeArgument(U1.h_2 argumentBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3$lambda$1(argumentBuilder);
     }
 
-    public static y_2 listDetailArgument(U1.h_2 argumentBuilder) {
+    public static Unit listDetailArgument(U1.h_2 argumentBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3$lambda$0(argumentBuilder);
     }
 
-    public static y_2 buildNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, C_2 navGraphBuilder) {
+    public static Unit buildNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, C_2 navGraphBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3(navController, isPremium, onShowPremiumSheet, navGraphBuilder);
     }
 
-    public static y_2 recipeDetailArgument(U1.h_2 argumentBuilder) {
+    public static Unit recipeDetailArgument(U1.h_2 argumentBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3$lambda$2(argumentBuilder);
     }
 
-    public static y_2 configureArgument(U1.h_2 argumentBuilder) {
+    public static Unit configureArgument(U1.h_2 argumentBuilder) {
         return listDetailArgument(argumentBuilder);
     }
 
-    public static y_2 configureNextArgument(U1.h_2 argumentBuilder) {
+    public static Unit configureNextArgument(U1.h_2 argumentBuilder) {
         return shoppingModeArgument(argumentBuilder);
     }
 
-    public static y_2 configureExtraArgument(U1.h_2 argumentBuilder) {
+    public static Unit configureExtraArgument(U1.h_2 argumentBuilder) {
         return recipeDetailArgument(argumentBuilder);
     }
 

@@ -15,7 +15,7 @@ import Q.q_2;
 
 import m4.x_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 public final class ThemeKt {
 
@@ -80,7 +80,7 @@ public final class ThemeKt {
             // w() is true, the default is not read again on recomposition.
             scope.d = (restartComposer, restartChanged) -> {
                 QuavoTecTheme(finalDarkTheme, content, (m_2) restartComposer, d_2.W(changed | 1), defaults);
-                return y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

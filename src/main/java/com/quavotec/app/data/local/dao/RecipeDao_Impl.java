@@ -32,7 +32,7 @@ import k2.L;
 
 import kotlinx.coroutines.flow.Flow;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Room DAO for the recipes table. Writes are suspending calls, each run in its own transaction;
@@ -200,16 +200,16 @@ public final class RecipeDao_Impl implements RecipeDao {
 
     @Override
     public Object update(final Recipe recipe, final Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public y_2 call() {
+            public Unit call() {
                 __db.beginTransaction();
                 try {
                     // The number of changed rows is not passed back, so the caller cannot tell
                     // whether any row matched.
                     __updateAdapterOfRecipe.handle(recipe);
                     __db.setTransactionSuccessful();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -220,9 +220,9 @@ public final class RecipeDao_Impl implements RecipeDao {
     @Override
     public Object setFavorite(final long id, final boolean favorite,
             final Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public y_2 call() {
+            public Unit call() {
                 // The shared statement is acquired and bound before the try, and the outer finally
                 // hands it back even when execution throws, so the next call can reuse it.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfSetFavorite.acquire();
@@ -240,7 +240,7 @@ public final class RecipeDao_Impl implements RecipeDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -253,9 +253,9 @@ public final class RecipeDao_Impl implements RecipeDao {
 
     @Override
     public Object incrementCooked(final long id, final Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public y_2 call() {
+            public Unit call() {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementCooked.acquire();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, id);
@@ -266,7 +266,7 @@ public final class RecipeDao_Impl implements RecipeDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -279,9 +279,9 @@ public final class RecipeDao_Impl implements RecipeDao {
 
     @Override
     public Object delete(final long id, final Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public y_2 call() {
+            public Unit call() {
                 // Deleting an id that has no row is a silent no-op.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
                 int _argIndex = 1;
@@ -291,7 +291,7 @@ public final class RecipeDao_Impl implements RecipeDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

@@ -38,7 +38,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
-import w3.y_2;
 
 /**
  * Room-style implementation of ShoppingItemDao over the shopping_items table. Each write runs in
@@ -178,16 +177,16 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object insertAll(final List<ShoppingItem> items, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, (Callable) new Callable<y_2>() {
+    return CoroutinesRoom.execute(__db, true, (Callable) new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // The whole list is inserted in one transaction, so a failure part way rolls back the
           // items already inserted.
           __insertionAdapterOfShoppingItem.insert(items);
           __db.setTransactionSuccessful();
-          return y_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -197,14 +196,14 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object update(final ShoppingItem item, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfShoppingItem.handle(item);
           __db.setTransactionSuccessful();
-          return y_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -214,9 +213,9 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object setChecked(final long id, final boolean isChecked, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         // The shared statement is acquired here and returned in the outer finally. That way it
         // goes back to its holder even when the transaction throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetChecked.acquire();
@@ -232,7 +231,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -246,9 +245,9 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   @Override
   public Object batchSetChecked(final List<Long> ids, final boolean isChecked,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, (Callable) new Callable<y_2>() {
+    return CoroutinesRoom.execute(__db, true, (Callable) new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         // The SQL is built on every call because the number of placeholders depends on ids.size(),
         // so this statement cannot be one of the shared prepared statements.
         final StringBuilder _stringBuilder = w_2.l("UPDATE shopping_items SET isChecked = ? WHERE id IN (");
@@ -274,7 +273,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return y_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -285,9 +284,9 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   // Deletes only the checked items of the given list; unchecked items stay.
   @Override
   public Object deleteChecked(final long listId, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteChecked.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, listId);
@@ -296,7 +295,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -309,9 +308,9 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object delete(final long id, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<y_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
@@ -320,7 +319,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import w3.y_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TemplateDao_Impl implements TemplateDao {
@@ -133,16 +133,16 @@ public final class TemplateDao_Impl implements TemplateDao {
   @Override
   public Object insertItems(final List<TemplateItem> items,
       final Continuation $completion) {
-    return o_2.d(__db, new Callable<y_2>() {
+    return o_2.d(__db, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes in one transaction, so if any item fails none of them are kept. An
           // empty list commits nothing.
           __insertionAdapterOfTemplateItem.insert(items);
           __db.setTransactionSuccessful();
-          return y_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -152,9 +152,9 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   @Override
   public Object delete(final long id, final Continuation $completion) {
-    return o_2.d(__db, new Callable<y_2>() {
+    return o_2.d(__db, new Callable<Unit>() {
       @Override
-      public y_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The id is bound before the transaction starts. The outer finally releases the statement
         // even when execution or the commit throws.
         final h_2 _stmt = __preparedStmtOfDelete.acquire();
@@ -165,7 +165,7 @@ public final class TemplateDao_Impl implements TemplateDao {
             // An id with no matching row is not an error; nothing changes.
             _stmt.v();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

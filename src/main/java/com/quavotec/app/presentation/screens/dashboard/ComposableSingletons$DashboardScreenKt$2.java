@@ -16,7 +16,7 @@ import k2.L;
 
 import p0.G_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$DashboardScreenKt$2 implements e_2 {
     public static final ComposableSingletons$DashboardScreenKt$2 INSTANCE = new ComposableSingletons$DashboardScreenKt$2();
@@ -27,7 +27,7 @@ final class ComposableSingletons$DashboardScreenKt$2 implements e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,7 +30,7 @@ import j0.t_2;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.P_2;
 import x.Q_2;
@@ -46,7 +46,7 @@ final class ComposableSingletons$DashboardScreenKt$4 implements f_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((u_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.flow.n_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$DashboardScreenKt$6 implements f_2 {
     public static final ComposableSingletons$DashboardScreenKt$6 INSTANCE = new ComposableSingletons$DashboardScreenKt$6();
@@ -22,7 +22,7 @@ final class ComposableSingletons$DashboardScreenKt$6 implements f_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((LazyItemScope) p1, (m_2) p2, ((Number) p3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

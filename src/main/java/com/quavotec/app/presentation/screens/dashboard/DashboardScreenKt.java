@@ -51,7 +51,7 @@ import m4.r_2;
 
 import q3.g_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.K;
 import x.P_2;
@@ -199,7 +199,7 @@ public final class DashboardScreenKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                invoke((m_2) composerArg, ((Number) changedArg).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(m_2 topBarComposer, int topBarChanged) {
@@ -226,7 +226,7 @@ public final class DashboardScreenKt {
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                invoke((K) paddingArg, (m_2) composerArg, ((Number) changedArg).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(K padding, m_2 contentComposer, int contentChanged) {
@@ -311,7 +311,7 @@ public final class DashboardScreenKt {
                      }
 
                      p_2.a(lazyList, singletons.getLambda_6$app_release());
-                     return y_2.a;
+                     return Unit.INSTANCE;
                   };
                   contentImpl.a0(remembered);
                }
@@ -340,14 +340,14 @@ public final class DashboardScreenKt {
    /**
     * Default back handler; it returns without doing anything.
     */
-   private static final y_2 DashboardScreen$lambda$1$lambda$0() {
-      return y_2.a;
+   private static final Unit DashboardScreen$lambda$1$lambda$0() {
+      return Unit.INSTANCE;
    }
 
    /**
     * The default back handler as a plain call (DashboardScreenSupplier).
     */
-   static final y_2 noOp() {
+   static final Unit noOp() {
       return DashboardScreen$lambda$1$lambda$0();
    }
 
@@ -373,14 +373,14 @@ public final class DashboardScreenKt {
       return (List) state.getValue();
    }
 
-   private static final y_2 DashboardScreen$lambda$6(DashboardViewModel viewModel, J3.c_2 onNavigateToList,
+   private static final Unit DashboardScreen$lambda$6(DashboardViewModel viewModel, J3.c_2 onNavigateToList,
          J3.a_2 onNavigateToLists, J3.a_2 onNavigateToMeals, J3.a_2 onNavigateBack, int changed, int defaults,
          m_2 composer, int force) {
       // changed | 1 sets bit 0, which makes the restarted call take the path that keeps the
       // captured arguments.
       DashboardScreen(viewModel, onNavigateToList, onNavigateToLists, onNavigateToMeals, onNavigateBack, composer,
             d_2.W(changed | 1), defaults);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -415,7 +415,7 @@ public final class DashboardScreenKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                invoke((u_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(u_2 cardScope, m_2 cardComposer, int cardChanged) {
@@ -476,16 +476,16 @@ public final class DashboardScreenKt {
       }
    }
 
-   private static final y_2 MealChip$lambda$9(String emoji, String type, String name, int changed, m_2 composer,
+   private static final Unit MealChip$lambda$9(String emoji, String type, String name, int changed, m_2 composer,
          int force) {
       MealChip(emoji, type, name, composer, d_2.W(changed | 1));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart of MealChip (DashboardScreenLambda branch 0).
     */
-   static final y_2 MealChipChanged(String emoji, String type, String name, int changed, m_2 composer, int force) {
+   static final Unit MealChipChanged(String emoji, String type, String name, int changed, m_2 composer, int force) {
       return MealChip$lambda$9(emoji, type, name, changed, composer, force);
    }
 
@@ -551,7 +551,7 @@ public final class DashboardScreenKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                invoke((u_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(u_2 cardScope, m_2 cardComposer, int cardChanged) {
@@ -609,16 +609,16 @@ public final class DashboardScreenKt {
       }
    }
 
-   private static final y_2 QuickActionButton$lambda$14(String label, p0.f_2 icon, long color, c0.q_2 modifier,
+   private static final Unit QuickActionButton$lambda$14(String label, p0.f_2 icon, long color, c0.q_2 modifier,
          J3.a_2 onClick, int changed, int defaults, m_2 composer, int force) {
       QuickActionButton(label, icon, color, modifier, onClick, composer, d_2.W(changed | 1), defaults);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart of QuickActionButton (DashboardFormLambda branch 0).
     */
-   static final y_2 QuickActionButtonChanged(String label, p0.f_2 icon, long color, app.flow.q_2 modifier,
+   static final Unit QuickActionButtonChanged(String label, p0.f_2 icon, long color, app.flow.q_2 modifier,
          J3.a_2 onClick, int changed, int defaults, m_2 composer, int force) {
       return QuickActionButton$lambda$14(label, icon, color, modifier, onClick, changed, defaults, composer, force);
    }
@@ -737,7 +737,7 @@ public final class DashboardScreenKt {
                @Override
                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                   invoke((x.S_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                  return y_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(x.S_2 buttonScope, m_2 buttonComposer, int buttonChanged) {
@@ -776,16 +776,16 @@ public final class DashboardScreenKt {
       }
    }
 
-   private static final y_2 SectionHeader$lambda$8(String title, String emoji, String actionLabel, J3.a_2 onAction,
+   private static final Unit SectionHeader$lambda$8(String title, String emoji, String actionLabel, J3.a_2 onAction,
          int changed, int defaults, m_2 composer, int force) {
       SectionHeader(title, emoji, actionLabel, onAction, composer, d_2.W(changed | 1), defaults);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart of SectionHeader (components.ScreenComposableLambda variant 1).
     */
-   public static final y_2 restartHeader(String title, String emoji, String actionLabel, J3.a_2 onAction,
+   public static final Unit restartHeader(String title, String emoji, String actionLabel, J3.a_2 onAction,
          int changed, int defaults, m_2 composer, int force) {
       return SectionHeader$lambda$8(title, emoji, actionLabel, onAction, changed, defaults, composer, force);
    }
@@ -841,7 +841,7 @@ public final class DashboardScreenKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                invoke((u_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(u_2 cardScope, m_2 cardComposer, int cardChanged) {
@@ -923,16 +923,16 @@ public final class DashboardScreenKt {
       return ((Number) state.getValue()).intValue();
    }
 
-   private static final y_2 ShoppingListCard$lambda$13(ShoppingList list, DashboardViewModel viewModel,
+   private static final Unit ShoppingListCard$lambda$13(ShoppingList list, DashboardViewModel viewModel,
          J3.a_2 onClick, int changed, m_2 composer, int force) {
       ShoppingListCard(list, viewModel, onClick, composer, d_2.W(changed | 1));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart of ShoppingListCard (DashboardScreenLambda branch 1).
     */
-   static final y_2 ShoppingListCardChanged(ShoppingList list, DashboardViewModel viewModel, J3.a_2 onClick,
+   static final Unit ShoppingListCardChanged(ShoppingList list, DashboardViewModel viewModel, J3.a_2 onClick,
          int changed, m_2 composer, int force) {
       return ShoppingListCard$lambda$13(list, viewModel, onClick, changed, composer, force);
    }

@@ -7,7 +7,7 @@ import P0.k_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_1, which $9 reads through getLambda_1$app_release, so this text ends up inside
@@ -22,7 +22,7 @@ final class ComposableSingletons$MealPlanScreenKt$1 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

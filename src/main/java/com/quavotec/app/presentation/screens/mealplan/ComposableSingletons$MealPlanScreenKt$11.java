@@ -7,7 +7,7 @@ import Q.q_2;
 
 import l2.u_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_4. Nothing here caches the value from u_2.I(); it is fetched again on every
@@ -22,7 +22,7 @@ final class ComposableSingletons$MealPlanScreenKt$11 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -14,7 +14,7 @@ import p0.G_2;
 import p0.n_2;
 import p0.u_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_5. The builder is named "Filled.ChevronLeft" and given 24.0f for all four size
@@ -29,7 +29,7 @@ final class ComposableSingletons$MealPlanScreenKt$12 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -5,7 +5,7 @@ import N.u2_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_6. a.a_2.Z() is called again on every run that is not skipped; its result is
@@ -20,7 +20,7 @@ final class ComposableSingletons$MealPlanScreenKt$13 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.flow.n_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_7. Because the body also takes a LazyItemScope, it is a J3.f_2 rather than a
@@ -24,7 +24,7 @@ final class ComposableSingletons$MealPlanScreenKt$14 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import app.flow.n_2;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_12. Unlike the other icon bodies, it passes a modifier built from c_2.k(n_2.a,
@@ -24,7 +24,7 @@ final class ComposableSingletons$MealPlanScreenKt$4 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

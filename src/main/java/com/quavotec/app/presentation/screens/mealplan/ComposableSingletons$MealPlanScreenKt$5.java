@@ -7,7 +7,7 @@ import Q.q_2;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_13. The icon from M3.a_2.u() is passed with ColorKt.getPrimaryGreen(), the
@@ -22,7 +22,7 @@ final class ComposableSingletons$MealPlanScreenKt$5 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -5,7 +5,7 @@ import N.A4_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_14. The string is constant, and nothing in this class reads state, so every
@@ -20,7 +20,7 @@ final class ComposableSingletons$MealPlanScreenKt$6 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import j0.t_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Wrapped by lambda_2. It nests lambda_1 as its content, so the "Meal Plan" text from $1 is
@@ -24,7 +24,7 @@ final class ComposableSingletons$MealPlanScreenKt$9 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

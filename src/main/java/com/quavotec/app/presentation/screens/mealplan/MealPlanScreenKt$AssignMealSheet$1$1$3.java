@@ -10,7 +10,7 @@ import Q.Composer;
 import Q.ComposerImpl;
 import Q.MutableState;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.RowScope;
 

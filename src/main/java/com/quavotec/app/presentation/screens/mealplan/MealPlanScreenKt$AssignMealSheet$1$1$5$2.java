@@ -11,7 +11,7 @@ import Q.ComposerImpl;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.RowScope;
 

@@ -14,7 +14,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import j0.Color;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the button that asks for shopping-list generation. It never generates anything

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.mealplan;
 
 import kotlin.jvm.functions.Function0;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one day chip. It selects exactly the day value captured when the chip was

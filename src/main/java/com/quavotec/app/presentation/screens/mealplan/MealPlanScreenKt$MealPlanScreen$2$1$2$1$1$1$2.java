@@ -17,7 +17,7 @@ import com.quavotec.app.util.DateUtils;
 
 import j0.Color;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.RowScope;
 

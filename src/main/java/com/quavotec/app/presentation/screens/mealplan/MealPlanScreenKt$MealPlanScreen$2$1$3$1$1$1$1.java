@@ -6,7 +6,7 @@ import Q.MutableState;
 
 import com.quavotec.app.data.local.entity.MealType;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the assign sheet for this slot by storing its meal type. Any non-null type makes the

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.quavotec.app.data.local.entity.MealPlan;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the planned meal by its id. When plan is null, meaning the slot is empty, nothing

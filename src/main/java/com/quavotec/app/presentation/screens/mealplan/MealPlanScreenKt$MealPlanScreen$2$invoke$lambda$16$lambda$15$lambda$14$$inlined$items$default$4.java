@@ -20,7 +20,7 @@ import com.quavotec.app.data.local.entity.MealType;
 import java.util.Iterator;
 import java.util.List;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the slot card for the MealType at index. Meals and recipes are read through the captured

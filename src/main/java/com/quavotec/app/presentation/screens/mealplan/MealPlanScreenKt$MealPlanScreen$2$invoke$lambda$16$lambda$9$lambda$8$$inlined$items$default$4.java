@@ -40,7 +40,7 @@ import java.util.List;
 
 import o.p_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnMeasurePolicy;

@@ -41,7 +41,7 @@ import m4.r_2;
 
 import o.p_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnMeasurePolicy;

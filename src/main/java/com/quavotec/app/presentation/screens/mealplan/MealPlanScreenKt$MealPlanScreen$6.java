@@ -10,7 +10,7 @@ import Q.ComposerImpl;
 import Q.MutableState;
 import Q.l_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel button of the generate dialog. It only closes the dialog and never touches the view

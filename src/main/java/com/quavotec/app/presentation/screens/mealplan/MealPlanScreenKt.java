@@ -60,7 +60,7 @@ import o.p_2;
 
 import s.BorderStroke;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnMeasurePolicy;

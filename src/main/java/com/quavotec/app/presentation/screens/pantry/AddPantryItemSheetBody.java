@@ -42,7 +42,7 @@ import com.quavotec.app.data.local.entity.UnitType;
 
 import o.p_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.P_2;
 import x.Q_2;
@@ -69,7 +69,7 @@ final class AddPantryItemSheetBody implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AddPantryItemSheetBody(Function1 onAdd, MutableState nameState, MutableState qtyState, MutableState unitState, MutableState locationState, MutableState thresholdState, MutableState categoryState) {
@@ -253,31 +253,31 @@ final class AddPantryItemSheetBody implements Function3 {
 
     private static final Unit onUnitMenuExpandedChange(MutableState unitExpandedState, boolean expanded) {
         writeUnitExpanded(unitExpandedState, expanded);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateNameText(MutableState nameState, String str) {
         Intrinsics.f(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$24(nameState, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateQuantityText(MutableState qtyState, String str) {
         Intrinsics.f(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$27(qtyState, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateLocationText(MutableState locationState, String str) {
         Intrinsics.f(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$36(locationState, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateThresholdText(MutableState thresholdState, String str) {
         Intrinsics.f(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$39(thresholdState, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,6 +298,6 @@ final class AddPantryItemSheetBody implements Function3 {
             // so it may be null with no fallback.
             onAdd.invoke(new PantryItem(0L, 1L, name, quantity, unit, category, null, T3.m_2.g0(location) ? null : location, null, T3.s_2.K(PantryScreenKt.AddPantryItemSheet$lambda$38(thresholdState)), System.currentTimeMillis()));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import Q.ComposerImpl;
 import Q.MutableState;
 import Q.T_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.u_2;
 
@@ -29,7 +29,7 @@ final class PantryItemRowMenuContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PantryItemRowMenuContent(Function0 onAddToList, Function0 onDelete, MutableState showMenuState) {
@@ -90,7 +90,7 @@ final class PantryItemRowMenuContent implements Function3 {
     private static final Unit addToListAndHideMenu(Function0 onAddToList, MutableState showMenuState) {
         onAddToList.invoke();
         PantryScreenKt.PantryItemRow$lambda$20(showMenuState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,6 +99,6 @@ final class PantryItemRowMenuContent implements Function3 {
     private static final Unit deleteAndHideMenu(Function0 onDelete, MutableState showMenuState) {
         onDelete.invoke();
         PantryScreenKt.PantryItemRow$lambda$20(showMenuState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import Q.Z_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Trailing content for the unit field. It holds only the unit menu's open flag and reads it
@@ -25,7 +25,7 @@ implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import Q.q_2;
 
 import com.quavotec.app.data.local.entity.UnitType;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Menu label for one unit, bound to the unit passed in when it was created.
@@ -25,7 +25,7 @@ implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -12,7 +12,7 @@ import Y.b_2;
 
 import com.quavotec.app.data.local.entity.UnitType;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.u_2;
 
@@ -33,7 +33,7 @@ implements J3.f_2 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         this.invoke((u_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u_2 $this$ExposedDropdownMenu, m_2 composer, int changed) {
@@ -71,9 +71,9 @@ implements J3.f_2 {
     /**
      * The unit is stored before the menu is closed.
      */
-    private static final y_2 invoke$lambda$2$lambda$1$lambda$0(UnitType type, Z_2 unitState, Z_2 expandedState) {
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(UnitType type, Z_2 unitState, Z_2 expandedState) {
         PantryScreenKt.AddPantryItemSheet$lambda$30(unitState, type);
         PantryScreenKt$AddPantryItemSheet$1.invoke$lambda$17$lambda$9$lambda$6(expandedState, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

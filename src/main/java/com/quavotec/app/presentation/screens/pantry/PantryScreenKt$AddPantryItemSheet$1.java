@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.pantry;
 import Q.MutableState;
 import Q.Z_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Content of the add-item sheet under the name PantryScreenKt builds: AddPantryItemSheetBody draws
@@ -32,28 +32,28 @@ final class PantryScreenKt$AddPantryItemSheet$1 implements J3.f_2 {
         AddPantryItemSheetBody.writeUnitExpanded((MutableState) unitExpanded, expanded);
     }
 
-    public static y_2 onFirstTextChange(Z_2 name, String text) {
+    public static Unit onFirstTextChange(Z_2 name, String text) {
         PantryScreenKt.AddPantryItemSheet$lambda$24(name, text);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 onSecondTextChange(Z_2 quantity, String text) {
+    public static Unit onSecondTextChange(Z_2 quantity, String text) {
         PantryScreenKt.AddPantryItemSheet$lambda$27(quantity, text);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 onThirdTextChange(Z_2 location, String text) {
+    public static Unit onThirdTextChange(Z_2 location, String text) {
         PantryScreenKt.AddPantryItemSheet$lambda$36(location, text);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 onFourthTextChange(Z_2 lowThreshold, String text) {
+    public static Unit onFourthTextChange(Z_2 lowThreshold, String text) {
         PantryScreenKt.AddPantryItemSheet$lambda$39(lowThreshold, text);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 onToggleChange(Z_2 unitExpanded, boolean expanded) {
+    public static Unit onToggleChange(Z_2 unitExpanded, boolean expanded) {
         invoke$lambda$17$lambda$9$lambda$6(unitExpanded, expanded);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.pantry;
 import Q.MutableState;
 import Q.Z_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Row menu content under the name the row builds: PantryItemRowMenuContent draws the two entries.
@@ -21,15 +21,15 @@ final class PantryScreenKt$PantryItemRow$1$1$4 implements J3.f_2 {
         return this.content.invoke(menuScope, composer, changed);
     }
 
-    public static y_2 runAddToListAndHideMenu(kotlin.jvm.functions.Function0 onAddToList, Z_2 showMenu) {
+    public static Unit runAddToListAndHideMenu(kotlin.jvm.functions.Function0 onAddToList, Z_2 showMenu) {
         onAddToList.invoke();
         PantryScreenKt.PantryItemRow$lambda$20(showMenu, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 runDeleteAndHideMenu(kotlin.jvm.functions.Function0 onDelete, Z_2 showMenu) {
+    public static Unit runDeleteAndHideMenu(kotlin.jvm.functions.Function0 onDelete, Z_2 showMenu) {
         onDelete.invoke();
         PantryScreenKt.PantryItemRow$lambda$20(showMenu, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.P_2;
 import x.Q_2;
@@ -71,7 +71,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object composer, Object changed) {
         invoke((u_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u_2 $this$Card, m_2 composer, int changed) {
@@ -220,26 +220,26 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
     }
 
     /**
-     * Sets the shared menu flag to false and always returns y_2.a.
+     * Sets the shared menu flag to false and always returns Unit.INSTANCE.
      */
-    public static y_2 hideMenu(Z_2 showMenu$delegate) {
+    public static Unit hideMenu(Z_2 showMenu$delegate) {
         return invoke$lambda$7$lambda$6$lambda$5(showMenu$delegate);
     }
 
     /**
-     * Sets the shared menu flag to true and always returns y_2.a.
+     * Sets the shared menu flag to true and always returns Unit.INSTANCE.
      */
-    public static y_2 openMenu(Z_2 showMenu$delegate) {
+    public static Unit openMenu(Z_2 showMenu$delegate) {
         return invoke$lambda$7$lambda$4$lambda$3(showMenu$delegate);
     }
 
-    private static final y_2 invoke$lambda$7$lambda$4$lambda$3(Z_2 showMenu$delegate) {
+    private static final Unit invoke$lambda$7$lambda$4$lambda$3(Z_2 showMenu$delegate) {
         PantryScreenKt.PantryItemRow$lambda$20(showMenu$delegate, true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$7$lambda$6$lambda$5(Z_2 showMenu$delegate) {
+    private static final Unit invoke$lambda$7$lambda$6$lambda$5(Z_2 showMenu$delegate) {
         PantryScreenKt.PantryItemRow$lambda$20(showMenu$delegate, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

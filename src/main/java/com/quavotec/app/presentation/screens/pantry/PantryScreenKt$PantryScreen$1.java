@@ -11,7 +11,7 @@ import Q.q_2;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Floating button content. Clicking it leads to the add sheet flag in $showAddSheet$delegate.
@@ -26,7 +26,7 @@ final class PantryScreenKt$PantryScreen$1 implements e_2 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -50,15 +50,15 @@ final class PantryScreenKt$PantryScreen$1 implements e_2 {
         p2_2.b((J3.a_2) onClick, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
     }
 
-    public static y_2 openAddSheet(Z_2 showAddSheet$delegate) {
+    public static Unit openAddSheet(Z_2 showAddSheet$delegate) {
         return invoke$lambda$1$lambda$0(showAddSheet$delegate);
     }
 
     /**
      * Always sets the add sheet flag to true. It never clears it.
      */
-    private static final y_2 invoke$lambda$1$lambda$0(Z_2 showAddSheet$delegate) {
+    private static final Unit invoke$lambda$1$lambda$0(Z_2 showAddSheet$delegate) {
         PantryScreenKt.PantryScreen$lambda$5(showAddSheet$delegate, true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.quavotec.app.data.local.entity.PantryItem;
 
 import java.util.List;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws one ExpiryCard for the item at the given index in the expiring list.
@@ -27,7 +27,7 @@ public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 $this$items, int index, Q.m_2 composer, int changed) {

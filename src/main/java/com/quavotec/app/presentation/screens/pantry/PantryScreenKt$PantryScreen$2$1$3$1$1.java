@@ -12,7 +12,7 @@ import java.util.List;
 
 import m4.r_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.h_2;
 import x.k_2;
@@ -34,7 +34,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.a_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 $this$item, m_2 composer, int changed) {
@@ -62,11 +62,11 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
         r_2.c(null, null, null, false, spacing, null, null, false, (J3.c_2) content, composerImpl, 24576, 239);
     }
 
-    public static y_2 lazyRowContent(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {
+    public static Unit lazyRowContent(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {
         return invoke$lambda$3$lambda$2(expiring$delegate, vm, $this$LazyRow);
     }
 
-    private static final y_2 invoke$lambda$3$lambda$2(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {
+    private static final Unit invoke$lambda$3$lambda$2(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {
         l_2.f($this$LazyRow, "$this$LazyRow");
         // The expiring list is read each time this runs. size and the item lookups below all use
         // this one list.
@@ -79,6 +79,6 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
                 vm);
         b_2 composableItemContent = new b_2(-632812321, itemContent, true);
         ((y.h_2) $this$LazyRow).Y(size, null, contentTypeAt, composableItemContent);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

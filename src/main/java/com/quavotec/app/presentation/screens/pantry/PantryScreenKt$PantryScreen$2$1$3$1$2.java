@@ -17,7 +17,7 @@ import Q.q_2;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Header above the full pantry list that shows the item count.
@@ -32,7 +32,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$2 implements J3.f_2 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.a_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 $this$item, m_2 composer, int changed) {

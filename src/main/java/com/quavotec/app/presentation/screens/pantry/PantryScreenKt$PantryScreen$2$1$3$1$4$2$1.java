@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.pantry;
 
 import com.quavotec.app.data.local.entity.PantryItem;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Add-to-list callback for one row of the full list. The vm and the item are fixed when the
@@ -20,7 +20,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$4$2$1 implements J3.a_2 {
     @Override
     public /* bridge */ /* synthetic */ Object invoke() {
         addToShoppingList();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void addToShoppingList() {

@@ -45,7 +45,7 @@ import java.util.List;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.L;
 import x.h_2;
@@ -201,25 +201,25 @@ public final class PantryScreenKt {
         return (List) state.getValue();
     }
 
-    private static final y_2 PantryScreen$lambda$10$lambda$9(Z_2 showAddSheet) {
+    private static final Unit PantryScreen$lambda$10$lambda$9(Z_2 showAddSheet) {
         PantryScreen$lambda$5(showAddSheet, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PantryScreen$lambda$12$lambda$11(PantryViewModel viewModel, Z_2 showAddSheet,
+    private static final Unit PantryScreen$lambda$12$lambda$11(PantryViewModel viewModel, Z_2 showAddSheet,
             PantryItem item) {
         // The item is passed to addItem before the sheet is hidden.
         K3.l_2.f(item, "item");
         viewModel.addItem(item);
         PantryScreen$lambda$5(showAddSheet, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 PantryScreen$lambda$13(PantryViewModel viewModel, int changed, int defaults,
+    private static final Unit PantryScreen$lambda$13(PantryViewModel viewModel, int changed, int defaults,
             m_2 composer, int force) {
         // Sets bit 1 of changed for the re-entry; defaults is passed through unchanged.
         PantryScreen(viewModel, composer, Q.d_2.W(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     static final List<PantryItem> PantryScreen$lambda$2(R0_2 state) {
@@ -288,7 +288,7 @@ public final class PantryScreenKt {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((u_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(u_2 $this$Card, m_2 cardComposer, int cardChanged) {
@@ -356,10 +356,10 @@ public final class PantryScreenKt {
         }
     }
 
-    private static final y_2 ExpiryCard$lambda$15(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer,
+    private static final Unit ExpiryCard$lambda$15(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer,
             int force) {
         ExpiryCard(item, onAddToList, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // ─── Pantry Item Row ──────────────────────────────────────────────────────────
@@ -432,10 +432,10 @@ public final class PantryScreenKt {
         state.setValue(value);
     }
 
-    private static final y_2 PantryItemRow$lambda$21(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList,
+    private static final Unit PantryItemRow$lambda$21(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList,
             int changed, m_2 composer, int force) {
         PantryItemRow(item, onDelete, onAddToList, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // ─── Add Item Sheet ───────────────────────────────────────────────────────────
@@ -563,38 +563,38 @@ public final class PantryScreenKt {
         state.setValue(value);
     }
 
-    private static final y_2 AddPantryItemSheet$lambda$40(J3.a_2 onDismiss, J3.c_2 onAdd, int changed,
+    private static final Unit AddPantryItemSheet$lambda$40(J3.a_2 onDismiss, J3.c_2 onAdd, int changed,
             m_2 composer, int force) {
         AddPantryItemSheet(onDismiss, onAdd, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Named entry points for the restart and callback bodies above, as the shared lambda classes
      * call them.
      */
-    public static y_2 d(PantryViewModel viewModel, int changed, int defaults, m_2 composer, int force) {
+    public static Unit d(PantryViewModel viewModel, int changed, int defaults, m_2 composer, int force) {
         return PantryScreen$lambda$13(viewModel, changed, defaults, composer, force);
     }
 
-    public static y_2 onSheetDismissed(Z_2 showAddSheet) {
+    public static Unit onSheetDismissed(Z_2 showAddSheet) {
         return PantryScreen$lambda$10$lambda$9(showAddSheet);
     }
 
-    public static y_2 onAddItemConfirmed(PantryViewModel viewModel, Z_2 showAddSheet, PantryItem item) {
+    public static Unit onAddItemConfirmed(PantryViewModel viewModel, Z_2 showAddSheet, PantryItem item) {
         return PantryScreen$lambda$12$lambda$11(viewModel, showAddSheet, item);
     }
 
-    public static y_2 restartPantryItemRow(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer, int force) {
+    public static Unit restartPantryItemRow(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer, int force) {
         return ExpiryCard$lambda$15(item, onAddToList, changed, composer, force);
     }
 
-    public static y_2 pantryItemRowContent(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList, int changed,
+    public static Unit pantryItemRowContent(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList, int changed,
             m_2 composer, int force) {
         return PantryItemRow$lambda$21(item, onDelete, onAddToList, changed, composer, force);
     }
 
-    public static y_2 restartPantryContent(J3.a_2 onDismiss, J3.c_2 onAdd, int changed, m_2 composer, int force) {
+    public static Unit restartPantryContent(J3.a_2 onDismiss, J3.c_2 onAdd, int changed, m_2 composer, int force) {
         return AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed, composer, force);
     }
 }

@@ -16,7 +16,7 @@ import Q.T_2;
 
 import app.flow.Modifier;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the exposed dropdown box used to pick the unit type.
@@ -32,7 +32,7 @@ final class UnitDropdownContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((N1) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitDropdownContent(MutableState unitState, MutableState unitExpandedState) {
@@ -88,11 +88,11 @@ final class UnitDropdownContent implements Function3 {
 
     private static final Unit ignoreUnitText(String it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit collapseUnitMenu(MutableState unitExpandedState) {
         AddPantryItemSheetBody.writeUnitExpanded(unitExpandedState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

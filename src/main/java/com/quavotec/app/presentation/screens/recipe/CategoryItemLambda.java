@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import com.quavotec.app.data.local.entity.RecipeCategory;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Item content for the category row, built by buildCategoryRow from RecipeCategory.values(). The
@@ -69,6 +69,6 @@ public final class CategoryItemLambda extends K3.m_2 implements g_2 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         // The generic entry point. index and changed must be boxed Numbers, or the cast throws.
         this.invoke((a_2) itemScope, ((Number) index).intValue(), (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import Q.q_2;
 
 import k2.L;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument callback kept as one shared INSTANCE; the holder class wraps that
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$1 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import N.u2_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.S_2;
 
@@ -21,7 +21,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$2 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((S_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import Q.q_2;
 
 import l2.u_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.S_2;
 
@@ -23,7 +23,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$3 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((S_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

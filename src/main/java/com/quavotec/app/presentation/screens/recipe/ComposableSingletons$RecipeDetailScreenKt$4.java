@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.recipe;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose body makes no calls past the skip check. The holder class wraps it
@@ -16,7 +16,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$4 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,7 +13,7 @@ import Q.q_2;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Twin of the "Ingredients" heading that differs only in its text. The holder class wraps it as
@@ -27,7 +27,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$6 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a_2 $this$item, Q.m_2 $composer, int $changed) {

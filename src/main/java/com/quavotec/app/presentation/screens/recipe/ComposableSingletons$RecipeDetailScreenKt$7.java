@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.flow.n_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Item-scope callback whose only call is x.c_2.a, with a modifier built from n_2.a and 80. The
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$7 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import P0.k_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Title label "Recipes" followed by an escaped surrogate pair. Callback $12 reads it through
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeListScreenKt$1 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 $composer, int $changed) {

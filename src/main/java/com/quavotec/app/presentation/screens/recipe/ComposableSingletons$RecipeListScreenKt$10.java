@@ -6,7 +6,7 @@ import Q.q_2;
 
 import app.flow.n_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Callback that passes t0.c_2.v() and a modifier built from n_2.a and 16. The holder class wraps
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeListScreenKt$10 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 $composer, int $changed) {

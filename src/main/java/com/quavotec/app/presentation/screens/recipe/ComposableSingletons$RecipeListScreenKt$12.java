@@ -8,7 +8,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import j0.t_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * The holder class wraps this callback as lambda_2, not as lambda_12.
@@ -21,7 +21,7 @@ final class ComposableSingletons$RecipeListScreenKt$12 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 $composer, int $changed) {

@@ -4,7 +4,7 @@ import N.A4_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.S_2;
 
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeListScreenKt$13 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((S_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

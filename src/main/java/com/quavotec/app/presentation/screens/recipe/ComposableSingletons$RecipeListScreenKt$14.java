@@ -8,7 +8,7 @@ import Q.q_2;
 
 import j0.t_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Passes a_2.u() with t_2.d. Callback $9 passes the same first argument with getPrimaryGreen
@@ -22,7 +22,7 @@ final class ComposableSingletons$RecipeListScreenKt$14 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

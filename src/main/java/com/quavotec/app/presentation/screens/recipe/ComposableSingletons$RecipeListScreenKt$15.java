@@ -4,7 +4,7 @@ import N.A4_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Label "Search recipes...", wrapped as lambda_4. The trailing dots are three separate '.'
@@ -18,7 +18,7 @@ final class ComposableSingletons$RecipeListScreenKt$15 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import N.u2_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Passes u4.d_2.E() with the same trailing 48 and 12 as $17. The holder class wraps it as
@@ -18,7 +18,7 @@ final class ComposableSingletons$RecipeListScreenKt$16 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import Q.q_2;
 
 import l2.u_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Passes u_2.z(), whereas the "Add to List" callback passes u_2.I() from the same class. Wrapped
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeListScreenKt$17 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import N.A4_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Label "All", wrapped as lambda_7. The text is passed as-is, with trailing ints 6, 0 and 131070
@@ -18,7 +18,7 @@ final class ComposableSingletons$RecipeListScreenKt$18 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

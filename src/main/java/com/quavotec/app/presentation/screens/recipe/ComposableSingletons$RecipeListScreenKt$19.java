@@ -4,7 +4,7 @@ import Q.q_2;
 
 import app.flow.n_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import z.j_2;
 
@@ -20,7 +20,7 @@ final class ComposableSingletons$RecipeListScreenKt$19 implements J3.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((j_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import N.A4_2;
 
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Label "Qty", wrapped as lambda_16 rather than lambda_8.
@@ -17,7 +17,7 @@ final class ComposableSingletons$RecipeListScreenKt$8 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import Q.q_2;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Same first argument as $14, but coloured with getPrimaryGreen, which is read on each call that
@@ -22,7 +22,7 @@ final class ComposableSingletons$RecipeListScreenKt$9 implements J3.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.recipe;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * The favourite toggle in the recipe detail header.
@@ -12,8 +12,8 @@ final class RecipeDetailScreenKt$RecipeDetailScreen$2$1$3 {
     /**
      * Hands the shown recipe to the model, which stores the opposite of its favourite flag.
      */
-    public static y_2 toggleFavoriteClick(RecipeViewModel vm, Recipe recipe) {
+    public static Unit toggleFavoriteClick(RecipeViewModel vm, Recipe recipe) {
         vm.toggleFavorite(recipe);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

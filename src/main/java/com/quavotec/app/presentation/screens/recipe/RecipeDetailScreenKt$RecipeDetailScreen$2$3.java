@@ -6,7 +6,7 @@ import com.quavotec.app.data.local.entity.Recipe;
 
 import java.util.List;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import y.p_2;
 
@@ -16,8 +16,8 @@ import y.p_2;
  */
 final class RecipeDetailScreenKt$RecipeDetailScreen$2$3 {
 
-    public static y_2 lazyColumnContent(Recipe recipe, List steps, R0_2 ingredientsState, p_2 scope) {
+    public static Unit lazyColumnContent(Recipe recipe, List steps, R0_2 ingredientsState, p_2 scope) {
         RecipeDetailSectionsKt.recipeDetailItems(scope, recipe, steps, (List) ingredientsState.getValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

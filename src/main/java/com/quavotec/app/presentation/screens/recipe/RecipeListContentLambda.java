@@ -31,7 +31,7 @@ import m4.r_2;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.K;
 import x.L;
@@ -221,10 +221,10 @@ final class RecipeListContentLambda implements J3.f_2 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         this.invoke((K) padding, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 showAddSheet(Z_2 addSheetVisible) {
+    public static Unit showAddSheet(Z_2 addSheetVisible) {
         return invoke$lambda$15$lambda$8$lambda$7$lambda$6(addSheetVisible);
     }
 
@@ -235,30 +235,30 @@ final class RecipeListContentLambda implements J3.f_2 {
     /**
      * Writes the query state first, then forwards the text to the model.
      */
-    public static y_2 updateQuery(RecipeViewModel model, Z_2 query, String text) {
+    public static Unit updateQuery(RecipeViewModel model, Z_2 query, String text) {
         return invoke$lambda$15$lambda$1$lambda$0(model, query, text);
     }
 
-    public static y_2 buildRecipeGrid(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model, z.t_2 gridScope) {
+    public static Unit buildRecipeGrid(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model, z.t_2 gridScope) {
         return invoke$lambda$15$lambda$14$lambda$13(recipes, openRecipe, model, gridScope);
     }
 
-    public static y_2 buildCategoryRow(RecipeViewModel model, y.p_2 rowScope) {
+    public static Unit buildCategoryRow(RecipeViewModel model, y.p_2 rowScope) {
         return invoke$lambda$15$lambda$5$lambda$4(model, rowScope);
     }
 
-    private static final y_2 invoke$lambda$15$lambda$1$lambda$0(RecipeViewModel model, Z_2 query, String it) {
+    private static final Unit invoke$lambda$15$lambda$1$lambda$0(RecipeViewModel model, Z_2 query, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.RecipeListScreen$lambda$6(query, it);
         model.setQuery(it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one interval with one item per recipe, then a single footer. With 5 recipes the grid
      * holds 6 items, and the footer spans both columns.
      */
-    private static final y_2 invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model,
+    private static final Unit invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model,
             z.t_2 $this$LazyVerticalGrid) {
         K3.l_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List recipeList = RecipeListScreenKt.RecipeListScreen$lambda$0(recipes);
@@ -282,7 +282,7 @@ final class RecipeListContentLambda implements J3.f_2 {
         Y.b_2 footerLambda = new Y.b_2(-34608120, footerContent, true);
         intervals.a(1, new z.f_2(null, span, footerType, footerLambda));
         gridScopeImpl.h = true;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +296,7 @@ final class RecipeListContentLambda implements J3.f_2 {
     /**
      * One header item, then one chip per RecipeCategory in declaration order.
      */
-    private static final y_2 invoke$lambda$15$lambda$5$lambda$4(RecipeViewModel model, y.p_2 $this$LazyRow) {
+    private static final Unit invoke$lambda$15$lambda$5$lambda$4(RecipeViewModel model, y.p_2 $this$LazyRow) {
         K3.l_2.f($this$LazyRow, "$this$LazyRow");
         RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 headerContent = new RecipeListScreenKt$RecipeListScreen$2$1$3$1$1(model);
         y.p_2.a($this$LazyRow, new Y.b_2(687751932, headerContent, true));
@@ -308,11 +308,11 @@ final class RecipeListContentLambda implements J3.f_2 {
         CategoryItemLambda itemContent = new CategoryItemLambda(categories, model);
         Y.b_2 itemLambda = new Y.b_2(-1043393750, itemContent, true);
         ((y.h_2) $this$LazyRow).Y(length, null, contentType, itemLambda);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$15$lambda$8$lambda$7$lambda$6(Z_2 addSheetVisible) {
+    private static final Unit invoke$lambda$15$lambda$8$lambda$7$lambda$6(Z_2 addSheetVisible) {
         RecipeListScreenKt.RecipeListScreen$lambda$3(addSheetVisible, true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import java.util.ListIterator;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.P_2;
 import x.Q_2;
@@ -84,7 +84,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         invoke((u_2) columnScope, (Q.m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u_2 columnScope, Q.m_2 composer, int changed) {
@@ -410,50 +410,50 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.p(true);
     }
 
-    private static final y_2 invoke$lambda$28$lambda$1$lambda$0(Z_2 nameState, String it) {
+    private static final Unit invoke$lambda$28$lambda$1$lambda$0(Z_2 nameState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$16(nameState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$3$lambda$2(Z_2 descState, String it) {
+    private static final Unit invoke$lambda$28$lambda$3$lambda$2(Z_2 descState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$19(descState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$10$lambda$5$lambda$4(Z_2 prepState, String it) {
+    private static final Unit invoke$lambda$28$lambda$10$lambda$5$lambda$4(Z_2 prepState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$22(prepState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$10$lambda$7$lambda$6(Z_2 cookState, String it) {
+    private static final Unit invoke$lambda$28$lambda$10$lambda$7$lambda$6(Z_2 cookState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$25(cookState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$10$lambda$9$lambda$8(Z_2 servingsState, String it) {
+    private static final Unit invoke$lambda$28$lambda$10$lambda$9$lambda$8(Z_2 servingsState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$28(servingsState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$17$lambda$12$lambda$11(Z_2 ingNameState, String it) {
+    private static final Unit invoke$lambda$28$lambda$17$lambda$12$lambda$11(Z_2 ingNameState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$41(ingNameState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$17$lambda$14$lambda$13(Z_2 ingQtyState, String it) {
+    private static final Unit invoke$lambda$28$lambda$17$lambda$14$lambda$13(Z_2 ingQtyState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$44(ingQtyState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Adds the typed ingredient (quantity falls back to 1) and resets the input fields.
-    private static final y_2 invoke$lambda$28$lambda$17$lambda$16$lambda$15(r_2 ingredients, Z_2 ingNameState,
+    private static final Unit invoke$lambda$28$lambda$17$lambda$16$lambda$15(r_2 ingredients, Z_2 ingNameState,
             Z_2 ingQtyState, Z_2 ingUnitState) {
         // If the name is blank, the click adds nothing, and the quantity and unit fields are left
         // unchanged.
@@ -474,24 +474,24 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
             RecipeListScreenKt.AddRecipeSheet$lambda$41(ingNameState, "");
             RecipeListScreenKt.AddRecipeSheet$lambda$44(ingQtyState, "1");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(r_2 ingredients,
+    private static final Unit invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(r_2 ingredients,
             RecipeIngredient ingredient) {
         // If the list holds two equal entries, only one of them is removed by this call.
         ingredients.remove(ingredient);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 invoke$lambda$28$lambda$23$lambda$22(Z_2 instructionsState, String it) {
+    private static final Unit invoke$lambda$28$lambda$23$lambda$22(Z_2 instructionsState, String it) {
         K3.l_2.f(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$37(instructionsState, it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the recipe (instructions stored as a JSON array of non-blank lines) and hands it to onSave.
-    private static final y_2 invoke$lambda$28$lambda$27$lambda$26(r_2 ingredients, J3.e_2 onSave, Z_2 nameState,
+    private static final Unit invoke$lambda$28$lambda$27$lambda$26(r_2 ingredients, J3.e_2 onSave, Z_2 nameState,
             Z_2 instructionsState, Z_2 descState, Z_2 prepState, Z_2 cookState, Z_2 servingsState, Z_2 categoryState,
             Z_2 difficultyState) {
         // This repeats the button's enabled check, so even if the click fires anyway, no recipe is
@@ -529,46 +529,46 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
             onSave.invoke(new Recipe(0L, 0L, title, description, prepTime, cookTime, servings, instructionsJson, null,
                     category, difficulty, false, 0.0F, 0, System.currentTimeMillis()), ingredients.i().c);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry points to the private field callbacks, for AddRecipeSheetHandler and
      * RecipeLambda.
      */
-    public static y_2 setName(Z_2 nameState, String it) {
+    public static Unit setName(Z_2 nameState, String it) {
         return invoke$lambda$28$lambda$1$lambda$0(nameState, it);
     }
 
-    public static y_2 setDescription(Z_2 descState, String it) {
+    public static Unit setDescription(Z_2 descState, String it) {
         return invoke$lambda$28$lambda$3$lambda$2(descState, it);
     }
 
-    public static y_2 setPrepTime(Z_2 prepState, String it) {
+    public static Unit setPrepTime(Z_2 prepState, String it) {
         return invoke$lambda$28$lambda$10$lambda$5$lambda$4(prepState, it);
     }
 
-    public static y_2 setCookTime(Z_2 cookState, String it) {
+    public static Unit setCookTime(Z_2 cookState, String it) {
         return invoke$lambda$28$lambda$10$lambda$7$lambda$6(cookState, it);
     }
 
-    public static y_2 setServings(Z_2 servingsState, String it) {
+    public static Unit setServings(Z_2 servingsState, String it) {
         return invoke$lambda$28$lambda$10$lambda$9$lambda$8(servingsState, it);
     }
 
-    public static y_2 setIngredientName(Z_2 ingNameState, String it) {
+    public static Unit setIngredientName(Z_2 ingNameState, String it) {
         return invoke$lambda$28$lambda$17$lambda$12$lambda$11(ingNameState, it);
     }
 
-    public static y_2 setIngredientQuantity(Z_2 ingQtyState, String it) {
+    public static Unit setIngredientQuantity(Z_2 ingQtyState, String it) {
         return invoke$lambda$28$lambda$17$lambda$14$lambda$13(ingQtyState, it);
     }
 
-    public static y_2 setInstructions(Z_2 instructionsState, String it) {
+    public static Unit setInstructions(Z_2 instructionsState, String it) {
         return invoke$lambda$28$lambda$23$lambda$22(instructionsState, it);
     }
 
-    public static y_2 removeIngredient(r_2 ingredients, RecipeIngredient ingredient) {
+    public static Unit removeIngredient(r_2 ingredients, RecipeIngredient ingredient) {
         return invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(ingredients, ingredient);
     }
 }

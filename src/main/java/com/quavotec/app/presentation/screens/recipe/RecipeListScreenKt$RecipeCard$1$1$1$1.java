@@ -13,7 +13,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import j0.t_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the heart icon for one recipe card. The icon and its tint both come from isFavorite(), so
@@ -29,7 +29,7 @@ final class RecipeListScreenKt$RecipeCard$1$1$1$1 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Q.m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int i) {

@@ -13,7 +13,7 @@ import app.flow.n_2;
 import com.quavotec.app.data.local.entity.Recipe;
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the total-time label on a recipe card.
@@ -28,7 +28,7 @@ final class RecipeListScreenKt$RecipeCard$1$1$2$1$1 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Q.m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int i) {

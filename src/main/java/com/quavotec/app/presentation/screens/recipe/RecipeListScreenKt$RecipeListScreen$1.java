@@ -10,7 +10,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import N.p2_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the add button that opens the add-recipe sheet.
@@ -26,19 +26,19 @@ final class RecipeListScreenKt$RecipeListScreen$1 implements e_2 {
      * Sets the sheet flag to true through RecipeListScreen$lambda$3. It never sets it back to
      * false.
      */
-    public static y_2 openAddSheet(Z_2 mutableState) {
+    public static Unit openAddSheet(Z_2 mutableState) {
         return invoke$lambda$1$lambda$0(mutableState);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(Z_2 mutableState) {
+    private static final Unit invoke$lambda$1$lambda$0(Z_2 mutableState) {
         RecipeListScreenKt.RecipeListScreen$lambda$3(mutableState, true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Q.m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int i) {

@@ -8,7 +8,7 @@ import Q.q_2;
 
 import N.G2_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the clear button for the search query.
@@ -25,20 +25,20 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$2 implements e_2 {
     /**
      * Clears the local query state before the view model. After this runs, both hold "".
      */
-    public static y_2 clearSearch(RecipeViewModel recipeViewModel, Z_2 mutableState) {
+    public static Unit clearSearch(RecipeViewModel recipeViewModel, Z_2 mutableState) {
         return invoke$lambda$1$lambda$0(recipeViewModel, mutableState);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(RecipeViewModel recipeViewModel, Z_2 mutableState) {
+    private static final Unit invoke$lambda$1$lambda$0(RecipeViewModel recipeViewModel, Z_2 mutableState) {
         RecipeListScreenKt.RecipeListScreen$lambda$6(mutableState, "");
         recipeViewModel.setQuery("");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Q.m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int i) {

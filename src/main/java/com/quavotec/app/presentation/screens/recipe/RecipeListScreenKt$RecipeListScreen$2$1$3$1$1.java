@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import N.t0_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the first chip in the category row, which removes the filter.
@@ -20,7 +20,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Q.m_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RecipeListScreenKt$RecipeListScreen$2$1$3$1$1(RecipeViewModel recipeViewModel) {
@@ -30,13 +30,13 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements f_2 {
     /**
      * Passes null, not a category, to setCategoryFilter.
      */
-    public static y_2 clearCategory(RecipeViewModel recipeViewModel) {
+    public static Unit clearCategory(RecipeViewModel recipeViewModel) {
         return invoke$lambda$1$lambda$0(recipeViewModel);
     }
 
-    private static final y_2 invoke$lambda$1$lambda$0(RecipeViewModel recipeViewModel) {
+    private static final Unit invoke$lambda$1$lambda$0(RecipeViewModel recipeViewModel) {
         recipeViewModel.setCategoryFilter(null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Q.m_2 composer, int i) {

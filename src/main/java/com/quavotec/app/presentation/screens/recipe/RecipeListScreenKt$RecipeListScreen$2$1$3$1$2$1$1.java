@@ -4,7 +4,7 @@ import J3.a_2;
 
 import com.quavotec.app.data.local.entity.RecipeCategory;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Click callback for one category chip. It applies the category captured when it was built.
@@ -21,7 +21,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$1$1 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -8,7 +8,7 @@ import com.quavotec.app.data.local.entity.RecipeCategory;
 
 import N.A4_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws a category chip label.
@@ -23,7 +23,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Q.m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int i) {

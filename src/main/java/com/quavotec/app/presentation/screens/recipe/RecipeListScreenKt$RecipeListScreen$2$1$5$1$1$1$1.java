@@ -5,7 +5,7 @@ import J3.c_2;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Opens a recipe card.
@@ -22,7 +22,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

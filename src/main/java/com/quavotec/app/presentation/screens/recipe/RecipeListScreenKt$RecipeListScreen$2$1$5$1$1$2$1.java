@@ -4,7 +4,7 @@ import J3.a_2;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Favorite toggle for one card. The whole captured recipe goes to the view model, not just its id.
@@ -21,7 +21,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$2$1 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -10,7 +10,7 @@ import com.quavotec.app.data.local.entity.Recipe;
 
 import java.util.List;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import z.j_2;
 
@@ -32,7 +32,7 @@ public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((j_2) obj, ((Number) obj2).intValue(), (Q.m_2) obj3, ((Number) obj4).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 $this$items, int index, Q.m_2 $composer, int $changed) {

@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.recipe;
 import Q.R0_2;
 import Q.Z_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the recipe list: search field, category row and the grid or empty state,
@@ -22,7 +22,7 @@ final class RecipeListScreenKt$RecipeListScreen$2 implements J3.f_2 {
         return this.content.invoke(padding, composer, changed);
     }
 
-    public static y_2 openAddSheet(Z_2 showSheet) {
+    public static Unit openAddSheet(Z_2 showSheet) {
         return RecipeListContentLambda.showAddSheet(showSheet);
     }
 

@@ -50,7 +50,7 @@ import k2.L;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.P_2;
 import x.Q_2;
@@ -281,10 +281,10 @@ public final class RecipeListScreenKt {
      * changed is the caller's original value, not dirty, so the slots are recomputed on every
      * restart.
      */
-    private static final y_2 AddRecipeSheet$lambda$48(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
+    private static final Unit AddRecipeSheet$lambda$48(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         AddRecipeSheet(onDismiss, onSave, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +306,7 @@ public final class RecipeListScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Q.m_2 composer2, int changed2) {
@@ -332,10 +332,10 @@ public final class RecipeListScreenKt {
         }
     }
 
-    private static final y_2 DifficultyBadge$lambda$13(RecipeDifficulty recipeDifficulty, int changed,
+    private static final Unit DifficultyBadge$lambda$13(RecipeDifficulty recipeDifficulty, int changed,
             Q.m_2 composer, int recomposeFlags) {
         DifficultyBadge(recipeDifficulty, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void RecipeCard(Recipe recipe, a_2 onClick, a_2 onFav, Q.m_2 composer, int changed) {
@@ -366,7 +366,7 @@ public final class RecipeListScreenKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((u_2) scopeArg, (Q.m_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(u_2 card, Q.m_2 composer2, int changed2) {
@@ -509,10 +509,10 @@ public final class RecipeListScreenKt {
         }
     }
 
-    private static final y_2 RecipeCard$lambda$12(Recipe recipe, a_2 onClick, a_2 onFav, int changed,
+    private static final Unit RecipeCard$lambda$12(Recipe recipe, a_2 onClick, a_2 onFav, int changed,
             Q.m_2 composer, int recomposeFlags) {
         RecipeCard(recipe, onClick, onFav, composer, Q.d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void RecipeListScreen(J3.c_2 onOpenRecipe, RecipeViewModel recipeViewModel, Q.m_2 composer,
@@ -634,7 +634,7 @@ public final class RecipeListScreenKt {
         return (List) state.getValue();
     }
 
-    private static final y_2 RecipeListScreen$lambda$10$lambda$9(RecipeViewModel model, Z_2 showSheet, Recipe r,
+    private static final Unit RecipeListScreen$lambda$10$lambda$9(RecipeViewModel model, Z_2 showSheet, Recipe r,
             List ings) {
         K3.l_2.f(r, "r");
         K3.l_2.f(ings, "ings");
@@ -642,13 +642,13 @@ public final class RecipeListScreenKt {
         // checks it for emptiness or duplicates.
         model.saveRecipe(r, ings);
         RecipeListScreen$lambda$3(showSheet, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 RecipeListScreen$lambda$11(J3.c_2 onOpenRecipe, RecipeViewModel model, int changed,
+    private static final Unit RecipeListScreen$lambda$11(J3.c_2 onOpenRecipe, RecipeViewModel model, int changed,
             int _default, Q.m_2 composer, int recomposeFlags) {
         RecipeListScreen(onOpenRecipe, model, composer, Q.d_2.W(changed | 1), _default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean RecipeListScreen$lambda$2(Z_2 mutableState) {
@@ -667,31 +667,31 @@ public final class RecipeListScreenKt {
         mutableState.setValue(str);
     }
 
-    private static final y_2 RecipeListScreen$lambda$8$lambda$7(Z_2 mutableState) {
+    private static final Unit RecipeListScreen$lambda$8$lambda$7(Z_2 mutableState) {
         RecipeListScreen$lambda$3(mutableState, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry points to the private restart and callback bodies, taking the same arguments in
      * the same order.
      */
-    public static y_2 recipeListScreenRestart(J3.c_2 onOpenRecipe, RecipeViewModel model, int changed, int _default,
+    public static Unit recipeListScreenRestart(J3.c_2 onOpenRecipe, RecipeViewModel model, int changed, int _default,
             Q.m_2 composer, int recomposeFlags) {
         return RecipeListScreen$lambda$11(onOpenRecipe, model, changed, _default, composer, recomposeFlags);
     }
 
-    public static y_2 difficultyBadgeRestart(RecipeDifficulty difficulty, int changed, Q.m_2 composer,
+    public static Unit difficultyBadgeRestart(RecipeDifficulty difficulty, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return DifficultyBadge$lambda$13(difficulty, changed, composer, recomposeFlags);
     }
 
-    public static y_2 AddRecipeSheetRestart(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
+    public static Unit AddRecipeSheetRestart(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return AddRecipeSheet$lambda$48(onDismiss, onSave, changed, composer, recomposeFlags);
     }
 
-    public static y_2 RecipeCardRestart(Recipe recipe, a_2 onClick, a_2 onFav, int changed, Q.m_2 composer,
+    public static Unit RecipeCardRestart(Recipe recipe, a_2 onClick, a_2 onFav, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return RecipeCard$lambda$12(recipe, onClick, onFav, changed, composer, recomposeFlags);
     }
@@ -700,11 +700,11 @@ public final class RecipeListScreenKt {
      * The recipe is saved before the sheet is hidden. If saveRecipe throws, showSheet stays true
      * and the sheet remains open with its entered values.
      */
-    public static y_2 saveRecipeAndClose(RecipeViewModel model, Z_2 showSheet, Recipe recipe, List ingredients) {
+    public static Unit saveRecipeAndClose(RecipeViewModel model, Z_2 showSheet, Recipe recipe, List ingredients) {
         return RecipeListScreen$lambda$10$lambda$9(model, showSheet, recipe, ingredients);
     }
 
-    public static y_2 dismissSheet(Z_2 showSheet) {
+    public static Unit dismissSheet(Z_2 showSheet) {
         return RecipeListScreen$lambda$8$lambda$7(showSheet);
     }
 }

@@ -9,7 +9,7 @@ import P0.k_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$SearchScreenKt$1 implements e_2 {
 
@@ -18,7 +18,7 @@ final class ComposableSingletons$SearchScreenKt$1 implements e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int flags) {

@@ -13,7 +13,7 @@ import app.flow.n_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$SearchScreenKt$2 implements f_2 {
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$SearchScreenKt$2 implements f_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((LazyItemScope) p1, (m_2) p2, ((Number) p3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int flags) {

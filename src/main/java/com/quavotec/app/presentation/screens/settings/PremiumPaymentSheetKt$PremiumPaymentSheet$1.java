@@ -41,7 +41,7 @@ import java.util.List;
 
 import o.p_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.L;
 import x.P_2;
@@ -65,7 +65,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
     public Object invoke(Object sheetScope, Object composer, Object changed) {
         // Bridge entry point: the boxed changed value is unboxed before the typed overload runs.
         invoke((u_2) sheetScope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u_2 sheetScope, m_2 composer, int changed) {
@@ -182,15 +182,15 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
         this.onHaveCode = onHaveCode;
     }
 
-    public static y_2 openWhatsAppChat(Context context) {
+    public static Unit openWhatsAppChat(Context context) {
         return PremiumPaymentSheet$launchWhatsAppChat(v_2.a, context);
     }
 
     /**
-     * The receiver is not read. The function always returns y_2.a, whether or not the launch
+     * The receiver is not read. The function always returns Unit.INSTANCE, whether or not the launch
      * succeeds.
      */
-    private static final y_2 PremiumPaymentSheet$launchWhatsAppChat(u_2 receiver, Context context) {
+    private static final Unit PremiumPaymentSheet$launchWhatsAppChat(u_2 receiver, Context context) {
         String phone = "15550100000";
         String message = "Hello! I just paid 5,000 FCFA for QuavoTec Premium. My name: [Your Name], Phone: [Your Number]. Please send me my activation code.";
         // Uri.encode escapes spaces and brackets so the text survives as one query value; "Hello!
@@ -201,6 +201,6 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
         } catch (Throwable e) {
             A_2.g(e);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.quavotec.app.presentation.navigation.NavContentLambda;
 
 import w3.e_2;
-import w3.y_2;
+import kotlin.Unit;
 
 public final class PremiumPaymentSheetKt {
 
@@ -52,17 +52,17 @@ public final class PremiumPaymentSheetKt {
         }
     }
 
-    private static final y_2 invokePremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+    private static final Unit invokePremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
         // Bit 1 is forced on before re-entry.
         PremiumPaymentSheet(onDismiss, onHaveCode, composer, d_2.W(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 renderPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+    public static Unit renderPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
         return invokePremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
 
-    public static y_2 restartPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+    public static Unit restartPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
         return renderPremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
 }

@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import t0.c_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance with no fields, so every use can reuse INSTANCE.
@@ -21,12 +21,12 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$1 implements Functio
     }
 
     /**
-     * Unboxes changed as a Number and always returns Unit.a; a non-Number argument fails the cast.
+     * Unboxes changed as a Number and always returns Unit.INSTANCE; a non-Number argument fails the cast.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

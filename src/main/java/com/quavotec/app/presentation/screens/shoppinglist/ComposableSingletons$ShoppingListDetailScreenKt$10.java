@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import u4.l_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$10 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$10 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$10();
@@ -20,7 +20,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$10 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

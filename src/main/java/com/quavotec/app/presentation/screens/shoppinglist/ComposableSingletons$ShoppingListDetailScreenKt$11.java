@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$11 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$11 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$11();
@@ -20,7 +20,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$11 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

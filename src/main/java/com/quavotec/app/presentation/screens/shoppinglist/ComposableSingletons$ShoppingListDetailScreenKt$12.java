@@ -18,7 +18,7 @@ import p0.e_2;
 
 import t2.f_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$12 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$12 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$12();
@@ -29,7 +29,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$12 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -11,7 +11,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import u4.d_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$13 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$13 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$13();
@@ -22,7 +22,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$13 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import K3.Intrinsics;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.RowScope;
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$14 implements Functi
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import N.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$19 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$19 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$19();
@@ -18,7 +18,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$19 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -30,7 +30,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$19 implements Functi
                 return;
             }
         }
-        // The string is UI text, not the Unit.a value this method returns.
+        // The string is UI text, not the Unit.INSTANCE value this method returns.
         TextKt.b("Unit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

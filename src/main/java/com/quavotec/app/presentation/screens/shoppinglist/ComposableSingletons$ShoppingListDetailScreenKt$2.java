@@ -22,7 +22,7 @@ import p0.n_2;
 import p0.t_2;
 import p0.z_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$2 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$2 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$2();
@@ -33,7 +33,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$2 implements Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

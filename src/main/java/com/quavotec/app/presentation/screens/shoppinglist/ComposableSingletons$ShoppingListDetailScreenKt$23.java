@@ -21,7 +21,7 @@ import p0.v_2;
 
 import u4.d_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$23 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$23 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$23();
@@ -32,7 +32,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$23 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -7,7 +7,7 @@ import N.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$25 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$25 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$25();
@@ -18,7 +18,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$25 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -7,7 +7,7 @@ import N.A4_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless; INSTANCE draws the fixed text "Unit" and keeps no fields, so every caller shares it.
@@ -18,7 +18,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$28 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

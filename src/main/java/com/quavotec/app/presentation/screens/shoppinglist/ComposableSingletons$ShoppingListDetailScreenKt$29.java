@@ -7,7 +7,7 @@ import N.A4_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$29 implements e_2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$29 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$29();
@@ -15,8 +15,8 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$29 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        // Always returns the same y_2.a value, whatever was or was not drawn.
-        return y_2.a;
+        // Always returns the same Unit.INSTANCE value, whatever was or was not drawn.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -11,7 +11,7 @@ import Q.q_2;
 
 import j0.t_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$3 implements e_2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$3 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$3();
@@ -19,7 +19,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$3 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -7,7 +7,7 @@ import N.A4_2;
 import Q.m_2;
 import Q.q_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$31 implements e_2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$31 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$31();
@@ -15,7 +15,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$31 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

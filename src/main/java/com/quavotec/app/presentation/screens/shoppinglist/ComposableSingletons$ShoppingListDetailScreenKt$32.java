@@ -12,7 +12,7 @@ import Q.q_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 import x.S_2;
 
@@ -25,7 +25,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$32 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((S_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(S_2 buttonScope, m_2 composer, int changed) {

@@ -11,7 +11,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import u4.d_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless; INSTANCE draws the d_2.C() icon and keeps no fields.
@@ -22,7 +22,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$33 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import Q.q_2;
 
 import k2.L;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless; INSTANCE draws the L.C() icon on each call.
@@ -20,7 +20,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$34 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -15,7 +15,7 @@ import k2.L;
 import p0.G_2;
 import p0.f_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the "Filled.CleaningServices" icon, building it at most once into the static L.b field.
@@ -26,7 +26,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$36 implements J3.e_2
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

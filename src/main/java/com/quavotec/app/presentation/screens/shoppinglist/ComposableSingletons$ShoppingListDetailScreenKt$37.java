@@ -15,7 +15,7 @@ import p0.f_2;
 
 import t0.c_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws the "Filled.Sort" icon, cached in the static field c_2.i_2; c_2 here is t0.c_2, not the
@@ -27,7 +27,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$37 implements J3.e_2
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

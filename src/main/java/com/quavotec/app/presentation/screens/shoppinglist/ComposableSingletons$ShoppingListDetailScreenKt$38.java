@@ -11,7 +11,7 @@ import j0.t_2;
 
 import l2.u_2;
 
-import w3.y_2;
+import kotlin.Unit;
 
 /**
  * Stateless; INSTANCE draws the u_2.I() icon.
@@ -22,7 +22,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$38 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import p0.ImageVector;
 import p0.PathNode;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$6 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$6 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$6();

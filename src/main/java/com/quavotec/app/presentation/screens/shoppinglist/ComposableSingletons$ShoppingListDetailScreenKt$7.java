@@ -10,7 +10,7 @@ import Q.ComposerImpl;
 import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$7 implements Function3 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$7 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$7();

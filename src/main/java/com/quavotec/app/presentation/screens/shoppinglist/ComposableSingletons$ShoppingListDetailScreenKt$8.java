@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import x.SizeKt;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$8 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$8 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$8();

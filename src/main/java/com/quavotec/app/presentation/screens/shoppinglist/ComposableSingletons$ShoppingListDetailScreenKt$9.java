@@ -7,7 +7,7 @@ import N.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListDetailScreenKt$9 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$9 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$9();

@@ -9,7 +9,7 @@ import P0.FontWeight;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListsScreenKt$1 implements Function2 {
     public static final ComposableSingletons$ShoppingListsScreenKt$1 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$1();

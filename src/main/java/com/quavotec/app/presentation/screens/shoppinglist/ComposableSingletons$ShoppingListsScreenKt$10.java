@@ -11,7 +11,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import j0.Color;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListsScreenKt$10 implements Function2 {
     public static final ComposableSingletons$ShoppingListsScreenKt$10 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$10();

@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import j0.Color;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListsScreenKt$11 implements Function2 {
     public static final ComposableSingletons$ShoppingListsScreenKt$11 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$11();

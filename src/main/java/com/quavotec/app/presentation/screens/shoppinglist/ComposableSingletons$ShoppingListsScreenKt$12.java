@@ -10,7 +10,7 @@ import Q.ComposerImpl;
 import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import w3.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ShoppingListsScreenKt$12 implements Function3 {
     public static final ComposableSingletons$ShoppingListsScreenKt$12 INSTANCE = new ComposableSingletons$ShoppingListsScreenKt$12();

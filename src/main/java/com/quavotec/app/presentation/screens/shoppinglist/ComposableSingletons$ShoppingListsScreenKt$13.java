@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.shoppinglist;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +28,9 @@ final class ComposableSingletons$ShoppingListsScreenKt$13 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      // changed must arrive as a Number or the cast fails before the typed invoke runs; Unit.a is
+      // changed must arrive as a Number or the cast fails before the typed invoke runs; Unit.INSTANCE is
       // always returned.
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import Q.ComposerImpl;
 
 import l2.u_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +34,6 @@ final class ComposableSingletons$ShoppingListsScreenKt$14 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

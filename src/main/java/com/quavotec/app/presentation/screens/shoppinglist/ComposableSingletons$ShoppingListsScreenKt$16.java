@@ -16,7 +16,7 @@ import p0.G_2;
 import p0.ImageVector;
 import p0.e_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -89,6 +89,6 @@ final class ComposableSingletons$ShoppingListsScreenKt$16 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import Q.ComposerImpl;
 
 import com.quavotec.app.presentation.theme.ColorKt;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +33,6 @@ final class ComposableSingletons$ShoppingListsScreenKt$17 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

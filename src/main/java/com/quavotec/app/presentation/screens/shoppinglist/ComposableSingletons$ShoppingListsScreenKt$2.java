@@ -9,7 +9,7 @@ import com.quavotec.app.presentation.theme.ColorKt;
 
 import u4.d_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +34,6 @@ final class ComposableSingletons$ShoppingListsScreenKt$2 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

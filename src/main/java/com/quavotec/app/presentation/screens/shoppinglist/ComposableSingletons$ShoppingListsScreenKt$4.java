@@ -7,7 +7,7 @@ import N.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.RowScope;
 
@@ -37,6 +37,6 @@ final class ComposableSingletons$ShoppingListsScreenKt$4 implements Function3 {
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {
       this.invoke((RowScope)rowScope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import Q.ComposerImpl;
 
 import k2.L;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +34,6 @@ final class ComposableSingletons$ShoppingModeScreenKt$1 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
