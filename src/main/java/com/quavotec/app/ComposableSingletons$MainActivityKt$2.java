@@ -2,7 +2,7 @@ package com.quavotec.app;
 
 import J3.e_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.m_2;
@@ -62,7 +62,7 @@ final class ComposableSingletons$MainActivityKt$2 implements e_2 {
             String theme = invoke$lambda$0(a.a_2.N(((MainViewModel) mainViewModel).getTheme(), composerImpl));
             composerImpl.Q(-1334071546);
             // "DARK" and "LIGHT" force a theme, anything else follows the system setting
-            boolean darkTheme = l_2.a(theme, "DARK") ? true : l_2.a(theme, "LIGHT") ? false : x_2.i(composerImpl);
+            boolean darkTheme = Intrinsics.areEqual(theme, "DARK") ? true : Intrinsics.areEqual(theme, "LIGHT") ? false : x_2.i(composerImpl);
             composerImpl.p(false);
             // Wraps lambda_1 in the theme, so the whole app content inherits darkTheme.
             ThemeKt.QuavoTecTheme(darkTheme, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composerImpl, 48, 0);

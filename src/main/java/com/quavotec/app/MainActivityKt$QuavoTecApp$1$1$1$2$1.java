@@ -2,7 +2,7 @@ package com.quavotec.app;
 
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.C_2;
 
@@ -30,7 +30,7 @@ final class MainActivityKt$QuavoTecApp$1$1$1$2$1 implements f_2 {
     }
 
     public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
-        l_2.f($this$BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // Bits 0x11 equal to 16 permit skipping, e.g. changed 16 or 20; the body is skipped only
         // if x() also returns true.
         if ((changed & 0x11) == 16) {

@@ -2,7 +2,7 @@ package com.quavotec.app;
 
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.u2_2;
 
@@ -28,7 +28,7 @@ final class MainActivityKt$QuavoTecApp$1$1$1$2$2 implements f_2 {
     }
 
     public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
-        l_2.f($this$BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         if ((changed & 0x11) == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.x()) {

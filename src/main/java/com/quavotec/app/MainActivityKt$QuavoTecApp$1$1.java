@@ -3,7 +3,7 @@ package com.quavotec.app;
 import J3.a_2;
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.v3_2;
 
@@ -44,7 +44,7 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
     }
 
     public final void invoke(S_2 $this$NavigationBar, m_2 composer, int changed) {
-        l_2.f($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // When the caller left the scope bits unset, they are filled in: 4 if f(scope) reports a
         // change, otherwise 2.
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
         Z_2 showSheetState = $showPremiumSheet$delegate;
         for (BottomNavItem item : (Iterable<BottomNavItem>) bottomNavItems) {
             // An item is selected when its route equals currentRoute.
-            boolean selected = l_2.a(currentRoute, item.getScreen().getRoute());
+            boolean selected = Intrinsics.areEqual(currentRoute, item.getScreen().getRoute());
             q_2 composerImpl = (q_2) composer;
             composerImpl.Q(940279084);
             // The click lambda is rebuilt only when the item, the premium state or the
@@ -117,7 +117,7 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
         } else {
             String route = item.getScreen().getRoute();
             navController.getClass();
-            l_2.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             // The options are filled by the helper below and then copied field by field into
             // builder before navigate is called.
             I_2 optionsBuilder = new I_2();
@@ -155,7 +155,7 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
      * sets the flags b and c that the caller copies into builder.a and builder.b.
      */
     private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1(I_2 $this$navigate) {
-        l_2.f($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.a(Screen.Dashboard.INSTANCE.getRoute(), new InclusivePopUpTo());
         $this$navigate.b = true;
         $this$navigate.c = true;
@@ -166,7 +166,7 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
      * Sets b on the popUpTo builder; popUpToInclusive exposes this for InclusivePopUpTo.
      */
     private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Q_2 $this$popUpTo) {
-        l_2.f($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.b = true;
         return Unit.INSTANCE;
     }

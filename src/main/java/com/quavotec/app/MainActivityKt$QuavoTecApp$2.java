@@ -9,7 +9,7 @@ import B0.n_2;
 
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.Z_2;
@@ -49,7 +49,7 @@ final class MainActivityKt$QuavoTecApp$2 implements f_2 {
     }
 
     public final void invoke(K padding, m_2 composer, int changed) {
-        l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits are filled in the same way as in the bar content: 4 if f(padding)
         // reports a change, otherwise 2. The body is skipped on 18 only if x() is true.
         if ((((changed & 6) == 0 ? changed | (((q_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -83,7 +83,7 @@ final class MainActivityKt$QuavoTecApp$2 implements f_2 {
         h_2 setCompositeKeyHash = i.f;
         // The hash is written on insertion, or when the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.O || !l_2.a(composerImpl.G(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
             p_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Q.d_2.S(i.c, composer, materializedModifier);

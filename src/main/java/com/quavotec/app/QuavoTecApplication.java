@@ -54,7 +54,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
         J_2 workRequest = (J_2) builder.a();
         // Requested with this application as context, so the instance is not tied to any Activity.
         s_2 workManager = s_2.Z(this);
-        K3.l_2.e(workManager, "getInstance(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
         workManager.Y(workRequest);
     }
 
@@ -62,7 +62,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
     public androidx.work.Configuration getWorkManagerConfiguration() {
         F_2 configBuilder = new F_2(8, false);
         a_2 workerFactory = getWorkerFactory();
-        K3.l_2.f(workerFactory, "workerFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerFactory, "workerFactory");
         configBuilder.e = workerFactory;
         return new c_2(configBuilder).real;
     }
@@ -75,7 +75,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
             return workerFactory;
         }
         // Reports the unset field by name; the throw after it is never reached.
-        K3.l_2.k("workerFactory");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
         throw null;
     }
 
@@ -89,7 +89,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
     }
 
     public final void setWorkerFactory(a_2 workerFactory) {
-        K3.l_2.f(workerFactory, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerFactory, "<set-?>");
         this.workerFactory = workerFactory;
     }
 }

@@ -4,7 +4,7 @@ import F.i0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 import Q.ComposerImpl;
@@ -40,7 +40,7 @@ public final class ImagePickerHelperKt {
      * deliverPickedUri. Throws IllegalStateException when no ActivityResultRegistryOwner is found.
      */
     public static final g_2 rememberImagePicker(Function1 onResult, Composer composer, int changed) {
-        Intrinsics.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Q(1862785746);
         b_2 pickVisualMedia = new b_2();

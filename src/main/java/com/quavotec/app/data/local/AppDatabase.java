@@ -1,7 +1,7 @@
 package com.quavotec.app.data.local;
 
 import K3.g_2;
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public abstract class AppDatabase extends RoomDatabase {
         }
 
         public final AppDatabase getDatabase(Context context) {
-            l_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase appDatabase = INSTANCE;
             // Fast path reads without locking; the lock is taken only while INSTANCE is still
             // null.
@@ -45,7 +45,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     if (appDatabase == null) {
                         // Uses the application context so the singleton never holds onto an Activity.
                         Context applicationContext = context.getApplicationContext();
-                        l_2.e(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         // The file name fixes where data is stored; changing it opens a new, empty
                         // database.
                         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "quavotec.db");

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.components;
 
 import kotlin.jvm.functions.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$SharedComponentsKt$1 implements Function3 {
     }
 
     public final void invoke(S_2 Button, m_2 composer, int flags) {
-        Intrinsics.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Draws the text unless flags masked with 17 equal exactly 16 and x() returns true; in
         // that case only L() runs.
         if ((flags & 17) != 16 || !((q_2) composer).x()) {

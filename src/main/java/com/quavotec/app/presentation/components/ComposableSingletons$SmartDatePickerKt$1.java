@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.components;
 
 import kotlin.jvm.functions.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$SmartDatePickerKt$1 implements Function3 {
     }
 
     public final void invoke(S_2 TextButton, m_2 composer, int flags) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Draws unless flags masked with 17 equal 16 and x() is true, in which case only L() runs.
         if ((flags & 17) != 16 || !((q_2) composer).x()) {
             A4_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import K0.K;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A1_2;
 import N.A4_2;
@@ -71,8 +71,8 @@ public final class SmartDatePickerKt {
      * onDateSelected and modifier as defaulted.
      */
     public static final void SmartDatePickerButton(final String label, final Long selectedDate, final Function1 onDateSelected, q_2 modifier, Q.m_2 composer, final int changed, final int defaults) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.S(337049374);
         int dirty;
@@ -178,7 +178,7 @@ public final class SmartDatePickerKt {
                 }
 
                 public final void invoke(u_2 OutlinedCard, Q.m_2 composer2, int flags) {
-                    Intrinsics.f(OutlinedCard, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                     if ((flags & 17) != 16 || !((Q.q_2) composer2).x()) {
                         q_2 rowModifier = b_2.h(n_2.a, 16, 14);
                         c0.h_2 vertical = c0.b_2.n;
@@ -201,7 +201,7 @@ public final class SmartDatePickerKt {
                         B0.h_2 hashSetter = i.f;
                         // The hash is written on insertion, or when the stored value no longer
                         // equals compoundKey.
-                        if (composerImpl2.O || !Intrinsics.a(composerImpl2.G(), compoundKey)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compoundKey)) {
                             p_2.k(compoundKey, composerImpl2, compoundKey, hashSetter);
                         }
                         d_2.S(i.c, composer2, materialized);
@@ -297,7 +297,7 @@ public final class SmartDatePickerKt {
                     }
 
                     public final void invoke(u_2 DatePickerDialog, Q.m_2 composer3, int flags) {
-                        Intrinsics.f(DatePickerDialog, "$this$DatePickerDialog");
+                        Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                         if ((flags & 17) != 16 || !((Q.q_2) composer3).x()) {
                             A1_2.b(datePickerState, null, null, null, null, false, null, composer3, 0);
                             return;

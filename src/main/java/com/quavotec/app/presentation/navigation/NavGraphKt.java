@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.navigation;
 import B0.h_2;
 import B0.i;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.k_2;
 
@@ -272,7 +272,7 @@ public final class NavGraphKt {
             Q.d_2.S(i.e, composerImpl, measurePolicy);
             Q.d_2.S(i.d, composerImpl, localMap);
             h_2 setCompositeKeyHash = i.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 p_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(i.c, composerImpl, materialized);

@@ -9,7 +9,7 @@ import J3.f_2;
 
 import K0.K;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 import N.D4;
@@ -54,7 +54,7 @@ final class ComposableSingletons$DashboardScreenKt$4 implements f_2 {
      * 16, each vertically centred.
      */
     public final void invoke(u_2 Card, m_2 composer, int changed) {
-        l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 17) == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.x()) {
@@ -86,7 +86,7 @@ final class ComposableSingletons$DashboardScreenKt$4 implements f_2 {
         B0.h_2 setKeyHash = i.f;
         // The key hash is written only for a new node or when G() no longer equals
         // compoundKeyHash.
-        if (composerImpl2.O || !l_2.a(composerImpl2.G(), compoundKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compoundKeyHash)) {
             p_2.k(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         d_2.S(i.c, composer, materializedModifier);

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.dashboard;
 
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 import Q.q_2;
@@ -30,7 +30,7 @@ final class ComposableSingletons$DashboardScreenKt$6 implements f_2 {
      * and then even the spacer is not emitted.
      */
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.x()) {

@@ -6,7 +6,7 @@ import B0.i;
 
 import J3.e_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 import N.C4;
@@ -75,9 +75,9 @@ public final class DashboardScreenKt {
          J3.a_2 onNavigateToLists, J3.a_2 onNavigateToMeals, J3.a_2 onNavigateBack, m_2 composer, int changed,
          int defaults) {
       int dirty = changed;
-      l_2.f(onNavigateToList, "onNavigateToList");
-      l_2.f(onNavigateToLists, "onNavigateToLists");
-      l_2.f(onNavigateToMeals, "onNavigateToMeals");
+      Intrinsics.checkNotNullParameter(onNavigateToList, "onNavigateToList");
+      Intrinsics.checkNotNullParameter(onNavigateToLists, "onNavigateToLists");
+      Intrinsics.checkNotNullParameter(onNavigateToMeals, "onNavigateToMeals");
       q_2 composerImpl = (q_2) composer;
       composerImpl.S(-1250031061);
       DashboardViewModel vm;
@@ -230,7 +230,7 @@ public final class DashboardScreenKt {
             }
 
             public final void invoke(K padding, m_2 contentComposer, int contentChanged) {
-               l_2.f(padding, "padding");
+               Intrinsics.checkNotNullParameter(padding, "padding");
                // Same scheme for the single padding argument. 0x13 masks bits 0, 1 and 4, and 18
                // is 0x12, so bypassing needs bit 0 clear and padding recorded as equal.
                if ((((contentChanged & 6) == 0
@@ -267,7 +267,7 @@ public final class DashboardScreenKt {
                   // when this lambda runs, not when it is created.
                   remembered = (J3.c_2) scope -> {
                      p_2 lazyList = (p_2) scope;
-                     l_2.f(lazyList, "$this$LazyColumn");
+                     Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                      p_2.a(lazyList, new Y.b_2(-1636072880,
                            new DashboardScreenKt$DashboardScreen$3$1$1$1(userState), true));
                      // With no expiring items the whole section, header included, is left out.
@@ -419,7 +419,7 @@ public final class DashboardScreenKt {
             }
 
             public final void invoke(u_2 cardScope, m_2 cardComposer, int cardChanged) {
-               l_2.f(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                // 0x11 with result 16: bit 4 set and bit 0 clear is the only bypass case for the
                // card body.
                if ((cardChanged & 0x11) == 16) {
@@ -451,7 +451,7 @@ public final class DashboardScreenKt {
                B0.h_2 setCompositeKeyHash = i.f;
                // The hash setter runs when O is set or the stored value differs from P, so an
                // unchanged hash is not written again.
-               if (cardImpl.O || !l_2.a(cardImpl.G(), compositeKeyHash)) {
+               if (cardImpl.O || !Intrinsics.areEqual(cardImpl.G(), compositeKeyHash)) {
                   o.p_2.k(compositeKeyHash, cardImpl, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -555,7 +555,7 @@ public final class DashboardScreenKt {
             }
 
             public final void invoke(u_2 cardScope, m_2 cardComposer, int cardChanged) {
-               l_2.f(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                if ((cardChanged & 0x11) == 16) {
                   q_2 cardImpl = (q_2) cardComposer;
                   if (cardImpl.x()) {
@@ -583,7 +583,7 @@ public final class DashboardScreenKt {
                d_2.S(i.e, cardComposer, rowPolicy);
                d_2.S(i.d, cardComposer, localMap);
                B0.h_2 setCompositeKeyHash = i.f;
-               if (cardImpl.O || !l_2.a(cardImpl.G(), compositeKeyHash)) {
+               if (cardImpl.O || !Intrinsics.areEqual(cardImpl.G(), compositeKeyHash)) {
                   o.p_2.k(compositeKeyHash, cardImpl, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -702,7 +702,7 @@ public final class DashboardScreenKt {
          d_2.S(i.e, composerImpl, rowPolicy);
          d_2.S(i.d, composerImpl, localMap);
          B0.h_2 setCompositeKeyHash = i.f;
-         if (composerImpl.O || !l_2.a(composerImpl.G(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
             o.p_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -741,7 +741,7 @@ public final class DashboardScreenKt {
                }
 
                public final void invoke(x.S_2 buttonScope, m_2 buttonComposer, int buttonChanged) {
-                  l_2.f(buttonScope, "$this$TextButton");
+                  Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                   if ((buttonChanged & 0x11) == 16) {
                      q_2 buttonImpl = (q_2) buttonComposer;
                      if (buttonImpl.x()) {
@@ -845,7 +845,7 @@ public final class DashboardScreenKt {
             }
 
             public final void invoke(u_2 cardScope, m_2 cardComposer, int cardChanged) {
-               l_2.f(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                if ((cardChanged & 0x11) == 16) {
                   q_2 cardImpl = (q_2) cardComposer;
                   if (cardImpl.x()) {
@@ -873,7 +873,7 @@ public final class DashboardScreenKt {
                d_2.S(i.e, cardComposer, columnPolicy);
                d_2.S(i.d, cardComposer, localMap);
                B0.h_2 setCompositeKeyHash = i.f;
-               if (cardImpl.O || !l_2.a(cardImpl.G(), compositeKeyHash)) {
+               if (cardImpl.O || !Intrinsics.areEqual(cardImpl.G(), compositeKeyHash)) {
                   o.p_2.k(compositeKeyHash, cardImpl, compositeKeyHash, setCompositeKeyHash);
                }
 

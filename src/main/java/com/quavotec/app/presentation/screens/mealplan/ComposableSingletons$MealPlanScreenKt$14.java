@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 import Q.q_2;
@@ -28,7 +28,7 @@ final class ComposableSingletons$MealPlanScreenKt$14 implements J3.f_2 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int changed) {
-        l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 17 is 0b10001, so only bits 0 and 4 of changed are tested. The extra scope parameter
         // moves the test away from the 3 and 2 used elsewhere.
         if ((changed & 17) == 16) {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 
@@ -12,8 +12,8 @@ import kotlin.Unit;
 import x.S_2;
 
 /**
- * Wrapped by lambda_8. The scope goes through l_2.f under the name "$this$Button" before the skip
- * test runs.
+ * Wrapped by lambda_8. The scope goes through Intrinsics.checkNotNullParameter under the name
+ * "$this$Button" before the skip test runs.
  */
 final class ComposableSingletons$MealPlanScreenKt$15 implements J3.f_2 {
     public static final ComposableSingletons$MealPlanScreenKt$15 INSTANCE = new ComposableSingletons$MealPlanScreenKt$15();
@@ -28,7 +28,7 @@ final class ComposableSingletons$MealPlanScreenKt$15 implements J3.f_2 {
     }
 
     public final void invoke(S_2 buttonScope, m_2 composer, int changed) {
-        l_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16) {
             q_2 p = (q_2) composer;
             if (p.x()) {

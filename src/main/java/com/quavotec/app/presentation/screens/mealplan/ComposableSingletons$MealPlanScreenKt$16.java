@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$MealPlanScreenKt$16 implements J3.f_2 {
     }
 
     public final void invoke(S_2 buttonScope, m_2 composer, int changed) {
-        l_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // For the body to be skipped, bits 0 and 4 of changed (mask 17) must read 16 and p.x()
         // must be true.
         if ((changed & 17) == 16) {

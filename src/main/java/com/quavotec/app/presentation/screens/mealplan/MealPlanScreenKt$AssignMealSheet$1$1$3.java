@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.mealplan;
 
 import kotlin.jvm.functions.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import K0.TextStyle;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.Lambda;
 
 import N.A4_2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import K0.TextStyle;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 import N.E4;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import K0.K;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.D4;
 import N.E4;
@@ -87,7 +87,7 @@ final class AddPantryItemSheetBody implements Function3 {
      * threshold, and the add button.
      */
     public final void invoke(u_2 sheetScope, Composer composer, int changed) {
-        Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skipped only when (changed & 17) is 16 and x() holds. Otherwise the whole sheet is
         // emitted again.
         if ((changed & 17) == 16) {
@@ -127,7 +127,7 @@ final class AddPantryItemSheetBody implements Function3 {
         d_2.S(i.d, composer, columnLocals);
         // The key hash is written only when O is set or the stored value differs, so an unchanged
         // hash causes no write.
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.G(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(columnKeyHash))) {
             p_2.k(columnKeyHash, composerImpl2, columnKeyHash, i.f);
         }
         d_2.S(i.c, composer, columnMaterialized);
@@ -164,7 +164,7 @@ final class AddPantryItemSheetBody implements Function3 {
         }
         d_2.S(i.e, composer, rowPolicy);
         d_2.S(i.d, composer, rowLocals);
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.G(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(rowKeyHash))) {
             p_2.k(rowKeyHash, composerImpl2, rowKeyHash, i.f);
         }
         d_2.S(i.c, composer, rowMaterialized);
@@ -257,25 +257,25 @@ final class AddPantryItemSheetBody implements Function3 {
     }
 
     private static final Unit updateNameText(MutableState nameState, String str) {
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$24(nameState, str);
         return Unit.INSTANCE;
     }
 
     private static final Unit updateQuantityText(MutableState qtyState, String str) {
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$27(qtyState, str);
         return Unit.INSTANCE;
     }
 
     private static final Unit updateLocationText(MutableState locationState, String str) {
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$36(locationState, str);
         return Unit.INSTANCE;
     }
 
     private static final Unit updateThresholdText(MutableState thresholdState, String str) {
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         PantryScreenKt.AddPantryItemSheet$lambda$39(thresholdState, str);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.p_2;
 
@@ -43,7 +43,7 @@ final class PantryItemRowMenuContent implements Function3 {
      * when its slot is empty.
      */
     public final void invoke(u_2 menuScope, Composer composer, int i) {
-        Intrinsics.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Skipped only when (i & 17) is 16 and x() holds.
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.p_2;
 
@@ -37,7 +37,7 @@ implements J3.f_2 {
     }
 
     public final void invoke(u_2 $this$ExposedDropdownMenu, m_2 composer, int changed) {
-        l_2.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // Receiver and composer bits: 0x11 equal to 16 is the only case where skipping is tried.
         if ((changed & 0x11) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 final class PantryScreenKt$AddPantryItemSheet$1$1$2$3 {
     public static Unit ignoreText(String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

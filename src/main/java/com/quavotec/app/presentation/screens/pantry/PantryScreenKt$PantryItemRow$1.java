@@ -9,7 +9,7 @@ import E.e_2;
 
 import K0.K;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 import N.D4;
@@ -75,7 +75,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
     }
 
     public final void invoke(u_2 $this$Card, m_2 composer, int changed) {
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 17 keeps bits 0 and 4. The body is skipped after L() only when bit 4 is set, bit 0
         // is clear and x() reports true.
         if ((changed & 17) == 16 && ((q_2) composer).x()) {
@@ -118,7 +118,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
         B0.h_2 setCompositeHash = i.f;
         // The composite hash is written only when O is set or the stored G() value differs from
         // rowHash. Otherwise it is left as is.
-        if (composerImpl.O || !l_2.a(composerImpl.G(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
             p_2.k(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         B0.h_2 setModifier = i.c;
@@ -141,7 +141,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
         }
         Q.d_2.S(setMeasurePolicy, composer, columnPolicy);
         Q.d_2.S(setLocals, composer, columnLocals);
-        if (composerImpl.O || !l_2.a(composerImpl.G(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
             p_2.k(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         Q.d_2.S(setModifier, composer, columnMaterialized);
@@ -157,7 +157,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
         }
         Q.d_2.S(setMeasurePolicy, composer, titleRowPolicy);
         Q.d_2.S(setLocals, composer, titleRowLocals);
-        if (composerImpl.O || !l_2.a(composerImpl.G(), titleRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), titleRowHash)) {
             p_2.k(titleRowHash, composerImpl, titleRowHash, setCompositeHash);
         }
         Q.d_2.S(setModifier, composer, titleRowMaterialized);

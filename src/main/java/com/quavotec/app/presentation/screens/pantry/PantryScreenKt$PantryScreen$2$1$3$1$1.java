@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.m_2;
@@ -38,7 +38,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 $this$item, m_2 composer, int changed) {
-        l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && ((q_2) composer).x()) {
             ((q_2) composer).L();
             return;
@@ -67,7 +67,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
     }
 
     private static final Unit invoke$lambda$3$lambda$2(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {
-        l_2.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The expiring list is read each time this runs. size and the item lookups below all use
         // this one list.
         List expiring = PantryScreenKt.PantryScreen$lambda$1(expiring$delegate);

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.pantry;
 
 import K0.K;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
 import N.D4;
@@ -36,7 +36,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$2 implements J3.f_2 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 $this$item, m_2 composer, int changed) {
-        l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && ((q_2) composer).x()) {
             ((q_2) composer).L();
             return;

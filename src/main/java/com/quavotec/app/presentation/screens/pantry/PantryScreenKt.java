@@ -209,7 +209,7 @@ public final class PantryScreenKt {
     private static final Unit PantryScreen$lambda$12$lambda$11(PantryViewModel viewModel, Z_2 showAddSheet,
             PantryItem item) {
         // The item is passed to addItem before the sheet is hidden.
-        K3.l_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         viewModel.addItem(item);
         PantryScreen$lambda$5(showAddSheet, false);
         return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class PantryScreenKt {
                 }
 
                 public final void invoke(u_2 $this$Card, m_2 cardComposer, int cardChanged) {
-                    K3.l_2.f($this$Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((cardChanged & 0x11) == 16) {
                         q_2 skipComposer = (q_2) cardComposer;
                         if (skipComposer.x()) {
@@ -325,7 +325,7 @@ public final class PantryScreenKt {
                     Q.d_2.S(i.e, cardComposer, measurePolicy);
                     Q.d_2.S(i.d, cardComposer, localMap);
                     B0.h_2 setKeyHash = i.f;
-                    if (columnComposer.O || !K3.l_2.a(columnComposer.G(), compositeKeyHash)) {
+                    if (columnComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.G(), compositeKeyHash)) {
                         p_2.k(compositeKeyHash, columnComposer, compositeKeyHash, setKeyHash);
                     }
                     Q.d_2.S(i.c, cardComposer, materializedModifier);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.G3_2;
 import N.N1;
@@ -41,7 +41,7 @@ final class UnitDropdownContent implements Function3 {
     }
 
     public final void invoke(N1 boxScope, Composer composer, int i) {
-        Intrinsics.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // When the 6 bits of i are clear, the boxScope change flag is worked out here and stored
         // as 4 or 2, so the skip test below can read it.
         if ((i & 6) == 0) {
@@ -87,7 +87,7 @@ final class UnitDropdownContent implements Function3 {
     }
 
     private static final Unit ignoreUnitText(String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$2 implements J3.f_2 {
      */
     public final void invoke(S_2 $this$OutlinedButton, Q.m_2 $composer, int $changed) {
         // This runs before the skip check, so every call reaches it, whether skipped or not.
-        K3.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

@@ -31,7 +31,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$6 implements J3.f_2 {
     }
 
     public final void invoke(a_2 $this$item, Q.m_2 $composer, int $changed) {
-        K3.l_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

@@ -29,7 +29,7 @@ final class ComposableSingletons$RecipeListScreenKt$13 implements J3.f_2 {
      */
     public final void invoke(S_2 $this$Button, Q.m_2 $composer, int $changed) {
         // Reached before the skip check on every call.
-        K3.l_2.f($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

@@ -27,7 +27,7 @@ final class ComposableSingletons$RecipeListScreenKt$19 implements J3.f_2 {
      * Mask 17: 48 & 17 = 16 may skip, while 33 & 17 = 1 always runs.
      */
     public final void invoke(j_2 $this$item, Q.m_2 $composer, int $changed) {
-        K3.l_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

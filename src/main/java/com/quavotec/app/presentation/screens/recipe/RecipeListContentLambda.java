@@ -64,7 +64,7 @@ final class RecipeListContentLambda implements J3.f_2 {
 
     public final void invoke(K padding, Q.m_2 composer, int changed) {
         // Throws if padding is null.
-        K3.l_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= ((q_2) composer).f(padding) ? 4 : 2;
         }
@@ -105,7 +105,7 @@ final class RecipeListContentLambda implements J3.f_2 {
         h_2 setKeyHash = B0.i.f;
         // The key hash is written only on that path or when the stored value differs from
         // columnKeyHash.
-        if (composerImpl.O || !K3.l_2.a(composerImpl.G(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
             p_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         h_2 setModifier = B0.i.c;
@@ -171,7 +171,7 @@ final class RecipeListContentLambda implements J3.f_2 {
 
             Q.d_2.S(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.S(setLocals, composer, boxLocals);
-            if (composerImpl.O || !K3.l_2.a(composerImpl.G(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), boxKeyHash)) {
                 p_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
@@ -248,7 +248,7 @@ final class RecipeListContentLambda implements J3.f_2 {
     }
 
     private static final Unit invoke$lambda$15$lambda$1$lambda$0(RecipeViewModel model, Z_2 query, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.RecipeListScreen$lambda$6(query, it);
         model.setQuery(it);
         return Unit.INSTANCE;
@@ -260,7 +260,7 @@ final class RecipeListContentLambda implements J3.f_2 {
      */
     private static final Unit invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model,
             z.t_2 $this$LazyVerticalGrid) {
-        K3.l_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List recipeList = RecipeListScreenKt.RecipeListScreen$lambda$0(recipes);
         RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$1 defaultType = RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$1.INSTANCE;
         int size = recipeList.size();
@@ -289,7 +289,7 @@ final class RecipeListContentLambda implements J3.f_2 {
      * Span 2 makes the footer fill a full row of the two-column grid.
      */
     private static final z.b_2 invoke$lambda$15$lambda$14$lambda$13$lambda$12(z.l_2 $this$item) {
-        K3.l_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return new z.b_2(2);
     }
 
@@ -297,7 +297,7 @@ final class RecipeListContentLambda implements J3.f_2 {
      * One header item, then one chip per RecipeCategory in declaration order.
      */
     private static final Unit invoke$lambda$15$lambda$5$lambda$4(RecipeViewModel model, y.p_2 $this$LazyRow) {
-        K3.l_2.f($this$LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 headerContent = new RecipeListScreenKt$RecipeListScreen$2$1$3$1$1(model);
         y.p_2.a($this$LazyRow, new Y.b_2(687751932, headerContent, true));
         RecipeCategory[] categories = RecipeCategory.values();

@@ -88,7 +88,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
     }
 
     public final void invoke(u_2 columnScope, Q.m_2 composer, int changed) {
-        K3.l_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the changed flags have bit 4 set and bit 0 clear, and x() on the composer is true,
         // the body calls L() and returns without emitting anything. Any new input must also reach
         // these flags, or its change may never redraw the sheet.
@@ -137,7 +137,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         B0.h_2 setCompoundKey = B0.i.f;
         // The compound key is written only when O is set or the stored value differs from
         // compoundKey. This keeps an unchanged key from being written again.
-        if (composerImpl.O || !K3.l_2.a(composerImpl.G(), compoundKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
             p_2.k(compoundKey, composerImpl, compoundKey, setCompoundKey);
         }
         B0.h_2 setModifier = B0.i.c;
@@ -198,7 +198,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         }
         Q.d_2.S(setMeasurePolicy, composer, measurePolicyA2);
         Q.d_2.S(setLocalMap, composer, localMap2);
-        if (composerImpl.O || !K3.l_2.a(composerImpl.G(), compoundKey2)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey2)) {
             p_2.k(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
         }
         Q.d_2.S(setModifier, composer, modifier2);
@@ -266,7 +266,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         }
         Q.d_2.S(setMeasurePolicy, composer, measurePolicyA3);
         Q.d_2.S(setLocalMap, composer, localMap3);
-        if (composerImpl.O || !K3.l_2.a(composerImpl.G(), compoundKey3)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey3)) {
             p_2.k(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
         }
         Q.d_2.S(setModifier, composer, modifier3);
@@ -334,7 +334,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
             Q.d_2.S(B0.i.e, composer, measurePolicyA4);
             Q.d_2.S(B0.i.d, composer, localMap4);
             B0.h_2 rowSetCompoundKey = B0.i.f;
-            if (composerImpl.O || !K3.l_2.a(composerImpl.G(), compoundKey4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey4)) {
                 p_2.k(compoundKey4, composerImpl, compoundKey4, rowSetCompoundKey);
             }
             Q.d_2.S(B0.i.c, composer, modifier4);
@@ -411,43 +411,43 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
     }
 
     private static final Unit invoke$lambda$28$lambda$1$lambda$0(Z_2 nameState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$16(nameState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$3$lambda$2(Z_2 descState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$19(descState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$10$lambda$5$lambda$4(Z_2 prepState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$22(prepState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$10$lambda$7$lambda$6(Z_2 cookState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$25(cookState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$10$lambda$9$lambda$8(Z_2 servingsState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$28(servingsState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$17$lambda$12$lambda$11(Z_2 ingNameState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$41(ingNameState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$17$lambda$14$lambda$13(Z_2 ingQtyState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$44(ingQtyState, it);
         return Unit.INSTANCE;
     }
@@ -485,7 +485,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
     }
 
     private static final Unit invoke$lambda$28$lambda$23$lambda$22(Z_2 instructionsState, String it) {
-        K3.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$37(instructionsState, it);
         return Unit.INSTANCE;
     }

@@ -63,8 +63,8 @@ import z0.F_2;
 public final class RecipeListScreenKt {
 
     public static final void AddRecipeSheet(a_2 onDismiss, J3.e_2 onSave, Q.m_2 composer, int changed) {
-        K3.l_2.f(onDismiss, "onDismiss");
-        K3.l_2.f(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         q_2 impl = (q_2) composer;
         impl.S(-87362158);
         int dirty;
@@ -292,7 +292,7 @@ public final class RecipeListScreenKt {
      * is that colour at 0.15 alpha, while the label uses it at full strength.
      */
     public static final void DifficultyBadge(RecipeDifficulty difficulty, Q.m_2 composer, int $changed) {
-        K3.l_2.f(difficulty, "diff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "diff");
         q_2 impl = (q_2) composer;
         impl.S(-615673363);
         // This is the single-parameter form of the skip test. difficulty is slot 0, and (x & 3) ==
@@ -339,9 +339,9 @@ public final class RecipeListScreenKt {
     }
 
     public static final void RecipeCard(Recipe recipe, a_2 onClick, a_2 onFav, Q.m_2 composer, int changed) {
-        K3.l_2.f(recipe, "recipe");
-        K3.l_2.f(onClick, "onClick");
-        K3.l_2.f(onFav, "onFav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "recipe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFav, "onFav");
         q_2 impl = (q_2) composer;
         impl.S(130712888);
         int dirty;
@@ -370,7 +370,7 @@ public final class RecipeListScreenKt {
                 }
 
                 public final void invoke(u_2 card, Q.m_2 composer2, int changed2) {
-                    K3.l_2.f(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed2 & 17) == 16) {
                         q_2 impl2 = (q_2) composer2;
                         if (impl2.x()) {
@@ -404,7 +404,7 @@ public final class RecipeListScreenKt {
                     // The composite key is written only on the first pass (impl2.O) or when the
                     // stored value differs from columnKey. The same rule is repeated for each node
                     // below.
-                    if (impl2.O || !K3.l_2.a(impl2.G(), columnKey)) {
+                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), columnKey)) {
                         p_2.k(columnKey, impl2, columnKey, setCompositeKeyHash);
                     }
                     h_2 setModifier = B0.i.c;
@@ -425,7 +425,7 @@ public final class RecipeListScreenKt {
                     }
                     Q.d_2.S(setMeasurePolicy, composer2, boxPolicy);
                     Q.d_2.S(setLocals, composer2, boxLocals);
-                    if (impl2.O || !K3.l_2.a(impl2.G(), boxKey)) {
+                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), boxKey)) {
                         p_2.k(boxKey, impl2, boxKey, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer2, boxModifier);
@@ -461,7 +461,7 @@ public final class RecipeListScreenKt {
                     }
                     Q.d_2.S(setMeasurePolicy, composer2, detailsPolicy);
                     Q.d_2.S(setLocals, composer2, detailsLocals);
-                    if (impl2.O || !K3.l_2.a(impl2.G(), detailsKey)) {
+                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), detailsKey)) {
                         p_2.k(detailsKey, impl2, detailsKey, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer2, detailsModifier);
@@ -486,7 +486,7 @@ public final class RecipeListScreenKt {
                     }
                     Q.d_2.S(setMeasurePolicy, composer2, rowPolicy);
                     Q.d_2.S(setLocals, composer2, rowLocals);
-                    if (impl2.O || !K3.l_2.a(impl2.G(), rowKey)) {
+                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), rowKey)) {
                         p_2.k(rowKey, impl2, rowKey, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer2, rowModifier);
@@ -518,7 +518,7 @@ public final class RecipeListScreenKt {
     public static final void RecipeListScreen(J3.c_2 onOpenRecipe, RecipeViewModel recipeViewModel, Q.m_2 composer,
             int changed, int _default) {
         int dirty = changed;
-        K3.l_2.f(onOpenRecipe, "onOpenRecipe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRecipe, "onOpenRecipe");
         q_2 impl = (q_2) composer;
         impl.S(-2122743145);
         // Bit 1 of _default marks onOpenRecipe as defaulted. Its slot is then forced to 6, so no
@@ -636,8 +636,8 @@ public final class RecipeListScreenKt {
 
     private static final Unit RecipeListScreen$lambda$10$lambda$9(RecipeViewModel model, Z_2 showSheet, Recipe r,
             List ings) {
-        K3.l_2.f(r, "r");
-        K3.l_2.f(ings, "ings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ings, "ings");
         // saveRecipe receives the ingredient list exactly as the sheet built it; nothing here
         // checks it for emptiness or duplicates.
         model.saveRecipe(r, ings);

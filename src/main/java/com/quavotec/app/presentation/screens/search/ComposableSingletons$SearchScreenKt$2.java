@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.search;
 
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 import Q.q_2;
@@ -26,7 +26,7 @@ final class ComposableSingletons$SearchScreenKt$2 implements f_2 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int flags) {
-        l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This uses the same mask test as the section labels: only a masked value of exactly 0x10,
         // with x() true, reaches L() instead of drawing.
         if ((flags & 0x0011) != 0x0010 || !((q_2) composer).x()) {

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.search;
 
 import J3.f_2;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 import Q.q_2;
@@ -22,7 +22,7 @@ final class ComposableSingletons$SearchScreenKt$8 implements f_2 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, m_2 composer, int flags) {
-        l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The shopping-item label is skipped only when flags & 0x11 equals 0x10 and x() is true;
         // for example, flags 0x11 always draws it.
         if ((flags & 0x0011) != 0x0010 || !((q_2) composer).x()) {

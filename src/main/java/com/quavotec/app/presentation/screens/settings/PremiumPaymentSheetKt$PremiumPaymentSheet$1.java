@@ -69,7 +69,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
     }
 
     public final void invoke(u_2 sheetScope, m_2 composer, int changed) {
-        K3.l_2.f(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // 0x11 masks bit 0 and bit 4. The early return is tried only when bit 0 is clear and bit 4
         // is set.
         if ((changed & 0x11) == 16) {
@@ -105,7 +105,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
         B0.h_2 setCompositeKeyHash = B0.i.f;
         // The key hash is written only when O is set or when the stored value differs from the
         // current hash.
-        if (composerImpl2.O || !K3.l_2.a(composerImpl2.G(), compoundKeyHash)) {
+        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), compoundKeyHash)) {
             p_2.k(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
         }
         d_2.S(B0.i.c, composer, materializedModifier);
@@ -137,7 +137,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
             d_2.S(B0.i.e, composer, rowMeasurePolicy);
             d_2.S(B0.i.d, composer, rowCompositionLocalMap);
             B0.h_2 rowSetCompositeKeyHash = B0.i.f;
-            if (composerImpl2.O || !K3.l_2.a(composerImpl2.G(), rowKeyHash)) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), rowKeyHash)) {
                 p_2.k(rowKeyHash, composerImpl2, rowKeyHash, rowSetCompositeKeyHash);
             }
             d_2.S(B0.i.c, composer, rowModifier);

@@ -23,8 +23,8 @@ public final class PremiumPaymentSheetKt {
      * onHaveCode goes to the sheet content.
      */
     public static final void PremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, m_2 composer, int changed) {
-        K3.l_2.f(onDismiss, "onDismiss");
-        K3.l_2.f(onHaveCode, "onHaveCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHaveCode, "onHaveCode");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-2121846329);
         int dirty = changed;

@@ -7,7 +7,7 @@ import N.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$14 implements Functi
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // The receiver goes to Intrinsics.f with the label "$this$Button" before the skip test
         // runs.
-        Intrinsics.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This three-argument form tests changed & 17 against 16, not & 3 against 2; skip happens
         // only then and when x() is true.
         if ((changed & 17) == 16) {

@@ -7,7 +7,7 @@ import N.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$15 implements Functi
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // The receiver goes to Intrinsics.f with the label "$this$TextButton" before the skip test
         // runs.
-        Intrinsics.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // With the extra RowScope argument the mask is 17 and the skip value 16; skip also needs
         // x() to be true.
         if ((changed & 17) == 16) {

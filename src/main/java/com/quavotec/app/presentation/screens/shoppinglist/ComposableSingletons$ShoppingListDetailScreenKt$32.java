@@ -29,9 +29,9 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$32 implements f_2 {
     }
 
     public final void invoke(S_2 buttonScope, m_2 composer, int changed) {
-        // buttonScope is passed to K3.l_2.f before any check on changed, so it runs even when
-        // drawing is later skipped.
-        K3.l_2.f(buttonScope, "$this$Button");
+        // buttonScope is passed to Intrinsics.checkNotNullParameter before any check on changed, so
+        // it runs even when drawing is later skipped.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This form masks with 17 (bits 0 and 4); only 16 passes, e.g. 48 & 17 = 16, while changed
         // = 17 always draws.
         if ((changed & 17) == 16) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import x.RowScope;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$ShoppingListsScreenKt$3 implements Function3 {
 
@@ -23,7 +23,7 @@ final class ComposableSingletons$ShoppingListsScreenKt$3 implements Function3 {
    public final void invoke(RowScope rowScope, Composer composer, int changed) {
       // rowScope is checked first, under the receiver name of the Button content, before any
       // composer call.
-      Intrinsics.f(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // Three-argument content masks with 17 (bits 0 and 4), not 3. Skipping needs (changed & 17)
       // == 16, for example changed = 16 with x() true.
       if((changed & 17) != 16 || !((ComposerImpl)composer).x()) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import x.RowScope;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$ShoppingListsScreenKt$4 implements Function3 {
 
@@ -23,7 +23,7 @@ final class ComposableSingletons$ShoppingListsScreenKt$4 implements Function3 {
    public final void invoke(RowScope rowScope, Composer composer, int changed) {
       // This is the same receiver check as the Button label, reported under the TextButton
       // receiver name.
-      Intrinsics.f(rowScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // With changed = 17 the masked value is 17, not 16, so "Cancel" is drawn even if x() returns
       // true.
       if((changed & 17) != 16 || !((ComposerImpl)composer).x()) {
