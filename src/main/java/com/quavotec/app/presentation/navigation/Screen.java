@@ -78,7 +78,7 @@ public abstract class Screen {
      * The second parameter is ignored and only the route is kept. It lets subclasses reach the
      * private constructor.
      */
-    public Screen(String str, K3.g_2 marker) {
+    public Screen(String str, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(str);
     }
 

@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.mealplan;
 
 import kotlin.jvm.functions.Function1;
 
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the content type of the item at that index. With the null-returning type

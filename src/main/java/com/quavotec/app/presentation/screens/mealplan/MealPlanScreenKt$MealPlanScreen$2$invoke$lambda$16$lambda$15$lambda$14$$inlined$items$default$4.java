@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.mealplan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.Composer;
 import Q.ComposerImpl;

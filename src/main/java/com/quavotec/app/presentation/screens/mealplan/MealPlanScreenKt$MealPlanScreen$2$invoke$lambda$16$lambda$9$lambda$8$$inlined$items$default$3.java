@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.mealplan;
 
 import kotlin.jvm.functions.Function1;
 
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import K0.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.A4_2;
 import N.ButtonColors;

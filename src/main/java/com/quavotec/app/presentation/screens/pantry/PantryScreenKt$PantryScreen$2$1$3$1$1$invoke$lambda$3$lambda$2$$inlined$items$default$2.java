@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import K3.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a position to a key by reading $items, then applying $key. The index must lie in 0..size-1,
  * or List.get throws IndexOutOfBoundsException.
  */
-public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$2 extends m_2 implements J3.c_2 {
+public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$2 extends Lambda implements J3.c_2 {
     final J3.c_2 $key;
     final List $items;
 

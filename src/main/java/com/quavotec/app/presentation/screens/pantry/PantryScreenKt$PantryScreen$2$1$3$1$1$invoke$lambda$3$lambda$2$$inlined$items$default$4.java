@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import K3.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import Q.l_2;
 import Q.q_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Draws one ExpiryCard for the item at the given index in the expiring list.
  */
-public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends m_2 implements J3.g_2 {
+public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends Lambda implements J3.g_2 {
     final List $items;
     final PantryViewModel $vm$inlined;
 

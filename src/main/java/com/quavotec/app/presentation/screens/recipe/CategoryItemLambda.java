@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Item content for the category row, built by buildCategoryRow from RecipeCategory.values(). The
  * super(4) arity matches the four-argument invoke. Each index must be below categories.length.
  */
-public final class CategoryItemLambda extends K3.m_2 implements g_2 {
+public final class CategoryItemLambda extends kotlin.jvm.internal.Lambda implements g_2 {
     final Object[] categories;
     final RecipeViewModel viewModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Looks up the key for a list position by applying $key to that item.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 extends K3.m_2 implements c_2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 extends kotlin.jvm.internal.Lambda implements c_2 {
     final c_2 $key;
     final List $items;
 

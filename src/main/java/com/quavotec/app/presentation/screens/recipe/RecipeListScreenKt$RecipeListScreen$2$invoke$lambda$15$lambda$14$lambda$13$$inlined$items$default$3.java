@@ -9,7 +9,7 @@ import z.b_2;
 /**
  * Span lookup for one list position.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 extends K3.m_2 implements e_2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements e_2 {
     final e_2 $span;
     final List $items;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Content-type lookup for one list position. It applies $contentType to the item at that index.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 extends K3.m_2 implements c_2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 extends kotlin.jvm.internal.Lambda implements c_2 {
     final c_2 $contentType;
     final List $items;
 

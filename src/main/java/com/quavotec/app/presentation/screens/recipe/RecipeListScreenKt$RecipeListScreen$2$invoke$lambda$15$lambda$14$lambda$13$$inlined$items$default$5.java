@@ -17,7 +17,7 @@ import z.j_2;
 /**
  * Draws one recipe card per list position, with open and favorite callbacks built for that recipe.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5 extends K3.m_2 implements g_2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5 extends kotlin.jvm.internal.Lambda implements g_2 {
     final List $items;
     final c_2 $onOpenRecipe$inlined;
     final RecipeViewModel $vm$inlined;

@@ -5,7 +5,7 @@ import J3.c_2;
 /**
  * Key lookup for an array item at a position.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$2 extends K3.m_2 implements c_2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$2 extends kotlin.jvm.internal.Lambda implements c_2 {
     final c_2 $key;
     final Object[] $items;
 
