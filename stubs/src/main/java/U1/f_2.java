@@ -11,7 +11,7 @@ public final class f_2 {
     }
 
     /** {@code navArgument(name, builder)}; the project's block receives an {@link h_2}. */
-    public static NamedNavArgument f(String name, J3.c_2 builder) {
+    public static NamedNavArgument f(String name, kotlin.jvm.functions.Function1 builder) {
         return NamedNavArgumentKt.navArgument(name, real -> {
             h_2 receiver = new h_2();
             builder.invoke(receiver);

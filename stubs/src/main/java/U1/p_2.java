@@ -7,7 +7,7 @@ import android.content.Context;
  * body). Variant 2 is navigation-compose's {@code NavHostControllerKt$rememberNavController$1$1}, the
  * initial value of {@code rememberNavController}: {@code createNavController(context)}.
  */
-public final class p_2 implements J3.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0 {
     private final Context context;
 
     public p_2(int variant, Context context) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * runtime use it as; invoking it invokes the real lambda, which keeps the recompose scope tracking.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements J3.e_2, J3.f_2, J3.g_2, Function5, J3.h_2 {
+public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Function5, kotlin.jvm.functions.Function6 {
     /** The real composable lambda. */
     public final ComposableLambda real;
 

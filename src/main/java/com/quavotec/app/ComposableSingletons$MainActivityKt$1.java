@@ -1,13 +1,13 @@
 package com.quavotec.app;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.m_2;
 import Q.q_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$MainActivityKt$1 implements e_2 {
+final class ComposableSingletons$MainActivityKt$1 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
 
     public ComposableSingletons$MainActivityKt$1() {

@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import q3.g_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$MainActivityKt$2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$2 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$2 INSTANCE = new ComposableSingletons$MainActivityKt$2();
 
     public ComposableSingletons$MainActivityKt$2() {

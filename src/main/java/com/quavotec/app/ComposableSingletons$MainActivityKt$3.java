@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import N.A4_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import x.S_2;
 
-final class ComposableSingletons$MainActivityKt$3 implements f_2 {
+final class ComposableSingletons$MainActivityKt$3 implements Function3 {
     public static final ComposableSingletons$MainActivityKt$3 INSTANCE = new ComposableSingletons$MainActivityKt$3();
 
     public ComposableSingletons$MainActivityKt$3() {

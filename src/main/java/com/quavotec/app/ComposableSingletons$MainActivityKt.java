@@ -1,7 +1,7 @@
 package com.quavotec.app;
 
-import J3.e_2;
-import J3.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y.b_2;
 
@@ -11,22 +11,22 @@ public final class ComposableSingletons$MainActivityKt {
      * Each wrapper is created once when the class loads, then shared by every caller through the
      * getters.
      */
-    public static e_2 lambda_1 = new b_2(196625147, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = new b_2(196625147, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
     /**
      * lambda_2 is the activity's root content; it wraps lambda_1 in the theme.
      */
-    public static e_2 lambda_2 = new b_2(-194722679, ComposableSingletons$MainActivityKt$2.INSTANCE, false);
-    public static f_2 lambda_3 = new b_2(-1409104557, ComposableSingletons$MainActivityKt$3.INSTANCE, false);
+    public static Function2 lambda_2 = new b_2(-194722679, ComposableSingletons$MainActivityKt$2.INSTANCE, false);
+    public static Function3 lambda_3 = new b_2(-1409104557, ComposableSingletons$MainActivityKt$3.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final f_2 getLambda_3$app_release() {
+    public final Function3 getLambda_3$app_release() {
         return lambda_3;
     }
 }

@@ -1,11 +1,11 @@
 package com.quavotec.app;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom bar's popUpTo block; it runs through QuavoTecAppInvoker, which calls the block's body.
  */
-public final class InclusivePopUpTo implements c_2 {
+public final class InclusivePopUpTo implements Function1 {
     private final QuavoTecAppInvoker invoker = new QuavoTecAppInvoker();
 
     @Override

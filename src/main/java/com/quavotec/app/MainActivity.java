@@ -2,7 +2,7 @@ package com.quavotec.app;
 
 import C0.u0_2;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -58,7 +58,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Window window2 = getWindow();
         impl.a(window2);
 
-        e_2 lambda = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
+        Function2 lambda = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
 
         ViewGroup.LayoutParams layoutParams = d_2.a;
         // Reuses the compose view if the content's first child already is one, so a second call

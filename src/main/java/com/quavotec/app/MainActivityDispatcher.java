@@ -1,10 +1,10 @@
 package com.quavotec.app;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Q.Z_2;
 
-public final class MainActivityDispatcher implements a_2 {
+public final class MainActivityDispatcher implements Function0 {
     public final int caseIndex;
     public final Z_2 argument;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import x.r_2;
 /**
  * Badge slot for one bottom-nav item.
  */
-final class MainActivityKt$QuavoTecApp$1$1$1$2$1 implements f_2 {
+final class MainActivityKt$QuavoTecApp$1$1$1$2$1 implements Function3 {
     final BottomNavItem $item;
     final R0_2 $isPremium$delegate;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import x.r_2;
 /**
  * Icon slot for one bottom-nav item, drawn inside the badged box.
  */
-final class MainActivityKt$QuavoTecApp$1$1$1$2$2 implements f_2 {
+final class MainActivityKt$QuavoTecApp$1$1$1$2$2 implements Function3 {
     final BottomNavItem $item;
 
     @Override

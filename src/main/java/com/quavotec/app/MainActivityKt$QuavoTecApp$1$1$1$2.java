@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.C_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Icon content for one bottom-nav item: the badge lambda and the icon lambda are handed to C_2.b
  * together.
  */
-final class MainActivityKt$QuavoTecApp$1$1$1$2 implements e_2 {
+final class MainActivityKt$QuavoTecApp$1$1$1$2 implements Function2 {
     final BottomNavItem $item;
     final R0_2 $isPremium$delegate;
 

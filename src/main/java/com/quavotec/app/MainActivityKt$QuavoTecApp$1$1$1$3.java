@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Label content for one bottom-nav item: only its label text is drawn.
  */
-final class MainActivityKt$QuavoTecApp$1$1$1$3 implements e_2 {
+final class MainActivityKt$QuavoTecApp$1$1$1$3 implements Function2 {
     final BottomNavItem $item;
 
     @Override

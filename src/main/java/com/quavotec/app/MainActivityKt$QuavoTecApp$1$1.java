@@ -1,7 +1,7 @@
 package com.quavotec.app;
 
-import J3.a_2;
-import J3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import x.S_2;
  * Content of the navigation bar: one entry per bottom-nav item, with selection, click handling,
  * icon and label.
  */
-final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
+final class MainActivityKt$QuavoTecApp$1$1 implements Function3 {
     final String $currentRoute;
     final R0_2 $isPremium$delegate;
     final E_2 $navController;
@@ -77,11 +77,11 @@ final class MainActivityKt$QuavoTecApp$1$1 implements f_2 {
                 E_2 capturedNavController = navController;
                 R0_2 capturedIsPremium = isPremiumState;
                 Z_2 capturedShowSheet = showSheetState;
-                onClick = (a_2) () -> invoke$lambda$4$lambda$3$lambda$2(item, capturedNavController, capturedIsPremium,
+                onClick = (Function0) () -> invoke$lambda$4$lambda$3$lambda$2(item, capturedNavController, capturedIsPremium,
                         capturedShowSheet);
                 composerImpl.a0(onClick);
             }
-            a_2 onClickAction = (a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composerImpl.p(false);
             v3_2.b($this$NavigationBar, selected, onClickAction,
                     g_2.b(-2095583965, new MainActivityKt$QuavoTecApp$1$1$1$2(item, isPremiumState), composerImpl),

@@ -7,7 +7,7 @@ import B0.i;
 import B0.j_2;
 import B0.n_2;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import z0.F_2;
 /**
  * Scaffold content: a box padded by the scaffold's insets that hosts the nav graph.
  */
-final class MainActivityKt$QuavoTecApp$2 implements f_2 {
+final class MainActivityKt$QuavoTecApp$2 implements Function3 {
     final E_2 $navController;
     final R0_2 $isPremium$delegate;
     final Z_2 $showPremiumSheet$delegate;
@@ -96,7 +96,7 @@ final class MainActivityKt$QuavoTecApp$2 implements f_2 {
             showSheetCallback = new PremiumSheetAction(showSheetState, 0);
             composerImpl.a0(showSheetCallback);
         }
-        J3.a_2 showSheetAction = (J3.a_2) showSheetCallback;
+        kotlin.jvm.functions.Function0 showSheetAction = (kotlin.jvm.functions.Function0) showSheetCallback;
         composerImpl.p(false);
         NavGraphKt.QuavoTecNavGraph(navController, isPremium, showSheetAction, composer, 384);
         // Closes the node group opened by U(); it must stay after every write to the node.

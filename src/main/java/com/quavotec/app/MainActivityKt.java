@@ -4,7 +4,7 @@ import A.w_2;
 
 import H.v_2;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.X3_2;
 import N.v3_2;
@@ -94,7 +94,7 @@ public final class MainActivityKt {
                 navControllerInit = new U1.p_2(2, context);
                 composerImpl.a0(navControllerInit);
             }
-            E_2 $navController = (E_2) L.S(inputs, navControllerSaver, null, (J3.a_2) navControllerInit,
+            E_2 $navController = (E_2) L.S(inputs, navControllerSaver, null, (kotlin.jvm.functions.Function0) navControllerInit,
                     composerImpl, 0, 4);
             U1.l_2 backStackEntry = (U1.l_2) Q.d_2.v($navController.D, null, null, composerImpl, 48, 2).getValue();
             y_2 destination;
@@ -118,7 +118,7 @@ public final class MainActivityKt {
             // moving code.
             composerImpl.p(false);
             String $currentRoute = route;
-            Y.b_2 bottomBar = Y.g_2.b(742463912, new e_2() {
+            Y.b_2 bottomBar = Y.g_2.b(742463912, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
@@ -166,7 +166,7 @@ public final class MainActivityKt {
                 } else {
                     sheetState = showSheet;
                 }
-                J3.a_2 dismissAction = (J3.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissCallback;
                 // The close callback follows the same rule as the dismiss callback: a new action
                 // is stored only when the slot is empty.
                 Object closeCallback = w_2.c(composerImpl, false, -942641709);
@@ -174,7 +174,7 @@ public final class MainActivityKt {
                     closeCallback = new PremiumSheetAction(sheetState, 2);
                     composerImpl.a0(closeCallback);
                 }
-                J3.a_2 closeAction = (J3.a_2) closeCallback;
+                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeCallback;
                 // Closes the group opened by Q(-942643469).
                 composerImpl.p(false);
                 PremiumPaymentSheetKt.PremiumPaymentSheet(dismissAction, closeAction, composerImpl, 54);

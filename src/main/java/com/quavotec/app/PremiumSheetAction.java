@@ -1,6 +1,6 @@
 package com.quavotec.app;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Q.Z_2;
 
@@ -8,7 +8,7 @@ import Q.Z_2;
  * The premium sheet's show (0), dismiss (1) and close (2) actions on the sheet flag; each runs
  * through MainActivityDispatcher, which holds the three cases.
  */
-public final class PremiumSheetAction implements a_2 {
+public final class PremiumSheetAction implements Function0 {
     private final MainActivityDispatcher dispatcher;
 
     public PremiumSheetAction(Z_2 sheetState, int kind) {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.components;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Q.Z_2;
 
@@ -8,7 +8,7 @@ import Q.Z_2;
  * No-argument callback over the picker state. Variant 0 updates the state, 1 shows the picker, and
  * any other value hides it.
  */
-public final class DatePickerCallback implements a_2 {
+public final class DatePickerCallback implements Function0 {
     public final int variant;
     public final Z_2 state;
 

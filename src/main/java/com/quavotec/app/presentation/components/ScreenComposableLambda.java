@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.components;
 
-import J3.a_2;
-import J3.c_2;
-import J3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Q.m_2;
 
@@ -16,7 +16,7 @@ import com.quavotec.app.presentation.screens.search.SearchViewModel;
  * Restart lambda for composables in SmartDatePicker.kt, DashboardScreen.kt and SearchScreen.kt;
  * {@code variant} selects which one is re-invoked.
  */
-public final class ScreenComposableLambda implements e_2 {
+public final class ScreenComposableLambda implements Function2 {
     /**
      * Selects the target: 0 restarts the SmartDatePicker button, 1 the dashboard header, and any
      * other value the search screen.
@@ -34,7 +34,7 @@ public final class ScreenComposableLambda implements e_2 {
      * onProductClick in second. invoke reads them back in that same crossed order, so both places
      * must change together.
      */
-    public ScreenComposableLambda(a_2 onBack, c_2 onRecipeClick, c_2 onProductClick, SearchViewModel viewModel, int changed, int defaultFlags) {
+    public ScreenComposableLambda(Function0 onBack, Function1 onRecipeClick, Function1 onProductClick, SearchViewModel viewModel, int changed, int defaultFlags) {
         variant = 2;
         this.first = onBack;
         this.third = onRecipeClick;
@@ -69,7 +69,7 @@ public final class ScreenComposableLambda implements e_2 {
                     int updatedChanged = (Integer) changedArg;
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    return SmartDatePickerKt.a((String) first, (Long) second, (c_2) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                    return SmartDatePickerKt.a((String) first, (Long) second, (Function1) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class ScreenComposableLambda implements e_2 {
                     int updatedChanged = (Integer) changedArg;
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    return DashboardScreenKt.restartHeader((String) first, (String) second, (String) third, (a_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                    return DashboardScreenKt.restartHeader((String) first, (String) second, (String) third, (Function0) fourth, changed, defaultFlags, composerInstance, updatedChanged);
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ScreenComposableLambda implements e_2 {
                     int updatedChanged = (Integer) changedArg;
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    return SearchScreenKt.restartSearchScreen((a_2) first, (c_2) third, (c_2) second, (SearchViewModel) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                    return SearchScreenKt.restartSearchScreen((Function0) first, (Function1) third, (Function1) second, (SearchViewModel) fourth, changed, defaultFlags, composerInstance, updatedChanged);
                 }
         }
     }

@@ -1,15 +1,15 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.a_2;
-import J3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of PremiumGate (variant 0); NavContentLambda holds the restart cases.
  */
-public final class ComposableRestartLambda implements e_2 {
+public final class ComposableRestartLambda implements Function2 {
     private final NavContentLambda restart;
 
-    public ComposableRestartLambda(String featureName, a_2 onUnlock, int changed, int variant) {
+    public ComposableRestartLambda(String featureName, Function0 onUnlock, int changed, int variant) {
         this.restart = new NavContentLambda(featureName, onUnlock, changed, variant);
     }
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import U1.E_2;
 
@@ -9,7 +9,7 @@ import U1.E_2;
  * higher value goes to the $9 handler. Variants 0/1 and 4/5 pair the primary and secondary actions
  * of one block.
  */
-public final class NavActionLambda implements a_2 {
+public final class NavActionLambda implements Function0 {
     public final int variant;
     public final E_2 navController;
 

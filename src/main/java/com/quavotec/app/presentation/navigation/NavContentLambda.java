@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.a_2;
-import J3.c_2;
-import J3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Q.m_2;
 
@@ -16,13 +16,13 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingModeScreenKt;
  * Restart lambda for composables in NavGraph.kt, PantryScreen.kt, PremiumPaymentSheet.kt
  * and ShoppingModeScreen.kt; {@code variant} selects which one is re-invoked.
  */
-public final class NavContentLambda implements e_2 {
+public final class NavContentLambda implements Function2 {
     /**
      * 0 restarts NavGraph route content, 1 pantry content, 2 a pantry item row, 3 the premium
      * payment sheet, and any other value a shopping item row.
      */
     public final int variant;
-    public final a_2 callback;
+    public final Function0 callback;
     public final Object argument;
     public final int changed;
 
@@ -30,14 +30,14 @@ public final class NavContentLambda implements e_2 {
      * The function is stored as argument and later cast according to variant. It must fit the type
      * that variant expects, or invoke throws ClassCastException.
      */
-    public NavContentLambda(a_2 callback, w3.e_2 function, int changed, int variant) {
+    public NavContentLambda(Function0 callback, kotlin.Function function, int changed, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.argument = function;
         this.changed = changed;
     }
 
-    public NavContentLambda(Object argument, a_2 callback, int changed, int variant) {
+    public NavContentLambda(Object argument, Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.argument = argument;
         this.callback = callback;
@@ -54,13 +54,13 @@ public final class NavContentLambda implements e_2 {
         switch (variant) {
             case 0:
                 {
-                    a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     int changed = this.changed;
                     return NavGraphKt.restartRouteContent((String) this.argument, callback, changed, composerInstance, updatedChanged);
                 }
             case 1:
                 {
-                    c_2 argument = (c_2) this.argument;
+                    Function1 argument = (Function1) this.argument;
                     int changed = this.changed;
                     // Variants 1 and 3 pass callback first and argument second. Variants 0, 2 and
                     // the default pass argument first, matching each target's parameter order.
@@ -68,19 +68,19 @@ public final class NavContentLambda implements e_2 {
                 }
             case 2:
                 {
-                    a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     int changed = this.changed;
                     return PantryScreenKt.restartPantryItemRow((PantryItem) this.argument, callback, changed, composerInstance, updatedChanged);
                 }
             case 3:
                 {
-                    a_2 argument = (a_2) this.argument;
+                    Function0 argument = (Function0) this.argument;
                     int changed = this.changed;
                     return PremiumPaymentSheetKt.restartPremiumPaymentSheet(this.callback, argument, changed, composerInstance, updatedChanged);
                 }
             default:
                 {
-                    a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     int changed = this.changed;
                     return ShoppingModeScreenKt.restartShoppingItemRow((ShoppingItem) this.argument, callback, changed, composerInstance, updatedChanged);
                 }

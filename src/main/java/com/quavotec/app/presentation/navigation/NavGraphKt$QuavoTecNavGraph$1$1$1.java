@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.T_2;
 import Q.m_2;
@@ -18,10 +18,10 @@ import kotlin.Unit;
 /**
  * Dashboard destination: builds four cached callbacks and hands them to DashboardScreen.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Function4 {
     final E_2 $navController;
     final boolean $isPremium;
-    final J3.a_2 $onShowPremiumSheet;
+    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -44,7 +44,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
             value = new NavLongLambda(navController, 0);
             composerImpl.a0(value);
         }
-        c_2 onOpenList = (c_2) value;
+        Function1 onOpenList = (Function1) value;
         composerImpl.p(false);
         composerImpl.Q(291415834);
         boolean listsChanged = composerImpl.h($navController);
@@ -54,7 +54,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
             value1 = new NavActionLambda(navController1, 0);
             composerImpl.a0(value1);
         }
-        J3.a_2 onListsClick = (J3.a_2) value1;
+        kotlin.jvm.functions.Function0 onListsClick = (kotlin.jvm.functions.Function0) value1;
         composerImpl.p(false);
         composerImpl.Q(291418566);
         // The meal plan callback also captures isPremium and onShowPremiumSheet, so all three
@@ -63,13 +63,13 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
         boolean mealPlanChanged = composerImpl.g($isPremium) | composerImpl.h($navController) | composerImpl.f($onShowPremiumSheet);
         boolean isPremium = $isPremium;
         E_2 navController3 = $navController;
-        J3.a_2 onShowPremiumSheet = $onShowPremiumSheet;
+        kotlin.jvm.functions.Function0 onShowPremiumSheet = $onShowPremiumSheet;
         Object value2 = composerImpl.G();
         if (mealPlanChanged || value2 == empty) {
             value2 = new NavConditionalAction(isPremium, navController3, onShowPremiumSheet);
             composerImpl.a0(value2);
         }
-        J3.a_2 onMealPlanClick = (J3.a_2) value2;
+        kotlin.jvm.functions.Function0 onMealPlanClick = (kotlin.jvm.functions.Function0) value2;
         composerImpl.p(false);
         composerImpl.Q(291422651);
         boolean searchChanged = composerImpl.h($navController);
@@ -79,13 +79,13 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
             value3 = new NavActionLambda(navController4, 1);
             composerImpl.a0(value3);
         }
-        J3.a_2 onSearchClick = (J3.a_2) value3;
+        kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) value3;
         composerImpl.p(false);
         // The null first argument pairs with the trailing 1 (bit 0); change them together.
         DashboardScreenKt.DashboardScreen(null, onOpenList, onListsClick, onMealPlanClick, onSearchClick, composerImpl, 0, 1);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$1(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$1(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         this.$navController = navController;
         this.$isPremium = isPremium;
         this.$onShowPremiumSheet = onShowPremiumSheet;
@@ -95,7 +95,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
         return invoke$lambda$1$lambda$0(navController, listId);
     }
 
-    public static Unit openMealPlan(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public static Unit openMealPlan(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         return invoke$lambda$5$lambda$4(isPremium, navController, onShowPremiumSheet);
     }
 
@@ -119,7 +119,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
         return openSearch(navController);
     }
 
-    public static Unit onConditionalAction(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public static Unit onConditionalAction(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         return openMealPlan(navController, isPremium, onShowPremiumSheet);
     }
 
@@ -134,7 +134,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements J3.g_2 {
     }
 
     // Free users get the premium sheet instead of the meal plan.
-    private static final Unit invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
+    private static final Unit invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         if (isPremium) {
             E_2.l(navController, Screen.MealPlan.INSTANCE.getRoute(), null, 6);
         } else {

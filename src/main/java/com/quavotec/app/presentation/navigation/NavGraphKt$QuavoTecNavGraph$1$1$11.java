@@ -11,9 +11,9 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$11 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$11 implements kotlin.jvm.functions.Function4 {
     final boolean $isPremium;
-    final J3.a_2 $onShowPremiumSheet;
+    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -40,7 +40,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$11 implements J3.g_2 {
         composerImpl.p(false);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$11(boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$11(boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }

@@ -10,9 +10,9 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements kotlin.jvm.functions.Function4 {
     final boolean $isPremium;
-    final J3.a_2 $onShowPremiumSheet;
+    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -28,7 +28,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements J3.g_2 {
         SettingsScreenKt.SettingsScreen(this.$isPremium, this.$onShowPremiumSheet, null, composer, 0, 4);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$12(boolean isPremium, J3.a_2 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$12(boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }

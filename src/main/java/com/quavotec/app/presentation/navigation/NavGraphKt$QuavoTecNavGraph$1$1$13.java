@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.T_2;
 import Q.m_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Search destination with back, open-list and open-recipe callbacks. Each callback captures only
  * the nav controller, so the controller is its only cache key.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements kotlin.jvm.functions.Function4 {
     final E_2 $navController;
 
     @Override
@@ -39,7 +39,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
             value = new NavActionLambda(navController, 2);
             composerImpl.a0(value);
         }
-        J3.a_2 onBackClick = (J3.a_2) value;
+        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
         composerImpl.p(false);
         composerImpl.Q(291507206);
         boolean openListChanged = composerImpl.h($navController);
@@ -49,7 +49,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
             value1 = new NavLongLambda(navController1, 1);
             composerImpl.a0(value1);
         }
-        c_2 onOpenList = (c_2) value1;
+        Function1 onOpenList = (Function1) value1;
         composerImpl.p(false);
         composerImpl.Q(291510312);
         boolean openRecipeChanged = composerImpl.h($navController);
@@ -59,7 +59,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements J3.g_2 {
             value2 = new NavLongLambda(navController3, 2);
             composerImpl.a0(value2);
         }
-        c_2 onOpenRecipe = (c_2) value2;
+        Function1 onOpenRecipe = (Function1) value2;
         composerImpl.p(false);
         // The trailing 8 (bit 3) goes with the null fourth argument.
         SearchScreenKt.SearchScreen(onBackClick, onOpenList, onOpenRecipe, null, composerImpl, 0, 8);

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.m_2;
 import Q.q_2;
@@ -18,10 +18,10 @@ import kotlin.Unit;
  * Lists destination, not gated here. isPremium and the sheet callback are passed to
  * ShoppingListsScreen, which decides what to show.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements kotlin.jvm.functions.Function4 {
     final boolean $isPremium;
     final E_2 $navController;
-    final J3.a_2 $onShowPremiumSheet;
+    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -42,13 +42,13 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements J3.g_2 {
             value = new NavLongLambda(navController, 3);
             composerImpl.a0(value);
         }
-        c_2 onOpenList = (c_2) value;
+        Function1 onOpenList = (Function1) value;
         composerImpl.p(false);
         // The trailing 8 (bit 3) goes with the null fourth argument.
         ShoppingListsScreenKt.ShoppingListsScreen(isPremium, onOpenList, $onShowPremiumSheet, null, composerImpl, 0, 8);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$2(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$2(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$navController = navController;
         this.$onShowPremiumSheet = onShowPremiumSheet;

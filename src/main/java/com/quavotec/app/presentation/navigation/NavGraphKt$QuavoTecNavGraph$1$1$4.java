@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.T_2;
 import Q.m_2;
@@ -17,10 +17,10 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements kotlin.jvm.functions.Function4 {
     final boolean $isPremium;
     final E_2 $navController;
-    final J3.a_2 $onShowPremiumSheet;
+    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -47,11 +47,11 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
             value = new NavActionLambda(navController, 3);
             composerImpl.a0(value);
         }
-        J3.a_2 onBackClick = (J3.a_2) value;
+        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
         composerImpl.p(false);
         // onShowPremiumSheet is passed through without caching; only callbacks built here need a
         // cache slot.
-        J3.a_2 onShowPremiumSheet = $onShowPremiumSheet;
+        kotlin.jvm.functions.Function0 onShowPremiumSheet = $onShowPremiumSheet;
         composerImpl.Q(291448104);
         boolean shoppingModeChanged = composerImpl.h($navController);
         E_2 navController1 = $navController;
@@ -60,13 +60,13 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements J3.g_2 {
             value1 = new NavLongLambda(navController1, 4);
             composerImpl.a0(value1);
         }
-        c_2 onOpenShoppingMode = (c_2) value1;
+        Function1 onOpenShoppingMode = (Function1) value1;
         composerImpl.p(false);
         // The trailing 32 (bit 5) goes with the null sixth argument.
         ShoppingListDetailScreenKt.ShoppingListDetailScreen(listId, isPremium, onBackClick, onShowPremiumSheet, onOpenShoppingMode, null, composerImpl, 0, 32);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$4(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$4(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$navController = navController;
         this.$onShowPremiumSheet = onShowPremiumSheet;

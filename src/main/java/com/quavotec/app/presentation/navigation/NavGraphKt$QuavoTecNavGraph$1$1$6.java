@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Shopping mode destination for one list, with a back action and a return-to-lists action.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements kotlin.jvm.functions.Function4 {
     final E_2 $navController;
 
     @Override
@@ -47,7 +47,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
             value = new NavActionLambda(navController, 4);
             composerImpl.a0(value);
         }
-        J3.a_2 onBackClick = (J3.a_2) value;
+        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
         composerImpl.p(false);
         composerImpl.Q(291461839);
         boolean listsChanged = composerImpl.h($navController);
@@ -57,7 +57,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements J3.g_2 {
             value1 = new NavActionLambda(navController1, 5);
             composerImpl.a0(value1);
         }
-        J3.a_2 onListsClick = (J3.a_2) value1;
+        kotlin.jvm.functions.Function0 onListsClick = (kotlin.jvm.functions.Function0) value1;
         composerImpl.p(false);
         ShoppingModeScreenKt.ShoppingModeScreen(listId, onBackClick, onListsClick, null, composerImpl, 0, 8);
     }

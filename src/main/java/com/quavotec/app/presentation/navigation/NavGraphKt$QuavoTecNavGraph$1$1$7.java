@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.m_2;
 import Q.q_2;
@@ -14,10 +14,10 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements kotlin.jvm.functions.Function4 {
     final boolean $isPremium;
     final E_2 $navController;
-    final J3.a_2 $onShowPremiumSheet;
+    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -41,7 +41,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
                 value = new NavLongLambda(navController, 5);
                 composerImpl.a0(value);
             }
-            c_2 onRecipeClick = (c_2) value;
+            Function1 onRecipeClick = (Function1) value;
             composerImpl.p(false);
             RecipeListScreenKt.RecipeListScreen(onRecipeClick, null, composerImpl, 0, 2);
             // The two Q calls above are closed by two p(false) calls before the return. The free
@@ -56,7 +56,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements J3.g_2 {
         composerImpl2.p(false);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$7(boolean isPremium, E_2 navController, J3.a_2 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$7(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$navController = navController;
         this.$onShowPremiumSheet = onShowPremiumSheet;

@@ -14,7 +14,7 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements J3.g_2 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements kotlin.jvm.functions.Function4 {
     final E_2 $navController;
 
     @Override
@@ -41,7 +41,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements J3.g_2 {
             value = new NavActionLambda(navController, 6);
             composerImpl.a0(value);
         }
-        J3.a_2 onBackClick = (J3.a_2) value;
+        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
         composerImpl.p(false);
         // The trailing 4 (bit 2) goes with the null third argument.
         RecipeDetailScreenKt.RecipeDetailScreen(recipeId, onBackClick, null, composerImpl, 0, 4);

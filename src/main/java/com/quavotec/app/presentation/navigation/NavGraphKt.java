@@ -235,7 +235,7 @@ public final class NavGraphKt {
      * Full-size placeholder shown in place of a gated feature. featureName and onUnlock go
      * straight to PremiumBanner.
      */
-    public static final void PremiumGate(String featureName, J3.a_2 onUnlock, Q.m_2 composer, int changed) {
+    public static final void PremiumGate(String featureName, kotlin.jvm.functions.Function0 onUnlock, Q.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-227020875);
         int dirty;
@@ -290,7 +290,7 @@ public final class NavGraphKt {
         }
     }
 
-    private static final Unit PremiumGate$lambda$7(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+    private static final Unit PremiumGate$lambda$7(String featureName, kotlin.jvm.functions.Function0 onUnlock, int changed, Q.m_2 composer, int force) {
         PremiumGate(featureName, onUnlock, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -299,7 +299,7 @@ public final class NavGraphKt {
      * Root navigation host whose start route is the dashboard. isPremium decides, destination by
      * destination, whether gated screens or PremiumGate are shown.
      */
-    public static final void QuavoTecNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, Q.m_2 composer, int changed) {
+    public static final void QuavoTecNavGraph(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, Q.m_2 composer, int changed) {
         int dirty = changed;
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1142047697);
@@ -328,10 +328,10 @@ public final class NavGraphKt {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(navController) | (dirty & 0x380) == 256;
             Object cached = composerImpl.G();
             if (invalid || cached == Q.l_2.a) {
-                cached = (J3.c_2) navGraphBuilder -> buildNavGraph(navController, isPremium, onShowPremiumSheet, (C_2) navGraphBuilder);
+                cached = (kotlin.jvm.functions.Function1) navGraphBuilder -> buildNavGraph(navController, isPremium, onShowPremiumSheet, (C_2) navGraphBuilder);
                 composerImpl.a0(cached);
             }
-            J3.c_2 graphBuilder = (J3.c_2) cached;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cached;
             composerImpl.p(false);
             // Only the controller's field (dirty & 0xe) is passed on.
             t2.f_2.d(navController, route, null, null, null, null, null, null, null, null, graphBuilder, composerImpl, dirty & 0xe, 0);
@@ -346,7 +346,7 @@ public final class NavGraphKt {
      * Registers every route. Destinations that take an id get a one-element argument list; the
      * others pass null.
      */
-    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, C_2 navGraphBuilder) {
+    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, C_2 navGraphBuilder) {
         String route = Screen.Dashboard.INSTANCE.getRoute();
         NavGraphKt$QuavoTecNavGraph$1$1$1 dashboardContent = new NavGraphKt$QuavoTecNavGraph$1$1$1(navController, isPremium, onShowPremiumSheet);
         u_2.l(navGraphBuilder, route, null, new Y.b_2(-1563442700, dashboardContent, true), 254);
@@ -412,7 +412,7 @@ public final class NavGraphKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit QuavoTecNavGraph$lambda$5(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
+    private static final Unit QuavoTecNavGraph$lambda$5(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
         QuavoTecNavGraph(navController, isPremium, onShowPremiumSheet, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -420,15 +420,15 @@ public final class NavGraphKt {
     /**
      * Entry point for the restart lambda; force is passed along but never read.
      */
-    public static Unit restartQuavoTecNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
+    public static Unit restartQuavoTecNavGraph(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
         return QuavoTecNavGraph$lambda$5(navController, isPremium, onShowPremiumSheet, changed, composer, force);
     }
 
-    public static Unit restartPremiumGate(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+    public static Unit restartPremiumGate(String featureName, kotlin.jvm.functions.Function0 onUnlock, int changed, Q.m_2 composer, int force) {
         return PremiumGate$lambda$7(featureName, onUnlock, changed, composer, force);
     }
 
-    public static Unit restartRouteContent(String featureName, J3.a_2 onUnlock, int changed, Q.m_2 composer, int force) {
+    public static Unit restartRouteContent(String featureName, kotlin.jvm.functions.Function0 onUnlock, int changed, Q.m_2 composer, int force) {
         return restartPremiumGate(featureName, onUnlock, changed, composer, force);
     }
 
@@ -444,7 +444,7 @@ public final class NavGraphKt {
         return QuavoTecNavGraph$lambda$4$lambda$3$lambda$0(argumentBuilder);
     }
 
-    public static Unit buildNavGraph(E_2 navController, boolean isPremium, J3.a_2 onShowPremiumSheet, C_2 navGraphBuilder) {
+    public static Unit buildNavGraph(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, C_2 navGraphBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3(navController, isPremium, onShowPremiumSheet, navGraphBuilder);
     }
 

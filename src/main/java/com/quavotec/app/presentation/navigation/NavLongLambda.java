@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import U1.E_2;
 
@@ -8,7 +8,7 @@ import U1.E_2;
  * Receives a boxed Long id and forwards it with the controller. Variant picks the handler, and any
  * value above 4 goes to the $7 handler.
  */
-public final class NavLongLambda implements c_2 {
+public final class NavLongLambda implements Function1 {
     public final int variant;
     public final E_2 navController;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import U1.Q_2;
 import U1.h_2;
@@ -9,7 +9,7 @@ import U1.h_2;
  * Holds no state but variant. Variant 0 expects a Q_2 and every other variant an h_2; passing the
  * other type throws ClassCastException.
  */
-public final class NavTransformLambda implements c_2 {
+public final class NavTransformLambda implements Function1 {
     public final int variant;
 
     public NavTransformLambda(int variant) {

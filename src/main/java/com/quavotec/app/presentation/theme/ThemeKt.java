@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.theme;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.u0_2;
 import N.w0_2;
@@ -31,7 +31,7 @@ public final class ThemeKt {
      */
     private static final u0_2 DarkColorScheme = new u0_2(ColorKt.getPrimaryGreenLight(), ColorKt.getPrimaryGreenDark(), ColorKt.getPrimaryGreenDark(), c_2.g, c_2.c, ColorKt.getOrangeLight(), ColorKt.getOrangeDark(), ColorKt.getOrangeDark(), c_2.h, c_2.w, c_2.j, c_2.x, c_2.k, ColorKt.getBackgroundDark(), ColorKt.getOnSurfaceDark(), ColorKt.getSurfaceDark(), ColorKt.getOnSurfaceDark(), c_2.v, c_2.i, ColorKt.getPrimaryGreenLight(), c_2.d, c_2.b, ColorKt.getErrorRed(), c_2.e, c_2.a, c_2.f, c_2.l, c_2.m, c_2.n, c_2.o, c_2.u, c_2.p, c_2.q, c_2.r, c_2.s, c_2.t);
 
-    public static final void QuavoTecTheme(boolean darkTheme, final e_2 content, m_2 composer, final int changed, final int defaults) {
+    public static final void QuavoTecTheme(boolean darkTheme, final Function2 content, m_2 composer, final int changed, final int defaults) {
         int dirty;
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1764490740);

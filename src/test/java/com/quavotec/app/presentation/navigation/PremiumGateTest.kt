@@ -20,7 +20,7 @@ class PremiumGateTest {
     @Test
     fun showsTheFeatureAndUnlockAsksForTheSheet() {
         var asked = 0
-        val onUnlock = object : J3.a_2 { override fun invoke(): Any? = Unit.also { asked++ } }
+        val onUnlock = object : () -> Any? { override fun invoke(): Any? = Unit.also { asked++ } }
         rule.setContent { NavGraphKt.PremiumGate("Meal Planning", onUnlock, Q.q_2.wrap(currentComposer), 0) }
         rule.onNodeWithText("Meal Planning").assertExists()
         rule.onNodeWithText("Upgrade to Premium to unlock it").assertExists()

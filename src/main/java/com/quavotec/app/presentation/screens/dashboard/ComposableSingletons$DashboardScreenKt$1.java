@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -11,7 +11,7 @@ import Q.q_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$DashboardScreenKt$1 implements e_2 {
+final class ComposableSingletons$DashboardScreenKt$1 implements Function2 {
     public static final ComposableSingletons$DashboardScreenKt$1 INSTANCE = new ComposableSingletons$DashboardScreenKt$1();
 
     public ComposableSingletons$DashboardScreenKt$1() {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import M1.k_2;
 
@@ -18,7 +18,7 @@ import p0.G_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$DashboardScreenKt$2 implements e_2 {
+final class ComposableSingletons$DashboardScreenKt$2 implements Function2 {
     public static final ComposableSingletons$DashboardScreenKt$2 INSTANCE = new ComposableSingletons$DashboardScreenKt$2();
 
     public ComposableSingletons$DashboardScreenKt$2() {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$DashboardScreenKt$3 implements f_2 {
+final class ComposableSingletons$DashboardScreenKt$3 implements Function3 {
     public static final ComposableSingletons$DashboardScreenKt$3 INSTANCE = new ComposableSingletons$DashboardScreenKt$3();
 
     public ComposableSingletons$DashboardScreenKt$3() {

@@ -5,7 +5,7 @@ import A.r0_2;
 import B0.i;
 import B0.j_2;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import K0.K;
 
@@ -37,7 +37,7 @@ import x.Q_2;
 import x.k_2;
 import x.u_2;
 
-final class ComposableSingletons$DashboardScreenKt$4 implements f_2 {
+final class ComposableSingletons$DashboardScreenKt$4 implements Function3 {
     public static final ComposableSingletons$DashboardScreenKt$4 INSTANCE = new ComposableSingletons$DashboardScreenKt$4();
 
     public ComposableSingletons$DashboardScreenKt$4() {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$DashboardScreenKt$5 implements f_2 {
+final class ComposableSingletons$DashboardScreenKt$5 implements Function3 {
     public static final ComposableSingletons$DashboardScreenKt$5 INSTANCE = new ComposableSingletons$DashboardScreenKt$5();
 
     public ComposableSingletons$DashboardScreenKt$5() {

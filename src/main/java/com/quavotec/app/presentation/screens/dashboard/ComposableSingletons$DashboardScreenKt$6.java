@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.flow.n_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$DashboardScreenKt$6 implements f_2 {
+final class ComposableSingletons$DashboardScreenKt$6 implements Function3 {
     public static final ComposableSingletons$DashboardScreenKt$6 INSTANCE = new ComposableSingletons$DashboardScreenKt$6();
 
     public ComposableSingletons$DashboardScreenKt$6() {

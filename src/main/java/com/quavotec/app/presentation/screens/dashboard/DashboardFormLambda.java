@@ -8,21 +8,21 @@ import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
  * No constructor takes the branch directly. The two constructors fix it at 0 or 1, so only these
  * two targets are reachable.
  */
-public final class DashboardFormLambda implements J3.e_2 {
+public final class DashboardFormLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to.
     public final int branch;
     public final java.lang.String name;
     public final p0.f_2 context;
     public final long amount;
     public final java.lang.Object callback;
-    public final J3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int indexFlags;
     public final int extraFlags;
 
     /**
      * Branch 0 takes name before context, and callback must be a q_2.
      */
-    public DashboardFormLambda(final java.lang.String name, final p0.f_2 context, final long amount, final q_2 callback, final J3.a_2 onAction, final int indexFlags, final int extraFlags) {
+    public DashboardFormLambda(final java.lang.String name, final p0.f_2 context, final long amount, final q_2 callback, final kotlin.jvm.functions.Function0 onAction, final int indexFlags, final int extraFlags) {
         this.branch = 0;
         this.name = name;
         this.context = context;
@@ -37,7 +37,7 @@ public final class DashboardFormLambda implements J3.e_2 {
      * Branch 1 takes context first, and callback holds a String. Overload resolution picks the
      * constructor from these parameter types.
      */
-    public DashboardFormLambda(final p0.f_2 context, final java.lang.String name, final java.lang.String callback, final long amount, final J3.a_2 onAction, final int indexFlags, final int extraFlags) {
+    public DashboardFormLambda(final p0.f_2 context, final java.lang.String name, final java.lang.String callback, final long amount, final kotlin.jvm.functions.Function0 onAction, final int indexFlags, final int extraFlags) {
         this.branch = 1;
         this.context = context;
         this.name = name;

@@ -10,7 +10,7 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingListDetailScre
  * fields are cast to that target's parameter types. Arguments must match the branch, or invoke
  * throws ClassCastException.
  */
-public final class DashboardScreenLambda implements J3.e_2 {
+public final class DashboardScreenLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to.
     public final int branch;
     public final Object firstArg;
@@ -47,7 +47,7 @@ public final class DashboardScreenLambda implements J3.e_2 {
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final J3.a_2 third = (J3.a_2) this.thirdArg;
+                final kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.thirdArg;
                 final int flagsValue = this.flags;
                 return DashboardScreenKt.ShoppingListCardChanged((com.quavotec.app.data.local.entity.ShoppingList) this.firstArg,
                         (DashboardViewModel) this.secondArg, third, flagsValue, composer, changed);
@@ -56,48 +56,48 @@ public final class DashboardScreenLambda implements J3.e_2 {
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final J3.a_2 third = (J3.a_2) this.thirdArg;
+                final kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.thirdArg;
                 final int flagsValue = this.flags;
                 return PantryScreenKt.pantryItemRowContent((com.quavotec.app.data.local.entity.PantryItem) this.firstArg,
-                        (J3.a_2) this.secondArg, third, flagsValue, composer, changed);
+                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             case 3:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final J3.a_2 third = (J3.a_2) this.thirdArg;
+                final kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.thirdArg;
                 final int flagsValue = this.flags;
                 return RecipeListScreenKt.RecipeCardRestart((com.quavotec.app.data.local.entity.Recipe) this.firstArg,
-                        (J3.a_2) this.secondArg, third, flagsValue, composer, changed);
+                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             case 4:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                // Unlike the other cases, the third field here must be a J3.e_2.
-                final J3.e_2 third = (J3.e_2) this.thirdArg;
+                // Unlike the other cases, the third field here must be a kotlin.jvm.functions.Function2.
+                final kotlin.jvm.functions.Function2 third = (kotlin.jvm.functions.Function2) this.thirdArg;
                 final int flagsValue = this.flags;
                 return SettingsScreenKt.renderRedeemCodeDialog((com.quavotec.app.presentation.screens.settings.RedeemResult) this.firstArg,
-                        (J3.a_2) this.secondArg, third, flagsValue, composer, changed);
+                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             case 5:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final J3.c_2 third = (J3.c_2) this.thirdArg;
+                final kotlin.jvm.functions.Function1 third = (kotlin.jvm.functions.Function1) this.thirdArg;
                 final int flagsValue = this.flags;
                 return ShoppingListDetailScreenKt.showEditShoppingItemDialog((com.quavotec.app.data.local.entity.ShoppingItem) this.firstArg,
-                        (J3.a_2) this.secondArg, third, flagsValue, composer, changed);
+                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             default:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                // The default case needs a List first and a J3.h_2 third.
-                final J3.h_2 third = (J3.h_2) this.thirdArg;
+                // The default case needs a List first and a kotlin.jvm.functions.Function6 third.
+                final kotlin.jvm.functions.Function6 third = (kotlin.jvm.functions.Function6) this.thirdArg;
                 final int flagsValue = this.flags;
                 return ShoppingListDetailScreenKt.showAddItemBottomSheet((java.util.List) this.firstArg,
-                        (J3.a_2) this.secondArg, third, flagsValue, composer, changed);
+                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
             }
         }
     }

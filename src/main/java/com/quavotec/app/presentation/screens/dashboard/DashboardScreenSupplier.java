@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.dashboard;
 /**
  * Holds no state. Every invoke returns whatever DashboardScreenKt.noOp returns.
  */
-public final class DashboardScreenSupplier implements J3.a_2 {
+public final class DashboardScreenSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return DashboardScreenKt.noOp();

@@ -35,8 +35,8 @@ import x.k_2;
  * callback.
  */
 final class QuickActionsItem implements Function3 {
-    final J3.a_2 $onNavigateToLists;
-    final J3.a_2 $onNavigateToMeals;
+    final kotlin.jvm.functions.Function0 $onNavigateToLists;
+    final kotlin.jvm.functions.Function0 $onNavigateToMeals;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -58,8 +58,8 @@ final class QuickActionsItem implements Function3 {
         }
         // The value 12 matches the spacing used by the active lists row.
         h_2 horizontal = k_2.g(12);
-        J3.a_2 function0 = this.$onNavigateToLists;
-        J3.a_2 function02 = this.$onNavigateToMeals;
+        kotlin.jvm.functions.Function0 function0 = this.$onNavigateToLists;
+        kotlin.jvm.functions.Function0 function02 = this.$onNavigateToMeals;
         n_2 modifier = n_2.a;
         Q_2 measurePolicy = P_2.a(horizontal, c0.b_2.m, $composer, 6);
         q_2 composerImpl = (q_2) $composer;
@@ -98,7 +98,7 @@ final class QuickActionsItem implements Function3 {
         composerImpl.p(true);
     }
 
-    public QuickActionsItem(J3.a_2 $onNavigateToLists, J3.a_2 $onNavigateToMeals) {
+    public QuickActionsItem(kotlin.jvm.functions.Function0 $onNavigateToLists, kotlin.jvm.functions.Function0 $onNavigateToMeals) {
         this.$onNavigateToLists = $onNavigateToLists;
         this.$onNavigateToMeals = $onNavigateToMeals;
     }

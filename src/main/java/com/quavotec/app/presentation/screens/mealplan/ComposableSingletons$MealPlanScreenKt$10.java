@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wrapped by lambda_3. $2 (lambda_10) carries the same string, so a label change has to be made in
  * both.
  */
-final class ComposableSingletons$MealPlanScreenKt$10 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$10 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$10 INSTANCE = new ComposableSingletons$MealPlanScreenKt$10();
 
     public ComposableSingletons$MealPlanScreenKt$10() {

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Wrapped by lambda_5. The builder is named "Filled.ChevronLeft" and given 24.0f for all four size
  * arguments.
  */
-final class ComposableSingletons$MealPlanScreenKt$12 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$12 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$12 INSTANCE = new ComposableSingletons$MealPlanScreenKt$12();
 
     public ComposableSingletons$MealPlanScreenKt$12() {

@@ -12,10 +12,10 @@ import app.flow.n_2;
 import kotlin.Unit;
 
 /**
- * Wrapped by lambda_7. Because the body also takes a LazyItemScope, it is a J3.f_2 rather than a
- * J3.e_2 like the two-argument bodies.
+ * Wrapped by lambda_7. Because the body also takes a LazyItemScope, it is a kotlin.jvm.functions.Function3 rather than a
+ * kotlin.jvm.functions.Function2 like the two-argument bodies.
  */
-final class ComposableSingletons$MealPlanScreenKt$14 implements J3.f_2 {
+final class ComposableSingletons$MealPlanScreenKt$14 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$MealPlanScreenKt$14 INSTANCE = new ComposableSingletons$MealPlanScreenKt$14();
 
     public ComposableSingletons$MealPlanScreenKt$14() {

@@ -15,7 +15,7 @@ import x.S_2;
  * Wrapped by lambda_8. The scope goes through Intrinsics.checkNotNullParameter under the name
  * "$this$Button" before the skip test runs.
  */
-final class ComposableSingletons$MealPlanScreenKt$15 implements J3.f_2 {
+final class ComposableSingletons$MealPlanScreenKt$15 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$MealPlanScreenKt$15 INSTANCE = new ComposableSingletons$MealPlanScreenKt$15();
 
     public ComposableSingletons$MealPlanScreenKt$15() {

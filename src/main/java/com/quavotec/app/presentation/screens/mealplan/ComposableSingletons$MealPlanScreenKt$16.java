@@ -15,7 +15,7 @@ import x.S_2;
  * Wrapped by lambda_9. It has the same shape as $15, but the scope is checked under the name
  * "$this$TextButton".
  */
-final class ComposableSingletons$MealPlanScreenKt$16 implements J3.f_2 {
+final class ComposableSingletons$MealPlanScreenKt$16 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$MealPlanScreenKt$16 INSTANCE = new ComposableSingletons$MealPlanScreenKt$16();
 
     public ComposableSingletons$MealPlanScreenKt$16() {

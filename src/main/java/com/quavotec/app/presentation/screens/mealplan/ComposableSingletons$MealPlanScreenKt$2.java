@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wrapped by lambda_10, not lambda_2. Class suffixes and field numbers differ, so check the
  * pairing in ComposableSingletons$MealPlanScreenKt.
  */
-final class ComposableSingletons$MealPlanScreenKt$2 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$2 INSTANCE = new ComposableSingletons$MealPlanScreenKt$2();
 
     public ComposableSingletons$MealPlanScreenKt$2() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wrapped by lambda_11. The message is one fixed literal with no counts or dates filled in, so it
  * reads the same however many meals exist.
  */
-final class ComposableSingletons$MealPlanScreenKt$3 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$3 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$3 INSTANCE = new ComposableSingletons$MealPlanScreenKt$3();
 
     public ComposableSingletons$MealPlanScreenKt$3() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wrapped by lambda_14. The string is constant, and nothing in this class reads state, so every
  * non-skipped run passes identical text.
  */
-final class ComposableSingletons$MealPlanScreenKt$6 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$6 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$6 INSTANCE = new ComposableSingletons$MealPlanScreenKt$6();
 
     public ComposableSingletons$MealPlanScreenKt$6() {

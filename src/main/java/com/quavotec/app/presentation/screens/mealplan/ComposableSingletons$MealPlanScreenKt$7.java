@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wrapped by lambda_15. The trailing "..." is three periods, so length() is 17; a single ellipsis
  * char would give 15.
  */
-final class ComposableSingletons$MealPlanScreenKt$7 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$7 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$7 INSTANCE = new ComposableSingletons$MealPlanScreenKt$7();
 
     public ComposableSingletons$MealPlanScreenKt$7() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wrapped by lambda_16, the last field declared in ComposableSingletons$MealPlanScreenKt.
  * u4.d_2.E() is called on every run that is not skipped.
  */
-final class ComposableSingletons$MealPlanScreenKt$8 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$8 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$8 INSTANCE = new ComposableSingletons$MealPlanScreenKt$8();
 
     public ComposableSingletons$MealPlanScreenKt$8() {

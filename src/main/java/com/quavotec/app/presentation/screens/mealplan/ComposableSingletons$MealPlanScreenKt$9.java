@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Wrapped by lambda_2. It nests lambda_1 as its content, so the "Meal Plan" text from $1 is
  * composed inside this call.
  */
-final class ComposableSingletons$MealPlanScreenKt$9 implements J3.e_2 {
+final class ComposableSingletons$MealPlanScreenKt$9 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$9 INSTANCE = new ComposableSingletons$MealPlanScreenKt$9();
 
     public ComposableSingletons$MealPlanScreenKt$9() {
@@ -37,7 +37,7 @@ final class ComposableSingletons$MealPlanScreenKt$9 implements J3.e_2 {
         }
         // This is read when the body runs, after every static field has been set, so field order
         // in the holder does not affect this lookup.
-        J3.e_2 lambda_1 = ComposableSingletons$MealPlanScreenKt.INSTANCE.getLambda_1$app_release();
+        kotlin.jvm.functions.Function2 lambda_1 = ComposableSingletons$MealPlanScreenKt.INSTANCE.getLambda_1$app_release();
         float buttonDefault = C4.a;
         N.y_2.b(lambda_1, null, null, null, 0.0f, null, C4.a(ColorKt.getPrimaryGreen(), 0L, t_2.d, 0L, composer, 22),
                 composer, 6, 190);

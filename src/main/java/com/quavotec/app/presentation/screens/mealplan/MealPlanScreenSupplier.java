@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.mealplan;
 
 import Q.Z_2;
 
-public final class MealPlanScreenSupplier implements J3.a_2 {
+public final class MealPlanScreenSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which state update invoke() forwards to.
     public final int branch;
     public final Z_2 state;

@@ -4,20 +4,20 @@ package com.quavotec.app.presentation.screens.mealplan;
  * Two constructors set branch 0 or 1 and reuse the same fields with different meanings. Invoke
  * casts them back per branch.
  */
-public final class MealPlanSheetLambda implements J3.e_2 {
+public final class MealPlanSheetLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to.
     public final int branch;
     public final java.lang.Object mealOrList;
     public final java.lang.Object listOrItems;
-    public final J3.a_2 onDismiss;
-    public final w3.e_2 callback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.Function callback;
     public final int flags;
 
     /**
-     * For branch 0, callback holds a J3.e_2, which invoke casts back before passing it as the
+     * For branch 0, callback holds a kotlin.jvm.functions.Function2, which invoke casts back before passing it as the
      * assign handler.
      */
-    public MealPlanSheetLambda(final com.quavotec.app.data.local.entity.MealType mealType, final java.util.List items, final J3.a_2 onDismiss, final J3.e_2 callback, final int flags) {
+    public MealPlanSheetLambda(final com.quavotec.app.data.local.entity.MealType mealType, final java.util.List items, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function2 callback, final int flags) {
         this.branch = 0;
         this.mealOrList = mealType;
         this.listOrItems = items;
@@ -28,9 +28,9 @@ public final class MealPlanSheetLambda implements J3.e_2 {
 
     /**
      * For branch 1, listOrItems holds the list action rather than items, and callback holds a
-     * J3.a_2.
+     * kotlin.jvm.functions.Function0.
      */
-    public MealPlanSheetLambda(final com.quavotec.app.data.local.entity.ShoppingList shoppingList, final J3.a_2 onDismiss, final J3.a_2 listAction, final J3.a_2 callback, final int flags) {
+    public MealPlanSheetLambda(final com.quavotec.app.data.local.entity.ShoppingList shoppingList, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 listAction, final kotlin.jvm.functions.Function0 callback, final int flags) {
         this.branch = 1;
         this.mealOrList = shoppingList;
         this.onDismiss = onDismiss;
@@ -46,7 +46,7 @@ public final class MealPlanSheetLambda implements J3.e_2 {
             {
                 final Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((java.lang.Integer) changedArg).intValue();
-                final J3.e_2 onAssign = (J3.e_2) this.callback;
+                final kotlin.jvm.functions.Function2 onAssign = (kotlin.jvm.functions.Function2) this.callback;
                 final int flagsValue = this.flags;
                 return MealPlanScreenKt.restartAssignMealSheet((com.quavotec.app.data.local.entity.MealType) this.mealOrList,
                         (java.util.List) this.listOrItems, this.onDismiss, onAssign, flagsValue, composer, changed);
@@ -55,12 +55,12 @@ public final class MealPlanSheetLambda implements J3.e_2 {
             {
                 final Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((java.lang.Integer) changedArg).intValue();
-                final J3.a_2 action = (J3.a_2) this.callback;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 final int flagsValue = this.flags;
                 // Arguments go out in the order the second constructor received them:
                 // shoppingList, onDismiss, listAction, callback.
                 return com.quavotec.app.presentation.screens.shoppinglist.ShoppingListsScreenKt.simpleListCardWithFlags((com.quavotec.app.data.local.entity.ShoppingList) this.mealOrList,
-                        this.onDismiss, (J3.a_2) this.listOrItems, action, flagsValue, composer, changed);
+                        this.onDismiss, (kotlin.jvm.functions.Function0) this.listOrItems, action, flagsValue, composer, changed);
             }
         }
     }

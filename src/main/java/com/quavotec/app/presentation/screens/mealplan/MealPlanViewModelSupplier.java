@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-public final class MealPlanViewModelSupplier implements J3.a_2 {
+public final class MealPlanViewModelSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which week navigation invoke() forwards to.
     public final int branch;
     public final MealPlanViewModel viewModel;

@@ -7,7 +7,7 @@ import com.quavotec.app.presentation.screens.recipe.RecipeListScreenKt;
  * Restart block of RecipeListScreenKt.DifficultyBadge: recomposes the badge with the flags it was
  * first called with.
  */
-public final class DifficultyBadgeRestarter implements J3.e_2 {
+public final class DifficultyBadgeRestarter implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final RecipeDifficulty difficulty;

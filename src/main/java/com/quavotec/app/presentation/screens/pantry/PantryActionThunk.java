@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument action over one state; kind selects the target.
  */
-public final class PantryActionThunk implements J3.a_2 {
+public final class PantryActionThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Z_2 state;
 

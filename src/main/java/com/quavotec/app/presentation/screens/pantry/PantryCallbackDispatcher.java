@@ -13,7 +13,7 @@ import y.p_2;
  * Kinds 0 and 1 cast state to Z_2, so they must come from the three-argument constructor; the
  * two-argument one fixes kind 2.
  */
-public final class PantryCallbackDispatcher implements J3.c_2 {
+public final class PantryCallbackDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0_2 state;
     public final PantryViewModel viewModel;

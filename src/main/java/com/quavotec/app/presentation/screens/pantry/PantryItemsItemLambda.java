@@ -66,7 +66,7 @@ implements Function4 {
             it$iv = new PantryScreenKt$PantryScreen$2$1$3$1$4$1$1(this.$vm$inlined, item);
             composerImpl.a0(it$iv);
         }
-        J3.a_2 onChangeStatus = (J3.a_2) it$iv;
+        kotlin.jvm.functions.Function0 onChangeStatus = (kotlin.jvm.functions.Function0) it$iv;
         // Each Q above is matched by one p(false); keep them balanced when adding or removing
         // steps.
         composerImpl.p(false);
@@ -77,7 +77,7 @@ implements Function4 {
             v$iv = new PantryScreenKt$PantryScreen$2$1$3$1$4$2$1(this.$vm$inlined, item);
             composerImpl.a0(v$iv);
         }
-        J3.a_2 onRemove = (J3.a_2) v$iv;
+        kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) v$iv;
         composerImpl.p(false);
         PantryScreenKt.PantryItemRow(item, onChangeStatus, onRemove, composerImpl, 0);
         composerImpl.p(false);

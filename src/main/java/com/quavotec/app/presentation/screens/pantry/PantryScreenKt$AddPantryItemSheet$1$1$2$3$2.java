@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.O1_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * through PantryScreenKt$AddPantryItemSheet$1 on every pass that isn't skipped.
  */
 final class PantryScreenKt$AddPantryItemSheet$1$1$2$3$2
-implements e_2 {
+implements Function2 {
     final Z_2 $unitExpanded$delegate;
 
     public PantryScreenKt$AddPantryItemSheet$1$1$2$3$2(Z_2 unitExpandedDelegate) {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Menu label for one unit, bound to the unit passed in when it was created.
  */
 final class PantryScreenKt$AddPantryItemSheet$1$1$2$3$4$1$1
-implements e_2 {
+implements Function2 {
     final UnitType $u;
 
     public PantryScreenKt$AddPantryItemSheet$1$1$2$3$4$1$1(UnitType unitType) {

@@ -21,7 +21,7 @@ import x.u_2;
  * and the menu's open flag.
  */
 final class PantryScreenKt$AddPantryItemSheet$1$1$2$3$4
-implements J3.f_2 {
+implements kotlin.jvm.functions.Function3 {
     final Z_2 $unit$delegate;
     final Z_2 $unitExpanded$delegate;
 
@@ -59,10 +59,10 @@ implements J3.f_2 {
             boolean unitChanged = composerImpl.f(u);
             Object onClickValue = composerImpl.G();
             if (unitChanged || onClickValue == Q.l_2.a) {
-                onClickValue = (J3.a_2) () -> invoke$lambda$2$lambda$1$lambda$0(u, unitState, expandedState);
+                onClickValue = (kotlin.jvm.functions.Function0) () -> invoke$lambda$2$lambda$1$lambda$0(u, unitState, expandedState);
                 composerImpl.a0(onClickValue);
             }
-            J3.a_2 onClick = (J3.a_2) onClickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             composerImpl.p(false);
             p_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }

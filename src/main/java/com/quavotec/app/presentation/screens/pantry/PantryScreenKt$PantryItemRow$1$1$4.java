@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Row menu content under the name the row builds: PantryItemRowMenuContent draws the two entries.
  * The statics run an entry's action, then close the menu, for PantryRowAction.
  */
-final class PantryScreenKt$PantryItemRow$1$1$4 implements J3.f_2 {
+final class PantryScreenKt$PantryItemRow$1$1$4 implements kotlin.jvm.functions.Function3 {
     final PantryItemRowMenuContent content;
 
-    public PantryScreenKt$PantryItemRow$1$1$4(J3.a_2 onAddToList, J3.a_2 onDelete, Z_2 showMenu) {
+    public PantryScreenKt$PantryItemRow$1$1$4(kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onDelete, Z_2 showMenu) {
         this.content = new PantryItemRowMenuContent(onAddToList, onDelete, (MutableState) showMenu);
     }
 

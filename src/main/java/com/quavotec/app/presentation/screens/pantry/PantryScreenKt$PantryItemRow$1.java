@@ -51,15 +51,15 @@ import x.u_2;
  * badge, the quantity, an optional expiry line and an overflow menu. The menu's open flag lives in
  * $showMenu$delegate, which this class shares with the menu content.
  */
-final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
+final class PantryScreenKt$PantryItemRow$1 implements kotlin.jvm.functions.Function3 {
     final PantryItem $item;
     final Long $days;
     final boolean $isLow;
     final Z_2 $showMenu$delegate;
-    final J3.a_2 $onAddToList;
-    final J3.a_2 $onDelete;
+    final kotlin.jvm.functions.Function0 $onAddToList;
+    final kotlin.jvm.functions.Function0 $onDelete;
 
-    public PantryScreenKt$PantryItemRow$1(PantryItem pantryItem, Long days, boolean isLow, Z_2 showMenu$delegate, J3.a_2 onAddToList, J3.a_2 onDelete) {
+    public PantryScreenKt$PantryItemRow$1(PantryItem pantryItem, Long days, boolean isLow, Z_2 showMenu$delegate, kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onDelete) {
         this.$item = pantryItem;
         this.$days = days;
         this.$isLow = isLow;
@@ -90,8 +90,8 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
         final Long days = this.$days;
         final boolean isLow = this.$isLow;
         final Z_2 showMenuState = this.$showMenu$delegate;
-        J3.a_2 onAddToList = this.$onAddToList;
-        J3.a_2 onDelete = this.$onDelete;
+        kotlin.jvm.functions.Function0 onAddToList = this.$onAddToList;
+        kotlin.jvm.functions.Function0 onDelete = this.$onDelete;
         x.b_2 start = k_2.a;
         // The flag 48 goes with the start arrangement and vertical centring. The title row below
         // passes the same value, so change both together.
@@ -202,7 +202,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
             composerImpl.a0(openMenuAction);
         }
         composerImpl.p(false);
-        G2_2.h((J3.a_2) openMenuAction, null, false, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_11$app_release(), composer, 196614, 30);
+        G2_2.h((kotlin.jvm.functions.Function0) openMenuAction, null, false, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_11$app_release(), composer, 196614, 30);
         boolean expanded = PantryScreenKt.PantryItemRow$lambda$19(showMenuState);
         composerImpl.Q(877610503);
         Object dismissAction = composerImpl.G();
@@ -215,7 +215,7 @@ final class PantryScreenKt$PantryItemRow$1 implements J3.f_2 {
         composerImpl.p(false);
         // The menu content gets showMenuState along with both callbacks, so its entries can close
         // the menu that this row opened.
-        N.p_2.a(expanded, (J3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Y.g_2.b(178679087, new PantryScreenKt$PantryItemRow$1$1$4(onAddToList, onDelete, showMenuState), composer), composer, 48, 48);
+        N.p_2.a(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Y.g_2.b(178679087, new PantryScreenKt$PantryItemRow$1$1$4(onAddToList, onDelete, showMenuState), composer), composer, 48, 48);
         composerImpl.p(true);
     }
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.p2_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Floating button content. Clicking it leads to the add sheet flag in $showAddSheet$delegate.
  */
-final class PantryScreenKt$PantryScreen$1 implements e_2 {
+final class PantryScreenKt$PantryScreen$1 implements Function2 {
     final Z_2 $showAddSheet$delegate;
 
     public PantryScreenKt$PantryScreen$1(Z_2 showAddSheet$delegate) {
@@ -47,7 +47,7 @@ final class PantryScreenKt$PantryScreen$1 implements e_2 {
             composerImpl.a0(onClick);
         }
         composerImpl.p(false);
-        p2_2.b((J3.a_2) onClick, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
+        p2_2.b((kotlin.jvm.functions.Function0) onClick, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
     }
 
     public static Unit openAddSheet(Z_2 showAddSheet$delegate) {

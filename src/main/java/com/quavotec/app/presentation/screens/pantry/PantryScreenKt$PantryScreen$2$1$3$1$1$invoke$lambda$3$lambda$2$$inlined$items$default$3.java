@@ -8,11 +8,11 @@ import java.util.List;
  * Maps a position to a content type through $items and then $contentType. An index outside
  * 0..size-1 makes List.get throw IndexOutOfBoundsException.
  */
-public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$3 extends Lambda implements J3.c_2 {
-    final J3.c_2 $contentType;
+public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$3 extends Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 $contentType;
     final List $items;
 
-    public PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$3(J3.c_2 contentType, List list) {
+    public PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$3(kotlin.jvm.functions.Function1 contentType, List list) {
         super(1);
         this.$contentType = contentType;
         this.$items = list;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Draws one ExpiryCard for the item at the given index in the expiring list.
  */
-public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends Lambda implements J3.g_2 {
+public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends Lambda implements kotlin.jvm.functions.Function4 {
     final List $items;
     final PantryViewModel $vm$inlined;
 
@@ -62,7 +62,7 @@ public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$
             composerImpl.a0(onAddToList);
         }
         composerImpl.p(false);
-        PantryScreenKt.ExpiryCard(pantryItem, (J3.a_2) onAddToList, composerImpl, 0);
+        PantryScreenKt.ExpiryCard(pantryItem, (kotlin.jvm.functions.Function0) onAddToList, composerImpl, 0);
         composerImpl.p(false);
     }
 }

@@ -22,7 +22,7 @@ import y.p_2;
 /**
  * Contents of the expiring section: a horizontal list of cards spaced 8 apart.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements kotlin.jvm.functions.Function3 {
     final R0_2 $expiring$delegate;
     final PantryViewModel $vm;
 
@@ -59,7 +59,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements J3.f_2 {
         composerImpl.p(false);
         // The flag 24576 goes with the spacing argument in the fifth position. Keep them in step
         // if arguments move.
-        r_2.c(null, null, null, false, spacing, null, null, false, (J3.c_2) content, composerImpl, 24576, 239);
+        r_2.c(null, null, null, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24576, 239);
     }
 
     public static Unit lazyRowContent(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Header above the full pantry list that shows the item count.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$2 implements J3.f_2 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$2 implements kotlin.jvm.functions.Function3 {
     final R0_2 $allItems$delegate;
 
     public PantryScreenKt$PantryScreen$2$1$3$1$2(R0_2 allItems$delegate) {

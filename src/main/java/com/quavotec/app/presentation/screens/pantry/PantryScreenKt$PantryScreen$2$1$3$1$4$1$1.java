@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Delete callback for one row of the full list. The vm and the item are fixed when it is built.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$4$1$1 implements J3.a_2 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$4$1$1 implements kotlin.jvm.functions.Function0 {
     final PantryViewModel $vm;
     final PantryItem $item;
 

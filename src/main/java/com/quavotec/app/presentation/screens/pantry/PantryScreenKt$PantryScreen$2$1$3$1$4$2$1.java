@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Add-to-list callback for one row of the full list. The vm and the item are fixed when the
  * callback is built.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$4$2$1 implements J3.a_2 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$4$2$1 implements kotlin.jvm.functions.Function0 {
     final PantryViewModel $vm;
     final PantryItem $item;
 

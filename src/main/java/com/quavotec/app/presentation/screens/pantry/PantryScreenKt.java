@@ -157,10 +157,10 @@ public final class PantryScreenKt {
                 // The dismiss callback only touches showAddSheet, whose identity never changes, so
                 // it is built once and reused.
                 if (dismissValue == empty) {
-                    dismissValue = (J3.a_2) () -> PantryScreen$lambda$10$lambda$9(showAddSheet);
+                    dismissValue = (kotlin.jvm.functions.Function0) () -> PantryScreen$lambda$10$lambda$9(showAddSheet);
                     composerImpl.a0(dismissValue);
                 }
-                J3.a_2 onDismiss = (J3.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composerImpl.p(false);
                 composerImpl.Q(2037472751);
                 boolean viewModelChanged = composerImpl.h(resolvedViewModel);
@@ -169,11 +169,11 @@ public final class PantryScreenKt {
                 // because it captures the view model that items are added to.
                 if (viewModelChanged || addValue == empty) {
                     PantryViewModel addTarget = resolvedViewModel;
-                    addValue = (J3.c_2) item -> PantryScreen$lambda$12$lambda$11(addTarget, showAddSheet,
+                    addValue = (kotlin.jvm.functions.Function1) item -> PantryScreen$lambda$12$lambda$11(addTarget, showAddSheet,
                             (PantryItem) item);
                     composerImpl.a0(addValue);
                 }
-                J3.c_2 onAdd = (J3.c_2) addValue;
+                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) addValue;
                 composerImpl.p(false);
                 AddPantryItemSheet(onDismiss, onAdd, composerImpl, 6);
             }
@@ -184,7 +184,7 @@ public final class PantryScreenKt {
             // pass, including one fetched as a default.
             PantryViewModel restartViewModel = resolvedViewModel;
             // Re-invoked by the runtime when this scope recomposes
-            scope.d = (J3.e_2) (nextComposer, force) -> PantryScreen$lambda$13(restartViewModel, changed, defaults,
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> PantryScreen$lambda$13(restartViewModel, changed, defaults,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
@@ -244,7 +244,7 @@ public final class PantryScreenKt {
 
     // ─── Expiry Card ──────────────────────────────────────────────────────────────
 
-    static final void ExpiryCard(PantryItem $item, J3.a_2 $onAddToList, m_2 composer, int changed) {
+    static final void ExpiryCard(PantryItem $item, kotlin.jvm.functions.Function0 $onAddToList, m_2 composer, int changed) {
         // Card for an item near expiry. A missing expiry date counts as 0 days, so such an item
         // shows "Expired!" in full error red.
         q_2 composerImpl = (q_2) composer;
@@ -284,7 +284,7 @@ public final class PantryScreenKt {
             // and the color itself, so they stay in step.
             S_2 cardColors = G2_2.n(t_2.b(0.1F, $color), composerImpl, 0);
             s.t_2 border = q.f_2.c(1, t_2.b(0.4F, $color));
-            G2_2.d(cardModifier, e_2.a(12), cardColors, null, border, Y.g_2.b(-2044791910, new J3.f_2() {
+            G2_2.d(cardModifier, e_2.a(12), cardColors, null, border, Y.g_2.b(-2044791910, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((u_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -307,7 +307,7 @@ public final class PantryScreenKt {
                     PantryItem item = $item;
                     long days = $days;
                     long color = $color;
-                    J3.a_2 onAddToList = $onAddToList;
+                    kotlin.jvm.functions.Function0 onAddToList = $onAddToList;
                     x.t_2 measurePolicy = s_2.a(arrangement, c0.b_2.p, cardComposer, 6);
                     q_2 columnComposer = (q_2) cardComposer;
                     int compositeKeyHash = columnComposer.P;
@@ -351,12 +351,12 @@ public final class PantryScreenKt {
         }
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (J3.e_2) (nextComposer, force) -> ExpiryCard$lambda$15($item, $onAddToList, changed,
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> ExpiryCard$lambda$15($item, $onAddToList, changed,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
 
-    private static final Unit ExpiryCard$lambda$15(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer,
+    private static final Unit ExpiryCard$lambda$15(PantryItem item, kotlin.jvm.functions.Function0 onAddToList, int changed, m_2 composer,
             int force) {
         ExpiryCard(item, onAddToList, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class PantryScreenKt {
 
     // ─── Pantry Item Row ──────────────────────────────────────────────────────────
 
-    static final void PantryItemRow(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList, m_2 composer,
+    static final void PantryItemRow(PantryItem item, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onAddToList, m_2 composer,
             int changed) {
         // Row for one pantry item. Unlike ExpiryCard, a missing expiry date stays null here
         // instead of becoming 0.
@@ -419,7 +419,7 @@ public final class PantryScreenKt {
         }
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (J3.e_2) (nextComposer, force) -> PantryItemRow$lambda$21(item, onDelete, onAddToList, changed,
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> PantryItemRow$lambda$21(item, onDelete, onAddToList, changed,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
@@ -432,7 +432,7 @@ public final class PantryScreenKt {
         state.setValue(value);
     }
 
-    private static final Unit PantryItemRow$lambda$21(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList,
+    private static final Unit PantryItemRow$lambda$21(PantryItem item, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onAddToList,
             int changed, m_2 composer, int force) {
         PantryItemRow(item, onDelete, onAddToList, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class PantryScreenKt {
 
     // ─── Add Item Sheet ───────────────────────────────────────────────────────────
 
-    private static final void AddPantryItemSheet(J3.a_2 onDismiss, J3.c_2 onAdd, m_2 composer, int changed) {
+    private static final void AddPantryItemSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, m_2 composer, int changed) {
         // Form sheet for a new item. Fields start as name "", quantity "1", unit PCS, category
         // OTHER, location "" and threshold ""; quantity and threshold are held as text.
         q_2 composerImpl = (q_2) composer;
@@ -506,7 +506,7 @@ public final class PantryScreenKt {
         }
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (J3.e_2) (nextComposer, force) -> AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed,
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
@@ -563,7 +563,7 @@ public final class PantryScreenKt {
         state.setValue(value);
     }
 
-    private static final Unit AddPantryItemSheet$lambda$40(J3.a_2 onDismiss, J3.c_2 onAdd, int changed,
+    private static final Unit AddPantryItemSheet$lambda$40(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, int changed,
             m_2 composer, int force) {
         AddPantryItemSheet(onDismiss, onAdd, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -585,16 +585,16 @@ public final class PantryScreenKt {
         return PantryScreen$lambda$12$lambda$11(viewModel, showAddSheet, item);
     }
 
-    public static Unit restartPantryItemRow(PantryItem item, J3.a_2 onAddToList, int changed, m_2 composer, int force) {
+    public static Unit restartPantryItemRow(PantryItem item, kotlin.jvm.functions.Function0 onAddToList, int changed, m_2 composer, int force) {
         return ExpiryCard$lambda$15(item, onAddToList, changed, composer, force);
     }
 
-    public static Unit pantryItemRowContent(PantryItem item, J3.a_2 onDelete, J3.a_2 onAddToList, int changed,
+    public static Unit pantryItemRowContent(PantryItem item, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onAddToList, int changed,
             m_2 composer, int force) {
         return PantryItemRow$lambda$21(item, onDelete, onAddToList, changed, composer, force);
     }
 
-    public static Unit restartPantryContent(J3.a_2 onDismiss, J3.c_2 onAdd, int changed, m_2 composer, int force) {
+    public static Unit restartPantryContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, int changed, m_2 composer, int force) {
         return AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed, composer, force);
     }
 }

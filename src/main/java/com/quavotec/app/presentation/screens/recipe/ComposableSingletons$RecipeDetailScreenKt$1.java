@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Stateless two-argument callback kept as one shared INSTANCE; the holder class wraps that
  * instance in lambda_1.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$1 implements J3.e_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$1 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeDetailScreenKt$1 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$1() {}

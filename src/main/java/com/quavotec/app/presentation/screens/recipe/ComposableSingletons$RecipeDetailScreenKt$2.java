@@ -13,7 +13,7 @@ import x.S_2;
  * Three-argument callback that takes an S_2 receiver. One instance is shared, and the holder class
  * wraps it as lambda_2.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$2 implements J3.f_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$2 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$2 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$2() {}

@@ -15,7 +15,7 @@ import x.S_2;
  * Same shape as the "Cooked!" callback but with the label "Add to List". The holder class wraps it
  * as lambda_3.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$3 implements J3.f_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$3 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$3 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$3() {}

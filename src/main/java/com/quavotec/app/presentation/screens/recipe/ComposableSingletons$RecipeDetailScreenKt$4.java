@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Two-argument callback whose body makes no calls past the skip check. The holder class wraps it
  * as lambda_4.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$4 implements J3.e_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$4 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeDetailScreenKt$4 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$4() {}

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * "Ingredients" heading for an a_2 item scope. The "Instructions" callback is identical apart from
  * its text, so a style change here usually belongs there too.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$5 implements J3.f_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$5 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$5 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$5() {}

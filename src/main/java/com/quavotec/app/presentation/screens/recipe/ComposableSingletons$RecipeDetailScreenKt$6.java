@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Twin of the "Ingredients" heading that differs only in its text. The holder class wraps it as
  * lambda_6.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$6 implements J3.f_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$6 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$6 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$6() {}

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Item-scope callback whose only call is x.c_2.a, with a modifier built from n_2.a and 80. The
  * RecipeList callback $19 has the same body.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$7 implements J3.f_2 {
+final class ComposableSingletons$RecipeDetailScreenKt$7 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$7 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$7() {}

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Title label "Recipes" followed by an escaped surrogate pair. Callback $12 reads it through
  * getLambda_1, so editing it changes that title as well.
  */
-final class ComposableSingletons$RecipeListScreenKt$1 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$1 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$1 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$1() {}

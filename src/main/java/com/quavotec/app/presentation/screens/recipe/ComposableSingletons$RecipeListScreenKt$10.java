@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback that passes t0.c_2.v() and a modifier built from n_2.a and 16. The holder class wraps
  * it as lambda_18.
  */
-final class ComposableSingletons$RecipeListScreenKt$10 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$10 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$10 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$10() {}

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Label "Instructions (one step per line)". It is held in lambda_19, not lambda_11, because the
  * class number and the field number do not match.
  */
-final class ComposableSingletons$RecipeListScreenKt$11 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$11 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$11 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$11() {}

@@ -12,7 +12,7 @@ import x.S_2;
  * "Save Recipe" label inside the $this$Button scope. It is wrapped as lambda_20, the last field of
  * the holder.
  */
-final class ComposableSingletons$RecipeListScreenKt$13 implements J3.f_2 {
+final class ComposableSingletons$RecipeListScreenKt$13 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeListScreenKt$13 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$13() {}

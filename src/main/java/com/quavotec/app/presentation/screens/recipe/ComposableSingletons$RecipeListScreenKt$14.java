@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Passes a_2.u() with t_2.d. Callback $9 passes the same first argument with getPrimaryGreen
  * instead. Wrapped as lambda_3.
  */
-final class ComposableSingletons$RecipeListScreenKt$14 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$14 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$14 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$14() {}

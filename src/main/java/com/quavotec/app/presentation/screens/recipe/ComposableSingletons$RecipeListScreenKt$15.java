@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Label "Search recipes...", wrapped as lambda_4. The trailing dots are three separate '.'
  * characters, not a single ellipsis character.
  */
-final class ComposableSingletons$RecipeListScreenKt$15 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$15 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$15 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$15() {}

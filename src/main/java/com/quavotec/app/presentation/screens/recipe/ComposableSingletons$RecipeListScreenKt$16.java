@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Passes u4.d_2.E() with the same trailing 48 and 12 as $17. The holder class wraps it as
  * lambda_5.
  */
-final class ComposableSingletons$RecipeListScreenKt$16 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$16 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$16 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$16() {}

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Label "All", wrapped as lambda_7. The text is passed as-is, with trailing ints 6, 0 and 131070
  * like the other plain labels.
  */
-final class ComposableSingletons$RecipeListScreenKt$18 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$18 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$18 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$18() {}

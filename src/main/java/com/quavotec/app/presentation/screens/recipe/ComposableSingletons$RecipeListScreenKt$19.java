@@ -12,7 +12,7 @@ import z.j_2;
  * Item callback that takes a z.j_2 scope, unlike the a_2 scope in the RecipeDetail $7, though the
  * body is the same. Wrapped as lambda_8.
  */
-final class ComposableSingletons$RecipeListScreenKt$19 implements J3.f_2 {
+final class ComposableSingletons$RecipeListScreenKt$19 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$RecipeListScreenKt$19 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$19() {}

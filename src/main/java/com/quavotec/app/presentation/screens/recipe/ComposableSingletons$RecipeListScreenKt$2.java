@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Recipe Name *", wrapped as lambda_10. The asterisk is part of the string itself.
  */
-final class ComposableSingletons$RecipeListScreenKt$2 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$2 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$2() {}

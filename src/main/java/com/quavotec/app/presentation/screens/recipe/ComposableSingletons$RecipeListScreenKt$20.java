@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Body makes no calls past the skip check. The holder class wraps it as lambda_9.
  */
-final class ComposableSingletons$RecipeListScreenKt$20 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$20 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$20 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$20() {}

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Description", wrapped as lambda_11 rather than lambda_3.
  */
-final class ComposableSingletons$RecipeListScreenKt$3 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$3 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$3 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$3() {}

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Prep (min)", wrapped as lambda_12. The unit appears only in this text.
  */
-final class ComposableSingletons$RecipeListScreenKt$4 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$4 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$4 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$4() {}

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Cook (min)", wrapped as lambda_13. The unit appears only in this text.
  */
-final class ComposableSingletons$RecipeListScreenKt$5 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$5 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$5 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$5() {}

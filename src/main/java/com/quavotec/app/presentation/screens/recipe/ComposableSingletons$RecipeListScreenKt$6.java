@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Servings", wrapped as lambda_14 rather than lambda_6.
  */
-final class ComposableSingletons$RecipeListScreenKt$6 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$6 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$6 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$6() {}

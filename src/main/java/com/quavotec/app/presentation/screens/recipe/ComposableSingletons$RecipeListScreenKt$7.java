@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Ingredient" in the singular, wrapped as lambda_15.
  */
-final class ComposableSingletons$RecipeListScreenKt$7 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$7 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$7 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$7() {}

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Label "Qty", wrapped as lambda_16 rather than lambda_8.
  */
-final class ComposableSingletons$RecipeListScreenKt$8 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$8 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$8 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$8() {}

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Same first argument as $14, but coloured with getPrimaryGreen, which is read on each call that
  * is not skipped. Wrapped as lambda_17.
  */
-final class ComposableSingletons$RecipeListScreenKt$9 implements J3.e_2 {
+final class ComposableSingletons$RecipeListScreenKt$9 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$9 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$9() {}

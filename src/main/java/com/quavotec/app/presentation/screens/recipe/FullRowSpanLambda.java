@@ -1,13 +1,13 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import z.l_2;
 
 /**
  * Span of the recipe grid's footer: the whole row.
  */
-public final class FullRowSpanLambda implements c_2 {
+public final class FullRowSpanLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {

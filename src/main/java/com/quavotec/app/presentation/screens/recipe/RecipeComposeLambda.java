@@ -1,17 +1,17 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of RecipeListScreenKt.AddRecipeSheet (kind 0, the only kind built).
  */
-public final class RecipeComposeLambda implements J3.e_2 {
-    public final a_2 onDismiss;
-    public final J3.e_2 onSave;
+public final class RecipeComposeLambda implements kotlin.jvm.functions.Function2 {
+    public final Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final int flags;
     public final int kind;
 
-    public RecipeComposeLambda(a_2 onDismiss, J3.e_2 onSave, int flags, int kind) {
+    public RecipeComposeLambda(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int flags, int kind) {
         this.onDismiss = onDismiss;
         this.onSave = onSave;
         this.flags = flags;

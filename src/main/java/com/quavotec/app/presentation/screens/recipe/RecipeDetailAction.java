@@ -1,10 +1,10 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
-public final class RecipeDetailAction implements a_2 {
+public final class RecipeDetailAction implements Function0 {
     public final RecipeViewModel viewModel;
     public final Recipe recipe;
     public final int kind;

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-public final class RecipeDetailContentLambda implements J3.e_2 {
+public final class RecipeDetailContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long recipeId;
     public final int width;

@@ -1,11 +1,11 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that always delegates to noOpClick.
  */
-public final class RecipeDetailDefaultAction implements a_2 {
+public final class RecipeDetailDefaultAction implements Function0 {
     public RecipeDetailDefaultAction() {}
 
     @Override

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Q.Z_2;
 
@@ -12,7 +12,7 @@ import com.quavotec.app.data.local.entity.RecipeIngredient;
  * One callback type shared by two call sites. `kind` picks the target, and `owner` and `payload`
  * must have the types cast for that branch.
  */
-public final class RecipeLambda implements a_2 {
+public final class RecipeLambda implements Function0 {
 
     public final int kind;
     public final Object owner;

@@ -47,14 +47,14 @@ import z0.F_2;
  * Screen body under the scaffold padding. It shows a search field, the category row, a gap, and
  * then either the empty state or a two-column recipe grid.
  */
-final class RecipeListContentLambda implements J3.f_2 {
+final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
     final RecipeViewModel viewModel;
     final R0_2 recipesState;
-    final J3.c_2 onOpenRecipe;
+    final kotlin.jvm.functions.Function1 onOpenRecipe;
     final Z_2 queryState;
     final Z_2 showAddSheetState;
 
-    public RecipeListContentLambda(RecipeViewModel viewModel, R0_2 recipesState, J3.c_2 onOpenRecipe, Z_2 queryState, Z_2 showAddSheetState) {
+    public RecipeListContentLambda(RecipeViewModel viewModel, R0_2 recipesState, kotlin.jvm.functions.Function1 onOpenRecipe, Z_2 queryState, Z_2 showAddSheetState) {
         this.viewModel = viewModel;
         this.recipesState = recipesState;
         this.onOpenRecipe = onOpenRecipe;
@@ -77,7 +77,7 @@ final class RecipeListContentLambda implements J3.f_2 {
         c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
         RecipeViewModel model = this.viewModel;
         R0_2 recipes = this.recipesState;
-        J3.c_2 openRecipe = this.onOpenRecipe;
+        kotlin.jvm.functions.Function1 openRecipe = this.onOpenRecipe;
         Z_2 query = this.queryState;
         Z_2 addSheetVisible = this.showAddSheetState;
 
@@ -119,10 +119,10 @@ final class RecipeListContentLambda implements J3.f_2 {
         // Rebuilt only when model changes. The query state is written before model.setQuery, so
         // the field keeps the typed text either way.
         if (modelChanged || onQueryChange == empty) {
-            onQueryChange = (J3.c_2) text -> updateQuery(model, query, (String) text);
+            onQueryChange = (kotlin.jvm.functions.Function1) text -> updateQuery(model, query, (String) text);
             composerImpl.a0(onQueryChange);
         }
-        J3.c_2 queryCallback = (J3.c_2) onQueryChange;
+        kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
         composerImpl.p(false);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // These spacings are reused below. 16 is the grid padding on all sides and 12 is the
@@ -131,8 +131,8 @@ final class RecipeListContentLambda implements J3.f_2 {
         float smallSpacing = 8;
         c0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, largeSpacing, smallSpacing);
         ComposableSingletons$RecipeListScreenKt singletons = ComposableSingletons$RecipeListScreenKt.INSTANCE;
-        J3.e_2 placeholderContent = singletons.getLambda_4$app_release();
-        J3.e_2 leadingContent = singletons.getLambda_5$app_release();
+        kotlin.jvm.functions.Function2 placeholderContent = singletons.getLambda_4$app_release();
+        kotlin.jvm.functions.Function2 leadingContent = singletons.getLambda_5$app_release();
         Y.b_2 trailingContent = g_2.b(232965205, new RecipeListScreenKt$RecipeListScreen$2$1$2(model, query), composer);
         float mediumSpacing = 12;
         G3_2.b(queryText, queryCallback, searchModifier, false, false, null, null, placeholderContent, leadingContent, trailingContent, null, null, null, false, null, null, null, true, 0,
@@ -149,7 +149,7 @@ final class RecipeListContentLambda implements J3.f_2 {
             rowContent = new AddRecipeSheetHandler(8, model);
             composerImpl.a0(rowContent);
         }
-        J3.c_2 categoryRowContent = (J3.c_2) rowContent;
+        kotlin.jvm.functions.Function1 categoryRowContent = (kotlin.jvm.functions.Function1) rowContent;
         composerImpl.p(false);
         r_2.c(null, null, rowPadding, false, rowArrangement, null, null, false, categoryRowContent, composer, 24960, 235);
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
@@ -185,7 +185,7 @@ final class RecipeListContentLambda implements J3.f_2 {
                 onAdd = new StateAction(1, addSheetVisible);
                 composerImpl.a0(onAdd);
             }
-            J3.a_2 onAddClick = (J3.a_2) onAdd;
+            kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) onAdd;
             composerImpl.p(false);
             SharedComponentsKt.EmptyState(null, emptyIcon, "No recipes yet", "Tap + to save your first recipe and start meal planning!", "Add Recipe", onAddClick, null, composer, 224640, 65);
             // p(true) closes the box node and p(false) closes the group opened at 203, in that
@@ -208,7 +208,7 @@ final class RecipeListContentLambda implements J3.f_2 {
                 gridContent = new RecipeScreenLambda(recipes, openRecipe, model);
                 composerImpl.a0(gridContent);
             }
-            J3.c_2 gridItems = (J3.c_2) gridContent;
+            kotlin.jvm.functions.Function1 gridItems = (kotlin.jvm.functions.Function1) gridContent;
             composerImpl.p(false);
             A_2.b(gridCells, null, null, gridPadding, false, verticalArrangement, horizontalArrangement, null, false, gridItems, composer, 1772544, 406);
             composerImpl.p(false);
@@ -239,7 +239,7 @@ final class RecipeListContentLambda implements J3.f_2 {
         return invoke$lambda$15$lambda$1$lambda$0(model, query, text);
     }
 
-    public static Unit buildRecipeGrid(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model, z.t_2 gridScope) {
+    public static Unit buildRecipeGrid(R0_2 recipes, kotlin.jvm.functions.Function1 openRecipe, RecipeViewModel model, z.t_2 gridScope) {
         return invoke$lambda$15$lambda$14$lambda$13(recipes, openRecipe, model, gridScope);
     }
 
@@ -258,7 +258,7 @@ final class RecipeListContentLambda implements J3.f_2 {
      * Adds one interval with one item per recipe, then a single footer. With 5 recipes the grid
      * holds 6 items, and the footer spans both columns.
      */
-    private static final Unit invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, J3.c_2 openRecipe, RecipeViewModel model,
+    private static final Unit invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, kotlin.jvm.functions.Function1 openRecipe, RecipeViewModel model,
             z.t_2 $this$LazyVerticalGrid) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List recipeList = RecipeListScreenKt.RecipeListScreen$lambda$0(recipes);
@@ -275,7 +275,7 @@ final class RecipeListContentLambda implements J3.f_2 {
         intervals.a(size, recipeInterval);
         // Trailing item spanning the whole row
         FullRowSpanLambda spanProvider = new FullRowSpanLambda();
-        J3.f_2 footer = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_8$app_release();
+        kotlin.jvm.functions.Function3 footer = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_8$app_release();
         B.L span = new B.L(17, spanProvider);
         a0.a_2 footerType = new a0.a_2(3, null);
         y.g_2 footerContent = new y.g_2(footer, 1);

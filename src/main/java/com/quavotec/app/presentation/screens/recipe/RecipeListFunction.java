@@ -1,10 +1,10 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import z.l_2;
 
-public final class RecipeListFunction implements c_2 {
+public final class RecipeListFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {

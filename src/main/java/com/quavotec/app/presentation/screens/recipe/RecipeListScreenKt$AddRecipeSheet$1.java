@@ -48,9 +48,9 @@ import x.u_2;
  * Content of the add-recipe bottom sheet: name, description, times, servings,
  * ingredient list, instructions and the save button.
  */
-final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
+final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.Function3 {
     final r_2 $ingredients;
-    final J3.e_2 $onSave;
+    final kotlin.jvm.functions.Function2 $onSave;
     final Z_2 $name$delegate;
     final Z_2 $desc$delegate;
     final Z_2 $prep$delegate;
@@ -63,7 +63,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
     final Z_2 $category$delegate;
     final Z_2 $difficulty$delegate;
 
-    public RecipeListScreenKt$AddRecipeSheet$1(r_2 ingredients, J3.e_2 onSave, Z_2 nameState, Z_2 descState,
+    public RecipeListScreenKt$AddRecipeSheet$1(r_2 ingredients, kotlin.jvm.functions.Function2 onSave, Z_2 nameState, Z_2 descState,
             Z_2 prepState, Z_2 cookState, Z_2 servingsState, Z_2 ingNameState, Z_2 ingQtyState, Z_2 ingUnitState,
             Z_2 instructionsState, Z_2 categoryState, Z_2 difficultyState) {
         this.$ingredients = ingredients;
@@ -101,7 +101,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
                 androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20), 0.0F, 0.0F, 0.0F, 32, 7);
         h_2 vertical = k_2.g(10);
         final r_2 ingredients = this.$ingredients;
-        final J3.e_2 onSave = this.$onSave;
+        final kotlin.jvm.functions.Function2 onSave = this.$onSave;
         final Z_2 nameState = this.$name$delegate;
         final Z_2 descState = this.$desc$delegate;
         final Z_2 prepState = this.$prep$delegate;
@@ -159,10 +159,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         Object nameCallback = composerImpl.G();
         T_2 empty = Q.l_2.a;
         if (nameCallback == empty) {
-            nameCallback = (J3.c_2) it -> invoke$lambda$28$lambda$1$lambda$0(nameState, (String) it);
+            nameCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$1$lambda$0(nameState, (String) it);
             composerImpl.a0(nameCallback);
         }
-        J3.c_2 onNameChange = (J3.c_2) nameCallback;
+        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
         composerImpl.p(false);
         ComposableSingletons$RecipeListScreenKt singletons = ComposableSingletons$RecipeListScreenKt.INSTANCE;
         G3_2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, singletons.getLambda_10$app_release(), null,
@@ -174,10 +174,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(327749471);
         Object descCallback = composerImpl.G();
         if (descCallback == empty) {
-            descCallback = (J3.c_2) it -> invoke$lambda$28$lambda$3$lambda$2(descState, (String) it);
+            descCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$3$lambda$2(descState, (String) it);
             composerImpl.a0(descCallback);
         }
-        J3.c_2 onDescChange = (J3.c_2) descCallback;
+        kotlin.jvm.functions.Function1 onDescChange = (kotlin.jvm.functions.Function1) descCallback;
         composerImpl.p(false);
         G3_2.b(descValue, onDescChange, fillMaxWidth, false, false, null, singletons.getLambda_11$app_release(), null,
                 null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, null, composer, 1573296,
@@ -208,10 +208,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(-298740898);
         Object prepCallback = composerImpl.G();
         if (prepCallback == empty) {
-            prepCallback = (J3.c_2) it -> invoke$lambda$28$lambda$10$lambda$5$lambda$4(prepState, (String) it);
+            prepCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$10$lambda$5$lambda$4(prepState, (String) it);
             composerImpl.a0(prepCallback);
         }
-        J3.c_2 onPrepChange = (J3.c_2) prepCallback;
+        kotlin.jvm.functions.Function1 onPrepChange = (kotlin.jvm.functions.Function1) prepCallback;
         composerImpl.p(false);
         G3_2.b(prepValue, onPrepChange, prepModifier, false, false, null, singletons.getLambda_12$app_release(), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -221,10 +221,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(-298735714);
         Object cookCallback = composerImpl.G();
         if (cookCallback == empty) {
-            cookCallback = (J3.c_2) it -> invoke$lambda$28$lambda$10$lambda$7$lambda$6(cookState, (String) it);
+            cookCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$10$lambda$7$lambda$6(cookState, (String) it);
             composerImpl.a0(cookCallback);
         }
-        J3.c_2 onCookChange = (J3.c_2) cookCallback;
+        kotlin.jvm.functions.Function1 onCookChange = (kotlin.jvm.functions.Function1) cookCallback;
         composerImpl.p(false);
         G3_2.b(cookValue, onCookChange, cookModifier, false, false, null, singletons.getLambda_13$app_release(), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -234,10 +234,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(-298730398);
         Object servingsCallback = composerImpl.G();
         if (servingsCallback == empty) {
-            servingsCallback = (J3.c_2) it -> invoke$lambda$28$lambda$10$lambda$9$lambda$8(servingsState, (String) it);
+            servingsCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$10$lambda$9$lambda$8(servingsState, (String) it);
             composerImpl.a0(servingsCallback);
         }
-        J3.c_2 onServingsChange = (J3.c_2) servingsCallback;
+        kotlin.jvm.functions.Function1 onServingsChange = (kotlin.jvm.functions.Function1) servingsCallback;
         composerImpl.p(false);
         G3_2.b(servingsValue, onServingsChange, servingsModifier, false, false, null,
                 singletons.getLambda_14$app_release(), null, null, null, null, null, null, false, null, null, null,
@@ -275,10 +275,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(-298717279);
         Object ingNameCallback = composerImpl.G();
         if (ingNameCallback == empty) {
-            ingNameCallback = (J3.c_2) it -> invoke$lambda$28$lambda$17$lambda$12$lambda$11(ingNameState, (String) it);
+            ingNameCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$17$lambda$12$lambda$11(ingNameState, (String) it);
             composerImpl.a0(ingNameCallback);
         }
-        J3.c_2 onIngNameChange = (J3.c_2) ingNameCallback;
+        kotlin.jvm.functions.Function1 onIngNameChange = (kotlin.jvm.functions.Function1) ingNameCallback;
         composerImpl.p(false);
         G3_2.b(ingNameValue, onIngNameChange, ingNameModifier, false, false, null,
                 singletons.getLambda_15$app_release(), null, null, null, null, null, null, false, null, null, null,
@@ -288,10 +288,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(-298711936);
         Object ingQtyCallback = composerImpl.G();
         if (ingQtyCallback == empty) {
-            ingQtyCallback = (J3.c_2) it -> invoke$lambda$28$lambda$17$lambda$14$lambda$13(ingQtyState, (String) it);
+            ingQtyCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$17$lambda$14$lambda$13(ingQtyState, (String) it);
             composerImpl.a0(ingQtyCallback);
         }
-        J3.c_2 onIngQtyChange = (J3.c_2) ingQtyCallback;
+        kotlin.jvm.functions.Function1 onIngQtyChange = (kotlin.jvm.functions.Function1) ingQtyCallback;
         composerImpl.p(false);
         G3_2.b(ingQtyValue, onIngQtyChange, ingQtyModifier, false, false, null, singletons.getLambda_16$app_release(),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -302,11 +302,11 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         // state holders. Name, quantity and unit are read when the button is clicked, not when
         // this lambda is created.
         if (addCallback == empty) {
-            addCallback = (J3.a_2) () -> invoke$lambda$28$lambda$17$lambda$16$lambda$15(ingredients, ingNameState,
+            addCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$28$lambda$17$lambda$16$lambda$15(ingredients, ingNameState,
                     ingQtyState, ingUnitState);
             composerImpl.a0(addCallback);
         }
-        J3.a_2 onAdd = (J3.a_2) addCallback;
+        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addCallback;
         composerImpl.p(false);
         G2_2.h(onAdd, null, false, null, null, singletons.getLambda_17$app_release(), composer, 196614, 30);
         // This closes the input row opened at 244.
@@ -357,11 +357,11 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
             boolean ingredientChanged = composerImpl.f(ingredient);
             Object removeCallback = composerImpl.G();
             if (ingredientChanged || removeCallback == empty) {
-                removeCallback = (J3.a_2) () -> invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(ingredients,
+                removeCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(ingredients,
                         ingredient);
                 composerImpl.a0(removeCallback);
             }
-            J3.a_2 onRemove = (J3.a_2) removeCallback;
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeCallback;
             composerImpl.p(false);
             G2_2.h(onRemove, null, false, null, null,
                     ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_18$app_release(), composer, 196608, 30);
@@ -377,10 +377,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         composerImpl.Q(327817803);
         Object instructionsCallback = composerImpl.G();
         if (instructionsCallback == empty) {
-            instructionsCallback = (J3.c_2) it -> invoke$lambda$28$lambda$23$lambda$22(instructionsState, (String) it);
+            instructionsCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$23$lambda$22(instructionsState, (String) it);
             composerImpl.a0(instructionsCallback);
         }
-        J3.c_2 onInstructionsChange = (J3.c_2) instructionsCallback;
+        kotlin.jvm.functions.Function1 onInstructionsChange = (kotlin.jvm.functions.Function1) instructionsCallback;
         composerImpl.p(false);
         ComposableSingletons$RecipeListScreenKt singletons2 = ComposableSingletons$RecipeListScreenKt.INSTANCE;
         G3_2.b(instructionsValue, onInstructionsChange, fillMaxWidth2, false, false, null,
@@ -394,12 +394,12 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
         boolean onSaveChanged = composerImpl.f(onSave);
         Object saveCallback = composerImpl.G();
         if (onSaveChanged || saveCallback == empty) {
-            saveCallback = (J3.a_2) () -> invoke$lambda$28$lambda$27$lambda$26(ingredients, onSave, nameState,
+            saveCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$28$lambda$27$lambda$26(ingredients, onSave, nameState,
                     instructionsState, descState, prepState, cookState, servingsState, categoryState,
                     difficultyState);
             composerImpl.a0(saveCallback);
         }
-        J3.a_2 onSaveClick = (J3.a_2) saveCallback;
+        kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveCallback;
         composerImpl.p(false);
         // The enabled condition matches the guard at 452, a non-blank name and at least one
         // ingredient. If one of them changes, the other must change too.
@@ -491,7 +491,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements J3.f_2 {
     }
 
     // Builds the recipe (instructions stored as a JSON array of non-blank lines) and hands it to onSave.
-    private static final Unit invoke$lambda$28$lambda$27$lambda$26(r_2 ingredients, J3.e_2 onSave, Z_2 nameState,
+    private static final Unit invoke$lambda$28$lambda$27$lambda$26(r_2 ingredients, kotlin.jvm.functions.Function2 onSave, Z_2 nameState,
             Z_2 instructionsState, Z_2 descState, Z_2 prepState, Z_2 cookState, Z_2 servingsState, Z_2 categoryState,
             Z_2 difficultyState) {
         // This repeats the button's enabled check, so even if the click fires anyway, no recipe is

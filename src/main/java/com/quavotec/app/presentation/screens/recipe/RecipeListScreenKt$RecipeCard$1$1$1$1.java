@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.u2_2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Draws the heart icon for one recipe card. The icon and its tint both come from isFavorite(), so
  * they always change together.
  */
-final class RecipeListScreenKt$RecipeCard$1$1$1$1 implements e_2 {
+final class RecipeListScreenKt$RecipeCard$1$1$1$1 implements Function2 {
     final Recipe $recipe;
 
     public RecipeListScreenKt$RecipeCard$1$1$1$1(Recipe recipe) {

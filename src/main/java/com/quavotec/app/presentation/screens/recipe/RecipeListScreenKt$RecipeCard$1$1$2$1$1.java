@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 import N.D4;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Draws the total-time label on a recipe card.
  */
-final class RecipeListScreenKt$RecipeCard$1$1$2$1$1 implements e_2 {
+final class RecipeListScreenKt$RecipeCard$1$1$2$1$1 implements Function2 {
     final Recipe $recipe;
 
     public RecipeListScreenKt$RecipeCard$1$1$2$1$1(Recipe recipe) {

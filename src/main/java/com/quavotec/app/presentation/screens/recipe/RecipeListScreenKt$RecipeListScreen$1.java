@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
-import J3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q.Z_2;
 import Q.q_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Draws the add button that opens the add-recipe sheet.
  */
-final class RecipeListScreenKt$RecipeListScreen$1 implements e_2 {
+final class RecipeListScreenKt$RecipeListScreen$1 implements Function2 {
     final Z_2 $showAddSheet$delegate;
 
     public RecipeListScreenKt$RecipeListScreen$1(Z_2 mutableState) {
@@ -54,7 +54,7 @@ final class RecipeListScreenKt$RecipeListScreen$1 implements e_2 {
                 composerImpl.a0(rememberedValue);
             }
             composerImpl.p(false);
-            p2_2.b((a_2) rememberedValue, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
+            p2_2.b((Function0) rememberedValue, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
         } else {
             ((q_2) composer).L();
         }

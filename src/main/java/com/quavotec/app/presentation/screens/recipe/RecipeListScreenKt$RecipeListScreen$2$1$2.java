@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
-import J3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q.Z_2;
 import Q.q_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Draws the clear button for the search query.
  */
-final class RecipeListScreenKt$RecipeListScreen$2$1$2 implements e_2 {
+final class RecipeListScreenKt$RecipeListScreen$2$1$2 implements Function2 {
     final RecipeViewModel $vm;
     final Z_2 $query$delegate;
 
@@ -58,7 +58,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$2 implements e_2 {
                     composerImpl.a0(rememberedValue);
                 }
                 composerImpl.p(false);
-                G2_2.h((a_2) rememberedValue, null, false, null, null, ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_6$app_release(), composerImpl, 196608, 30);
+                G2_2.h((Function0) rememberedValue, null, false, null, null, ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_6$app_release(), composerImpl, 196608, 30);
             }
         } else {
             ((q_2) composer).L();

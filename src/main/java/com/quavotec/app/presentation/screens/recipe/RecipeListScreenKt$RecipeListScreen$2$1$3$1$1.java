@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
-import J3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Q.q_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Draws the first chip in the category row, which removes the filter.
  */
-final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements f_2 {
+final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements Function3 {
     final RecipeViewModel $vm;
 
     @Override
@@ -56,7 +56,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements f_2 {
                 composerImpl.a0(rememberedValue);
             }
             composerImpl.p(false);
-            t0_2.b(false, (a_2) rememberedValue, ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_7$app_release(), null, false, null, null, null, null, null, null, null, composerImpl, 390, 0, 4088);
+            t0_2.b(false, (Function0) rememberedValue, ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_7$app_release(), null, false, null, null, null, null, null, null, null, composerImpl, 390, 0, 4088);
             return;
         }
         ((q_2) composer).L();

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.quavotec.app.data.local.entity.RecipeCategory;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click callback for one category chip. It applies the category captured when it was built.
  */
-final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$1$1 implements a_2 {
+final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$1$1 implements Function0 {
     final RecipeCategory $cat;
     final RecipeViewModel $vm;
 

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.q_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Draws a category chip label.
  */
-final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2 implements e_2 {
+final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2 implements Function2 {
     final RecipeCategory $cat;
 
     public RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2(RecipeCategory recipeCategory) {

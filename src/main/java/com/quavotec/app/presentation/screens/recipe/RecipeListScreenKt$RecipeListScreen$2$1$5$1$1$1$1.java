@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
-import J3.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
 /**
  * Opens a recipe card.
  */
-final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1 implements a_2 {
-    final c_2 $onOpenRecipe;
+final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1 implements Function0 {
+    final Function1 $onOpenRecipe;
     final Recipe $recipe;
 
-    public RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1(c_2 function1, Recipe recipe) {
+    public RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$1$1(Function1 function1, Recipe recipe) {
         this.$onOpenRecipe = function1;
         this.$recipe = recipe;
     }

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.quavotec.app.data.local.entity.Recipe;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Favorite toggle for one card. The whole captured recipe goes to the view model, not just its id.
  */
-final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$2$1 implements a_2 {
+final class RecipeListScreenKt$RecipeListScreen$2$1$5$1$1$2$1 implements Function0 {
     final Recipe $recipe;
     final RecipeViewModel $vm;
 

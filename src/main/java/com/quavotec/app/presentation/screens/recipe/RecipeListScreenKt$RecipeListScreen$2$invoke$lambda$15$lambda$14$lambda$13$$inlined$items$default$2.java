@@ -1,17 +1,17 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Looks up the key for a list position by applying $key to that item.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 extends kotlin.jvm.internal.Lambda implements c_2 {
-    final c_2 $key;
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 extends kotlin.jvm.internal.Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2(c_2 function1, List list) {
+    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$2(Function1 function1, List list) {
         super(1);
         this.$key = function1;
         this.$items = list;

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import z.b_2;
 /**
  * Span lookup for one list position.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements e_2 {
-    final e_2 $span;
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements Function2 {
+    final Function2 $span;
     final List $items;
 
-    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3(e_2 function2, List list) {
+    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3(Function2 function2, List list) {
         super(2);
         this.$span = function2;
         this.$items = list;

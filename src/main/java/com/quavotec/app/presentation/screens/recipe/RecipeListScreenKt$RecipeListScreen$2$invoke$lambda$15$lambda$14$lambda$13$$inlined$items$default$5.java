@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
-import J3.c_2;
-import J3.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Q.q_2;
 
@@ -17,12 +17,12 @@ import z.j_2;
 /**
  * Draws one recipe card per list position, with open and favorite callbacks built for that recipe.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5 extends kotlin.jvm.internal.Lambda implements g_2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5 extends kotlin.jvm.internal.Lambda implements Function4 {
     final List $items;
-    final c_2 $onOpenRecipe$inlined;
+    final Function1 $onOpenRecipe$inlined;
     final RecipeViewModel $vm$inlined;
 
-    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5(List list, c_2 function1, RecipeViewModel recipeViewModel) {
+    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5(List list, Function1 function1, RecipeViewModel recipeViewModel) {
         super(4);
         this.$items = list;
         this.$onOpenRecipe$inlined = function1;
@@ -63,7 +63,7 @@ public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            a_2 onOpenClick = (a_2) rememberedValue;
+            Function0 onOpenClick = (Function0) rememberedValue;
             composer.Q(-1873368844);
             // Rebuilt when the view model or the recipe reports a change.
             boolean changed2 = composer.h(this.$vm$inlined) | composer.f(recipe);
@@ -73,7 +73,7 @@ public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
-            RecipeListScreenKt.RecipeCard(recipe, onOpenClick, (a_2) rememberedValue2, composer, 0);
+            RecipeListScreenKt.RecipeCard(recipe, onOpenClick, (Function0) rememberedValue2, composer, 0);
             composer.p(false);
             return;
         }

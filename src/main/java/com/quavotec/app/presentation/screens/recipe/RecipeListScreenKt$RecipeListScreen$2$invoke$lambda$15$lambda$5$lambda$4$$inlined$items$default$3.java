@@ -1,15 +1,15 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type lookup for an array item at a position.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements c_2 {
-    final c_2 $contentType;
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements Function1 {
+    final Function1 $contentType;
     final Object[] $items;
 
-    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3(c_2 function1, Object[] objArr) {
+    public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3(Function1 function1, Object[] objArr) {
         super(1);
         this.$contentType = function1;
         this.$items = objArr;

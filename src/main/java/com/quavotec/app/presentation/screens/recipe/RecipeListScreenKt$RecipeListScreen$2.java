@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Scaffold content of the recipe list: search field, category row and the grid or empty state,
  * drawn by RecipeListContentLambda.
  */
-final class RecipeListScreenKt$RecipeListScreen$2 implements J3.f_2 {
+final class RecipeListScreenKt$RecipeListScreen$2 implements kotlin.jvm.functions.Function3 {
     final RecipeListContentLambda content;
 
-    public RecipeListScreenKt$RecipeListScreen$2(RecipeViewModel vm, R0_2 recipes, J3.c_2 onOpenRecipe, Z_2 query,
+    public RecipeListScreenKt$RecipeListScreen$2(RecipeViewModel vm, R0_2 recipes, kotlin.jvm.functions.Function1 onOpenRecipe, Z_2 query,
             Z_2 showSheet) {
         this.content = new RecipeListContentLambda(vm, recipes, onOpenRecipe, query, showSheet);
     }

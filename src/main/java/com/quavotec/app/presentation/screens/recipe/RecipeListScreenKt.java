@@ -4,7 +4,7 @@ import A.w_2;
 
 import B0.h_2;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import K0.K;
 
@@ -62,7 +62,7 @@ import z0.F_2;
 
 public final class RecipeListScreenKt {
 
-    public static final void AddRecipeSheet(a_2 onDismiss, J3.e_2 onSave, Q.m_2 composer, int changed) {
+    public static final void AddRecipeSheet(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, Q.m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         q_2 impl = (q_2) composer;
@@ -281,7 +281,7 @@ public final class RecipeListScreenKt {
      * changed is the caller's original value, not dirty, so the slots are recomputed on every
      * restart.
      */
-    private static final Unit AddRecipeSheet$lambda$48(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
+    private static final Unit AddRecipeSheet$lambda$48(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         AddRecipeSheet(onDismiss, onSave, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class RecipeListScreenKt {
         } else {
             final long color = J_2.d(difficulty.getColor());
             long withAlpha = t_2.b(0.15F, color);
-            v4_2.a(null, E.e_2.a(4), withAlpha, 0L, 0.0F, 0.0F, null, g_2.b(1856761842, new J3.e_2() {
+            v4_2.a(null, E.e_2.a(4), withAlpha, 0L, 0.0F, 0.0F, null, g_2.b(1856761842, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
@@ -338,7 +338,7 @@ public final class RecipeListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void RecipeCard(Recipe recipe, a_2 onClick, a_2 onFav, Q.m_2 composer, int changed) {
+    public static final void RecipeCard(Recipe recipe, Function0 onClick, Function0 onFav, Q.m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "recipe");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFav, "onFav");
@@ -362,7 +362,7 @@ public final class RecipeListScreenKt {
             impl.L();
         } else {
             G2_2.c(onClick, null, false, E.e_2.a(16), null, G2_2.o(62, 2), null, null,
-                    g_2.b(-1052530899, new J3.f_2() {
+                    g_2.b(-1052530899, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((u_2) scopeArg, (Q.m_2) composerArg, ((Number) changedArg).intValue());
@@ -505,17 +505,17 @@ public final class RecipeListScreenKt {
         }
         n0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = (J3.e_2) (c, flags) -> RecipeCardRestart(recipe, onClick, onFav, changed, (Q.m_2) c, (Integer) flags);
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> RecipeCardRestart(recipe, onClick, onFav, changed, (Q.m_2) c, (Integer) flags);
         }
     }
 
-    private static final Unit RecipeCard$lambda$12(Recipe recipe, a_2 onClick, a_2 onFav, int changed,
+    private static final Unit RecipeCard$lambda$12(Recipe recipe, Function0 onClick, Function0 onFav, int changed,
             Q.m_2 composer, int recomposeFlags) {
         RecipeCard(recipe, onClick, onFav, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void RecipeListScreen(J3.c_2 onOpenRecipe, RecipeViewModel recipeViewModel, Q.m_2 composer,
+    public static final void RecipeListScreen(kotlin.jvm.functions.Function1 onOpenRecipe, RecipeViewModel recipeViewModel, Q.m_2 composer,
             int changed, int _default) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRecipe, "onOpenRecipe");
@@ -598,7 +598,7 @@ public final class RecipeListScreenKt {
                     rememberedDismiss = new RecipeStateLambda(2, showSheet);
                     impl.a0(rememberedDismiss);
                 }
-                a_2 onDismiss = (a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 impl.p(false);
                 impl.Q(1166910902);
                 boolean modelChanged = impl.h(recipeViewModel2);
@@ -608,11 +608,11 @@ public final class RecipeListScreenKt {
                 // replaced model.
                 if (modelChanged || rememberedSave == empty) {
                     RecipeViewModel vm = recipeViewModel2;
-                    rememberedSave = (J3.e_2) (recipe, ingredients) -> saveRecipeAndClose(vm, showSheet,
+                    rememberedSave = (kotlin.jvm.functions.Function2) (recipe, ingredients) -> saveRecipeAndClose(vm, showSheet,
                             (Recipe) recipe, (List) ingredients);
                     impl.a0(rememberedSave);
                 }
-                J3.e_2 onSave = (J3.e_2) rememberedSave;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) rememberedSave;
                 impl.p(false);
                 // Passing 6 sets both upper bits of onDismiss's slot, so AddRecipeSheet skips its
                 // own check on onDismiss. onSave's slot, mask 48, is still checked.
@@ -645,7 +645,7 @@ public final class RecipeListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit RecipeListScreen$lambda$11(J3.c_2 onOpenRecipe, RecipeViewModel model, int changed,
+    private static final Unit RecipeListScreen$lambda$11(kotlin.jvm.functions.Function1 onOpenRecipe, RecipeViewModel model, int changed,
             int _default, Q.m_2 composer, int recomposeFlags) {
         RecipeListScreen(onOpenRecipe, model, composer, Q.d_2.W(changed | 1), _default);
         return Unit.INSTANCE;
@@ -676,7 +676,7 @@ public final class RecipeListScreenKt {
      * Public entry points to the private restart and callback bodies, taking the same arguments in
      * the same order.
      */
-    public static Unit recipeListScreenRestart(J3.c_2 onOpenRecipe, RecipeViewModel model, int changed, int _default,
+    public static Unit recipeListScreenRestart(kotlin.jvm.functions.Function1 onOpenRecipe, RecipeViewModel model, int changed, int _default,
             Q.m_2 composer, int recomposeFlags) {
         return RecipeListScreen$lambda$11(onOpenRecipe, model, changed, _default, composer, recomposeFlags);
     }
@@ -686,12 +686,12 @@ public final class RecipeListScreenKt {
         return DifficultyBadge$lambda$13(difficulty, changed, composer, recomposeFlags);
     }
 
-    public static Unit AddRecipeSheetRestart(a_2 onDismiss, J3.e_2 onSave, int changed, Q.m_2 composer,
+    public static Unit AddRecipeSheetRestart(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return AddRecipeSheet$lambda$48(onDismiss, onSave, changed, composer, recomposeFlags);
     }
 
-    public static Unit RecipeCardRestart(Recipe recipe, a_2 onClick, a_2 onFav, int changed, Q.m_2 composer,
+    public static Unit RecipeCardRestart(Recipe recipe, Function0 onClick, Function0 onFav, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return RecipeCard$lambda$12(recipe, onClick, onFav, changed, composer, recomposeFlags);
     }

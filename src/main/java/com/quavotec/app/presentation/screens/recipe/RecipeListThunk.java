@@ -1,10 +1,10 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Q.Z_2;
 
-public final class RecipeListThunk implements a_2 {
+public final class RecipeListThunk implements Function0 {
 
     public final int kind;
     public final Object source;

@@ -14,13 +14,13 @@ import z.t_2;
  * One class serves two callbacks, chosen by constructor. The detail overload sets kind 0 and the
  * list overload sets kind 1.
  */
-public final class RecipeScreenLambda implements J3.c_2 {
+public final class RecipeScreenLambda implements kotlin.jvm.functions.Function1 {
     public final R0_2 recipesState;
     public final Object firstCaptured;
     public final int kind;
     public final Object secondCaptured;
 
-    public RecipeScreenLambda(R0_2 recipesState, J3.c_2 firstCaptured, RecipeViewModel secondCaptured) {
+    public RecipeScreenLambda(R0_2 recipesState, kotlin.jvm.functions.Function1 firstCaptured, RecipeViewModel secondCaptured) {
         this.kind = 1;
         this.recipesState = recipesState;
         this.firstCaptured = firstCaptured;
@@ -42,7 +42,7 @@ public final class RecipeScreenLambda implements J3.c_2 {
             case 0:
                 return RecipeDetailScreenKt$RecipeDetailScreen$2$3.lazyColumnContent((Recipe)this.firstCaptured, (List)this.secondCaptured, this.recipesState, (p_2)scope);
             default:
-                return RecipeListContentLambda.buildRecipeGrid(this.recipesState, (J3.c_2)this.firstCaptured, (RecipeViewModel)this.secondCaptured, (t_2)scope);
+                return RecipeListContentLambda.buildRecipeGrid(this.recipesState, (kotlin.jvm.functions.Function1)this.firstCaptured, (RecipeViewModel)this.secondCaptured, (t_2)scope);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A sheet-state callback of the recipe list; the kinds are RecipeListThunk's (2 closes the add
  * sheet).
  */
-public final class RecipeStateLambda implements a_2 {
+public final class RecipeStateLambda implements Function0 {
     public final int kind;
     public final Object source;
 

@@ -1,19 +1,19 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.quavotec.app.presentation.screens.shoppinglist.ShoppingListsScreenKt;
 
-public final class ScreenContentLambda implements J3.e_2 {
-    public final a_2 content;
-    public final J3.e_2 innerContent;
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+    public final Function0 content;
+    public final kotlin.jvm.functions.Function2 innerContent;
     public final int kind;
     public final int flags;
 
     /**
      * flags comes before kind here. Callers must not swap the two ints.
      */
-    public ScreenContentLambda(a_2 content, J3.e_2 innerContent, int flags, int kind) {
+    public ScreenContentLambda(Function0 content, kotlin.jvm.functions.Function2 innerContent, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.innerContent = innerContent;

@@ -1,12 +1,12 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import J3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The empty state's "Add Recipe" callback; the kinds are RecipeListThunk's (1 opens the add
  * sheet).
  */
-public final class StateAction implements a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Object source;
 

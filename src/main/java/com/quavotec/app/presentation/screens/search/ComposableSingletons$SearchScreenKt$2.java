@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.search;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$SearchScreenKt$2 implements f_2 {
+final class ComposableSingletons$SearchScreenKt$2 implements Function3 {
 
     public static final ComposableSingletons$SearchScreenKt$2 INSTANCE = new ComposableSingletons$SearchScreenKt$2();
 

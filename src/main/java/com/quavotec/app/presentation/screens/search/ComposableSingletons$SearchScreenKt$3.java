@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.search;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.u2_2;
 
@@ -11,7 +11,7 @@ import k2.L;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$SearchScreenKt$3 implements e_2 {
+final class ComposableSingletons$SearchScreenKt$3 implements Function2 {
 
     public static final ComposableSingletons$SearchScreenKt$3 INSTANCE = new ComposableSingletons$SearchScreenKt$3();
 

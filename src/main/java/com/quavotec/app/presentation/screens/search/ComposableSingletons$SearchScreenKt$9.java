@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.search;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$SearchScreenKt$9 implements f_2 {
+final class ComposableSingletons$SearchScreenKt$9 implements Function3 {
 
     public static final ComposableSingletons$SearchScreenKt$9 INSTANCE = new ComposableSingletons$SearchScreenKt$9();
 

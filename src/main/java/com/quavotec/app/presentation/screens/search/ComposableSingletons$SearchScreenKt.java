@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.search;
 
-import J3.e_2;
-import J3.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y.b_2;
 
@@ -14,19 +14,19 @@ public final class ComposableSingletons$SearchScreenKt {
     public static final ComposableSingletons$SearchScreenKt INSTANCE = new ComposableSingletons$SearchScreenKt();
 
     /**
-     * lambda_1 to lambda_5 take a composer and flags (e_2). lambda_6 to lambda_10 also take the
-     * LazyItemScope receiver (f_2).
+     * lambda_1 to lambda_5 take a composer and flags (Function2). lambda_6 to lambda_10 also take the
+     * LazyItemScope receiver (Function3).
      */
-    public static e_2 lambda_1;
-    public static e_2 lambda_2;
-    public static e_2 lambda_3;
-    public static e_2 lambda_4;
-    public static e_2 lambda_5;
-    public static f_2 lambda_6;
-    public static f_2 lambda_7;
-    public static f_2 lambda_8;
-    public static f_2 lambda_9;
-    public static f_2 lambda_10;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
+    public static Function3 lambda_6;
+    public static Function3 lambda_7;
+    public static Function3 lambda_8;
+    public static Function3 lambda_9;
+    public static Function3 lambda_10;
 
     static {
         // Field numbers do not follow class suffixes: lambda_2 wraps $3 and lambda_10 wraps $2.
@@ -66,43 +66,43 @@ public final class ComposableSingletons$SearchScreenKt {
      * These getters only read the static fields. The fields are public and non-final, so any
      * reassignment elsewhere changes what the getters return.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final f_2 getLambda_10$app_release() {
+    public final Function3 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final f_2 getLambda_6$app_release() {
+    public final Function3 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final f_2 getLambda_7$app_release() {
+    public final Function3 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final f_2 getLambda_8$app_release() {
+    public final Function3 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final f_2 getLambda_9$app_release() {
+    public final Function3 getLambda_9$app_release() {
         return lambda_9;
     }
 }

@@ -1,12 +1,12 @@
 package com.quavotec.app.presentation.screens.search;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.m_2;
 
 import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
 
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final String text;

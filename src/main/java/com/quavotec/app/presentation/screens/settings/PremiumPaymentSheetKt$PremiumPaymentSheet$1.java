@@ -57,9 +57,9 @@ import x3.A_2;
  * Content of the premium bottom sheet. It keeps the context to open the chat link and onHaveCode
  * for the second button.
  */
-final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
+final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.functions.Function3 {
     final Context context;
-    final J3.a_2 onHaveCode;
+    final kotlin.jvm.functions.Function0 onHaveCode;
 
     @Override
     public Object invoke(Object sheetScope, Object composer, Object changed) {
@@ -85,7 +85,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
         float spacing = 16;
         x.h_2 vertical = x.k_2.g(spacing);
         Context context = this.context;
-        J3.a_2 functionHaveCode = this.onHaveCode;
+        kotlin.jvm.functions.Function0 functionHaveCode = this.onHaveCode;
         t_2 measurePolicy = s_2.a(vertical, horizontalAlignment, composer, 54);
         q_2 composerImpl2 = (q_2) composer;
         int compoundKeyHash = composerImpl2.P;
@@ -169,7 +169,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
             remembered = new PaymentContextLambda(0, context);
             composerImpl2.a0(remembered);
         }
-        J3.a_2 handler = (J3.a_2) remembered;
+        kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) remembered;
         composerImpl2.p(false);
         G2_2.b(handler, fillWidth2, false, shapeMedium, buttonColors, null, null, null, null, singletons.getLambda_3$app_release(), composer, 805306416, 484);
         G2_2.j(functionHaveCode, fillWidth2, false, e_2.a(cornerRadius), null, null, null, null, null, singletons.getLambda_4$app_release(), composer, 805306416, 500);
@@ -177,7 +177,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements J3.f_2 {
         composerImpl2.p(true);
     }
 
-    public PremiumPaymentSheetKt$PremiumPaymentSheet$1(Context context, J3.a_2 onHaveCode) {
+    public PremiumPaymentSheetKt$PremiumPaymentSheet$1(Context context, kotlin.jvm.functions.Function0 onHaveCode) {
         this.context = context;
         this.onHaveCode = onHaveCode;
     }

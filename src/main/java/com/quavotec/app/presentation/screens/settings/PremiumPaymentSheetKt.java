@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quavotec.app.presentation.navigation.NavContentLambda;
 
-import w3.e_2;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class PremiumPaymentSheetKt {
@@ -22,7 +22,7 @@ public final class PremiumPaymentSheetKt {
      * Shows the premium offer in a modal bottom sheet. onDismiss is passed straight to j3.a, and
      * onHaveCode goes to the sheet content.
      */
-    public static final void PremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, m_2 composer, int changed) {
+    public static final void PremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHaveCode, "onHaveCode");
         q_2 composerImpl = (q_2) composer;
@@ -48,21 +48,21 @@ public final class PremiumPaymentSheetKt {
         n0_2 current = composerImpl.r();
         if (current != null) {
             // The restart lambda keeps the caller's original changed value, not dirty.
-            current.d = new NavContentLambda(onDismiss, (e_2) onHaveCode, changed, 3);
+            current.d = new NavContentLambda(onDismiss, (Function) onHaveCode, changed, 3);
         }
     }
 
-    private static final Unit invokePremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+    private static final Unit invokePremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, int changed, m_2 composer, int changed1) {
         // Bit 1 is forced on before re-entry.
         PremiumPaymentSheet(onDismiss, onHaveCode, composer, d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+    public static Unit renderPremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, int changed, m_2 composer, int changed1) {
         return invokePremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
 
-    public static Unit restartPremiumPaymentSheet(J3.a_2 onDismiss, J3.a_2 onHaveCode, int changed, m_2 composer, int changed1) {
+    public static Unit restartPremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, int changed, m_2 composer, int changed1) {
         return renderPremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
 }

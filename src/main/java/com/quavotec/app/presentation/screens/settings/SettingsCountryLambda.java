@@ -5,7 +5,7 @@ import Q.Z_2;
 import com.quavotec.app.util.AppCurrency;
 import com.quavotec.app.util.CountryCode;
 
-public final class SettingsCountryLambda implements J3.a_2 {
+public final class SettingsCountryLambda implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Z_2 $state;
     public final Object $value;

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.settings;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.Z_2;
 
@@ -8,7 +8,7 @@ import Q.Z_2;
  * Ids 0–3 route to EditProfileDialog and ids 4 and up to RedeemCodeDialog. Even ids and the
  * default expect a String; ids 1, 3 and 5 expect a Boolean.
  */
-public final class SettingsDialogCallback implements c_2 {
+public final class SettingsDialogCallback implements Function1 {
     public final int $id;
     public final Z_2 $state;
 

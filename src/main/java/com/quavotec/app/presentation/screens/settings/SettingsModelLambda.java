@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.settings;
 
 import Q.Z_2;
 
-public final class SettingsModelLambda implements J3.a_2 {
+public final class SettingsModelLambda implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Object $state;
     public final SettingsViewModel $viewModel;

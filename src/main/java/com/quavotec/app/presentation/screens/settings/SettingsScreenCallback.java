@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.settings;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Q.R0_2;
 import Q.Z_2;
@@ -11,16 +11,16 @@ import y.p_2;
  * Holds screen state so listContent can build the settings list. Its arguments follow this
  * constructor's order, and the list scope comes last.
  */
-public final class SettingsScreenCallback implements c_2 {
+public final class SettingsScreenCallback implements Function1 {
     public final boolean $enableOfflineMode;
     public final R0_2 $darkMode;
     public final Z_2 $wifiSyncOnly;
-    public final J3.a_2 $onEditProfile;
+    public final kotlin.jvm.functions.Function0 $onEditProfile;
     public final Z_2 $reminderDaysBefore;
     public final R0_2 $defaultCurrency;
     public final SettingsViewModel $viewModel;
 
-    public SettingsScreenCallback(boolean z, R0_2 mutableObjectState, Z_2 mutableState, J3.a_2 function0, Z_2 mutableState2, R0_2 mutableObjectState2, SettingsViewModel settingsViewModel) {
+    public SettingsScreenCallback(boolean z, R0_2 mutableObjectState, Z_2 mutableState, kotlin.jvm.functions.Function0 function0, Z_2 mutableState2, R0_2 mutableObjectState2, SettingsViewModel settingsViewModel) {
         this.$enableOfflineMode = z;
         this.$darkMode = mutableObjectState;
         this.$wifiSyncOnly = mutableState;

@@ -3,7 +3,7 @@ package com.quavotec.app.presentation.screens.settings;
 /**
  * Id 0 returns getUnit() of the $20 singleton. Any other id calls noOp().
  */
-public final class SettingsScreenLambda implements J3.a_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function0 {
     public final int $id;
 
     @Override

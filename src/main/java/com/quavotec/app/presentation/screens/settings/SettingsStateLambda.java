@@ -2,7 +2,7 @@ package com.quavotec.app.presentation.screens.settings;
 
 import Q.Z_2;
 
-public final class SettingsStateLambda implements J3.a_2 {
+public final class SettingsStateLambda implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Z_2 $state;
 

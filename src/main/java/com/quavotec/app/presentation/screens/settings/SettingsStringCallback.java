@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.screens.settings;
 
-import J3.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsStringCallback implements c_2 {
+public final class SettingsStringCallback implements Function1 {
     public final int $id;
 
     public SettingsStringCallback(int i) {

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Stateless; INSTANCE draws the fixed text "e.g. Milk" on every call and holds no fields, so one
  * shared instance serves all callers.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$26 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$26 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$26 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$26();
 
     @Override

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Stateless; INSTANCE draws the fixed text "Unit" and keeps no fields, so every caller shares it.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$28 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$28 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$28 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$28();
 
     @Override

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -9,7 +9,7 @@ import Q.q_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$ShoppingListDetailScreenKt$29 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$29 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$29 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$29();
 
     @Override

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import M3.a_2;
 
@@ -13,7 +13,7 @@ import j0.t_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$ShoppingListDetailScreenKt$3 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$3 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$3 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$3();
 
     @Override

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import M3.a_2;
 
@@ -19,7 +19,7 @@ import x.S_2;
 /**
  * Three-argument form: takes the button scope first, then composer and changed.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$32 implements f_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$32 implements Function3 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$32 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$32();
 
     @Override

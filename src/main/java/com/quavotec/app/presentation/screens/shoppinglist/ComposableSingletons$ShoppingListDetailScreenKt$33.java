@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.u2_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Stateless; INSTANCE draws the d_2.C() icon and keeps no fields.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$33 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$33 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$33 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$33();
 
     @Override

@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.u2_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Stateless; INSTANCE draws the L.C() icon on each call.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$34 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$34 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$34 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$34();
 
     @Override

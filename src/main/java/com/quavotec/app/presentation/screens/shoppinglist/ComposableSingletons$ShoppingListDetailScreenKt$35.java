@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Draws the "Filled.Share" icon, building it at most once into the static a_2.e field.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$35 implements J3.e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$35 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$35 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$35();
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Draws the "Filled.CleaningServices" icon, building it at most once into the static L.b field.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$36 implements J3.e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$36 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$36 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$36();
 
     @Override

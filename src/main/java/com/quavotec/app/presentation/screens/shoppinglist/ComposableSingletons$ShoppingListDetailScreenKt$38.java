@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.u2_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Stateless; INSTANCE draws the u_2.I() icon.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$38 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$38 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$38 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$38();
 
     @Override

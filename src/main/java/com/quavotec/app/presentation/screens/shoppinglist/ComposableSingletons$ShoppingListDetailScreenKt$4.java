@@ -1,6 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.A4_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Stateless; INSTANCE draws the label "Quick Add (comma-separated)".
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$4 implements e_2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$4 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$4 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$4();
 
     @Override

@@ -53,7 +53,7 @@ class RecipeScreensTest {
     @Before
     fun setUp() {
         // The recipes route's list; a card opens the recipe route's detail, whose back returns.
-        val open = object : J3.c_2 { override fun invoke(id: Any?): Any? = Unit.also { openId = id as Long } }
+        val open = object : (Any?) -> Any? { override fun invoke(id: Any?): Any? = Unit.also { openId = id as Long } }
         rule.showRoute {
             val id = openId
             if (id == null) RecipeListScreenKt.RecipeListScreen(open, null, Q.q_2.wrap(currentComposer), 0, 2)

@@ -35,7 +35,7 @@ class SearchScreenTest {
     private val db get() = DatabaseModule.INSTANCE.provideDatabase(rule.activity)
     private val opened = mutableListOf<String>()
 
-    private fun opener(kind: String) = object : J3.c_2 {
+    private fun opener(kind: String) = object : (Any?) -> Any? {
         override fun invoke(id: Any?): Any? = Unit.also { opened += "$kind $id" }
     }
 
@@ -46,7 +46,7 @@ class SearchScreenTest {
 
     @Test
     fun findsAnItemAndARecipeAndOpensEach() {
-        val back = object : J3.a_2 { override fun invoke(): Any? = Unit.also { opened += "back" } }
+        val back = object : () -> Any? { override fun invoke(): Any? = Unit.also { opened += "back" } }
         rule.showRoute { SearchScreenKt.SearchScreen(back, opener("list"), opener("recipe"), null, Q.q_2.wrap(currentComposer), 0, 8) }
         rule.onNodeWithText("Start typing to search across all your data").assertExists()
 

@@ -1,9 +1,0 @@
-package J3;
-
-/**
- * Stand-in for {@code kotlin.jvm.functions.Function4} (minified name J3.g_2): a sub-interface of the real
- * one, so project lambdas go into real library code unchanged; also a {@link w3.e_2} (kotlin.Function).
- */
-@SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, w3.e_2 {
-}
