@@ -11,5 +11,5 @@ public interface a_2 extends dagger.hilt.android.internal.builders.ActivityCompo
     a_2 activity(Activity activity);
 
     @Override
-    n3.a_2 build();
+    dagger.hilt.android.components.ActivityComponent build();
 }

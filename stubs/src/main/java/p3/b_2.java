@@ -16,5 +16,5 @@ public interface b_2 extends dagger.hilt.android.internal.builders.ActivityRetai
     }
 
     @Override
-    n3.b_2 build();
+    dagger.hilt.android.components.ActivityRetainedComponent build();
 }

@@ -21,5 +21,5 @@ public interface f_2 extends dagger.hilt.android.internal.builders.ViewModelComp
     }
 
     @Override
-    n3.f_2 build();
+    dagger.hilt.android.components.ViewModelComponent build();
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 public final class g_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final ApplicationComponentManager real;
 
-    public g_2(h_2 componentCreator) {
+    public g_2(dagger.hilt.android.internal.managers.ComponentSupplier componentCreator) {
         this.real = new ApplicationComponentManager(componentCreator);
     }
 

@@ -59,7 +59,7 @@ import java.util.Set;
 import m4.x_2;
 
 import p3.f_2;
-import p3.g_2;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import r3.i;
 
@@ -381,7 +381,7 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public g_2 viewWithFragmentComponentBuilder() {
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
         }
     }
@@ -452,7 +452,7 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public p3.e_2 viewComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
@@ -730,7 +730,7 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
         private void initialize(final i savedStateHandleHolderParam) {
             // getActivityRetainedLifecycle() casts the result to ActivityRetainedLifecycle, so case 0
             // must keep returning an object of that type, as RetainedLifecycleImpl is.
-            this.provideActivityRetainedLifecycleProvider = u3.a_2.a(new SwitchingProvider<m3.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+            this.provideActivityRetainedLifecycleProvider = u3.a_2.a(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
         @Override
@@ -898,7 +898,7 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public p3.d_2 serviceComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceCBuilder(singletonCImpl);
         }
 
@@ -911,12 +911,12 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
             return instance;
         }
 
-        private Map<String, v3.a_2> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+        private Map<String, javax.inject.Provider> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
             ) {
             // Only one worker is registered. The key spells out the fully qualified name of
             // ExpiryCheckWorker, so renaming or moving that class leaves this literal behind.
             // singletonMap is immutable, so registering more workers needs a different map.
-            return Collections.<String, v3.a_2>singletonMap("com.quavotec.app.worker.ExpiryCheckWorker", (v3.a_2) expiryCheckWorker_AssistedFactoryProvider);
+            return Collections.<String, javax.inject.Provider>singletonMap("com.quavotec.app.worker.ExpiryCheckWorker", (javax.inject.Provider) expiryCheckWorker_AssistedFactoryProvider);
         }
 
         private u3.d_2 expiryCheckWorker_AssistedFactoryProvider;

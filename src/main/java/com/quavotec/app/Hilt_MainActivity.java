@@ -17,7 +17,7 @@ import q3.g_2;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_MainActivity extends o_2 implements t3.b_2 {
+public abstract class Hilt_MainActivity extends o_2 implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Guards the first creation of componentManager; the field is volatile so the unlocked read
      * sees a finished object.
@@ -109,7 +109,7 @@ public abstract class Hilt_MainActivity extends o_2 implements t3.b_2 {
 
     private final void initSavedStateHandleHolder() {
         // Only set up when the application is a component holder; otherwise the holder stays null.
-        if (getApplication() instanceof t3.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Extras are filled only while empty, so an instance kept across recreation keeps its
             // first extras.

@@ -3,15 +3,15 @@ package com.quavotec.app;
 import android.app.Application;
 
 import r3.g_2;
-import r3.h_2;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import s3.a_2;
 
-public abstract class Hilt_QuavoTecApplication extends Application implements t3.b_2 {
+public abstract class Hilt_QuavoTecApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * The supplier builds the singleton component bound to this application's context.
      */
-    private final g_2 componentManager = new g_2(new h_2() {
+    private final g_2 componentManager = new g_2(new ComponentSupplier() {
         @Override
         public Object get() {
             return DaggerQuavoTecApplication_HiltComponents_SingletonC.builder()

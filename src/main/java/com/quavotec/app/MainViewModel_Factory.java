@@ -8,33 +8,33 @@ import com.quavotec.app.data.local.dao.ShoppingListDao;
 import com.quavotec.app.data.local.dao.UserProfileDao;
 import com.quavotec.app.data.preferences.UserPreferences;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MainViewModel from seven providers, in constructor order.
  */
 public final class MainViewModel_Factory implements u3.d_2 {
-  private final a_2 userDaoProvider;
+  private final Provider userDaoProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final a_2 shoppingListDaoProvider;
+  private final Provider shoppingListDaoProvider;
 
-  private final a_2 shoppingItemDaoProvider;
+  private final Provider shoppingItemDaoProvider;
 
-  private final a_2 recipeDaoProvider;
+  private final Provider recipeDaoProvider;
 
-  private final a_2 ingredientDaoProvider;
+  private final Provider ingredientDaoProvider;
 
-  private final a_2 pantryDaoProvider;
+  private final Provider pantryDaoProvider;
 
-  public MainViewModel_Factory(a_2 userDaoProvider,
-      a_2 prefsProvider,
-      a_2 shoppingListDaoProvider,
-      a_2 shoppingItemDaoProvider,
-      a_2 recipeDaoProvider,
-      a_2 ingredientDaoProvider,
-      a_2 pantryDaoProvider) {
+  public MainViewModel_Factory(Provider userDaoProvider,
+      Provider prefsProvider,
+      Provider shoppingListDaoProvider,
+      Provider shoppingItemDaoProvider,
+      Provider recipeDaoProvider,
+      Provider ingredientDaoProvider,
+      Provider pantryDaoProvider) {
     this.userDaoProvider = userDaoProvider;
     this.prefsProvider = prefsProvider;
     this.shoppingListDaoProvider = shoppingListDaoProvider;
@@ -51,13 +51,13 @@ public final class MainViewModel_Factory implements u3.d_2 {
     return newInstance((UserProfileDao) userDaoProvider.get(), (UserPreferences) prefsProvider.get(), (ShoppingListDao) shoppingListDaoProvider.get(), (ShoppingItemDao) shoppingItemDaoProvider.get(), (RecipeDao) recipeDaoProvider.get(), (RecipeIngredientDao) ingredientDaoProvider.get(), (PantryDao) pantryDaoProvider.get());
   }
 
-  public static MainViewModel_Factory create(a_2 userDaoProvider,
-      a_2 prefsProvider,
-      a_2 shoppingListDaoProvider,
-      a_2 shoppingItemDaoProvider,
-      a_2 recipeDaoProvider,
-      a_2 ingredientDaoProvider,
-      a_2 pantryDaoProvider) {
+  public static MainViewModel_Factory create(Provider userDaoProvider,
+      Provider prefsProvider,
+      Provider shoppingListDaoProvider,
+      Provider shoppingItemDaoProvider,
+      Provider recipeDaoProvider,
+      Provider ingredientDaoProvider,
+      Provider pantryDaoProvider) {
     // Only wraps the providers; no provider is called until get() is called.
     return new MainViewModel_Factory(userDaoProvider, prefsProvider, shoppingListDaoProvider, shoppingItemDaoProvider, recipeDaoProvider, ingredientDaoProvider, pantryDaoProvider);
   }

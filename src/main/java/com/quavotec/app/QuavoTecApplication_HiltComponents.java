@@ -11,15 +11,15 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 import java.util.Set;
 
-import n3.c_2;
-import n3.f_2;
-import n3.g_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
-import q3.h_2;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 import r3.i;
 
-import t3.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Only a holder for nested component types; the private constructor stops instantiation.
@@ -41,7 +41,7 @@ public final class QuavoTecApplication_HiltComponents {
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    p3.g_2 bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
@@ -49,11 +49,11 @@ public final class QuavoTecApplication_HiltComponents {
   }
 
   public interface ViewCBuilderModule {
-    p3.e_2 bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ServiceCBuilderModule {
-    p3.d_2 bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
@@ -64,7 +64,7 @@ public final class QuavoTecApplication_HiltComponents {
    * A ViewModel component is built only after savedStateHandle and viewModelLifecycle are
    * supplied, and exposes the ViewModel maps.
    */
-  public abstract static class ViewModelC implements f_2, q3.f_2, a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelAssistedMap();
 
@@ -73,7 +73,7 @@ public final class QuavoTecApplication_HiltComponents {
 
     public interface Builder extends p3.f_2 {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
       p3.f_2 savedStateHandle(SavedStateHandle savedStateHandle);
@@ -87,7 +87,7 @@ public final class QuavoTecApplication_HiltComponents {
    * Implements MainActivity_GeneratedInjector, so MainActivity is injected from this component. It
    * also creates fragment, view and ViewModel component builders.
    */
-  public abstract static class ActivityC implements MainActivity_GeneratedInjector, n3.a_2, q3.a_2, h_2, a_2 {
+  public abstract static class ActivityC implements MainActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, q3.a_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public abstract p3.c_2 fragmentComponentBuilder();
 
     @Override
@@ -99,22 +99,22 @@ public final class QuavoTecApplication_HiltComponents {
     @Override
     public abstract Map getViewModelKeys();
 
-    public abstract p3.e_2 viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
     public interface Builder extends p3.a_2 {
       @Override
       p3.a_2 activity(Activity activity);
 
       @Override
-      n3.a_2 build();
+      dagger.hilt.android.components.ActivityComponent build();
     }
   }
 
-  public abstract static class ViewWithFragmentC implements g_2, a_2 {
-    public interface Builder extends p3.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      p3.g_2 view(View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -122,31 +122,31 @@ public final class QuavoTecApplication_HiltComponents {
    * Child of ActivityC through fragmentComponentBuilder; it in turn creates ViewWithFragmentC
    * builders.
    */
-  public abstract static class FragmentC implements c_2, a_2 {
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent {
     public abstract q3.b_2 getHiltInternalFactoryFactory();
 
-    public abstract p3.g_2 viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     public interface Builder extends p3.c_2 {
-      c_2 build();
+      FragmentComponent build();
 
       p3.c_2 fragment(e_2 fragment);
     }
   }
 
-  public abstract static class ViewC implements n3.e_2, a_2 {
-    public interface Builder extends p3.e_2 {
-      n3.e_2 build();
+  public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+      dagger.hilt.android.components.ViewComponent build();
 
-      p3.e_2 view(View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
     }
   }
 
-  public abstract static class ServiceC implements n3.d_2, a_2 {
-    public interface Builder extends p3.d_2 {
-      n3.d_2 build();
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+      dagger.hilt.android.components.ServiceComponent build();
 
-      p3.d_2 service(Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -154,7 +154,7 @@ public final class QuavoTecApplication_HiltComponents {
    * Child of SingletonC; created from a saved-state holder and parent of ActivityC through
    * activityComponentBuilder.
    */
-  public abstract static class ActivityRetainedC implements n3.b_2, r3.a_2, r3.e_2, a_2 {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
     public abstract p3.a_2 activityComponentBuilder();
 
@@ -163,7 +163,7 @@ public final class QuavoTecApplication_HiltComponents {
 
     public interface Builder extends p3.b_2 {
       @Override
-      n3.b_2 build();
+      dagger.hilt.android.components.ActivityRetainedComponent build();
 
       @Override
       p3.b_2 savedStateHandleHolder(i savedStateHandleHolder);
@@ -174,11 +174,11 @@ public final class QuavoTecApplication_HiltComponents {
    * Root of the tree: builds retained and service components and implements the application's
    * injector.
    */
-  public abstract static class SingletonC implements QuavoTecApplication_GeneratedInjector, r3.c_2, a_2 {
+  public abstract static class SingletonC implements QuavoTecApplication_GeneratedInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     @Override
     public abstract p3.b_2 retainedComponentBuilder();
 
-    public abstract p3.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
     public abstract Set getDisableFragmentGetContextFix();
   }

@@ -1,15 +1,15 @@
 package com.quavotec.app;
 
-import k3.a_2;
+import dagger.MembersInjector;
 
-public final class QuavoTecApplication_MembersInjector implements a_2<QuavoTecApplication> {
-  private final v3.a_2<O1.a_2> workerFactoryProvider;
+public final class QuavoTecApplication_MembersInjector implements MembersInjector<QuavoTecApplication> {
+  private final javax.inject.Provider<O1.a_2> workerFactoryProvider;
 
-  public QuavoTecApplication_MembersInjector(v3.a_2<O1.a_2> workerFactoryProvider) {
+  public QuavoTecApplication_MembersInjector(javax.inject.Provider<O1.a_2> workerFactoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
-  public static a_2<QuavoTecApplication> create(v3.a_2<O1.a_2> workerFactoryProvider) {
+  public static MembersInjector<QuavoTecApplication> create(javax.inject.Provider<O1.a_2> workerFactoryProvider) {
     return new QuavoTecApplication_MembersInjector(workerFactoryProvider);
   }
 

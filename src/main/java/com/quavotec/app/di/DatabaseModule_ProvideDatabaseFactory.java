@@ -8,15 +8,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads ctxProvider only inside get(), so creating this factory never touches the context.
  */
 public final class DatabaseModule_ProvideDatabaseFactory implements d_2 {
-  private final a_2 ctxProvider;
+  private final Provider ctxProvider;
 
-  public DatabaseModule_ProvideDatabaseFactory(a_2 ctxProvider) {
+  public DatabaseModule_ProvideDatabaseFactory(Provider ctxProvider) {
     this.ctxProvider = ctxProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements d_2 {
     return provideDatabase((Context) ctxProvider.get());
   }
 
-  public static DatabaseModule_ProvideDatabaseFactory create(a_2 ctxProvider) {
+  public static DatabaseModule_ProvideDatabaseFactory create(Provider ctxProvider) {
     return new DatabaseModule_ProvideDatabaseFactory(ctxProvider);
   }
 

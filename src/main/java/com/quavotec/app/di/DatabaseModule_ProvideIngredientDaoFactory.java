@@ -7,16 +7,16 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * dbProvider is resolved on every get(), never in the constructor, so building the factory needs
  * no database.
  */
 public final class DatabaseModule_ProvideIngredientDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideIngredientDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideIngredientDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -27,7 +27,7 @@ public final class DatabaseModule_ProvideIngredientDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvideIngredientDaoFactory create(
-      a_2 dbProvider) {
+      Provider dbProvider) {
     return new DatabaseModule_ProvideIngredientDaoFactory(dbProvider);
   }
 

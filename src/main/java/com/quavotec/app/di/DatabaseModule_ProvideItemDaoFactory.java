@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * The database is looked up each time get() runs. The constructor only stores dbProvider.
  */
 public final class DatabaseModule_ProvideItemDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideItemDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideItemDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DatabaseModule_ProvideItemDaoFactory implements d_2 {
     return provideItemDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvideItemDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvideItemDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvideItemDaoFactory(dbProvider);
   }
 

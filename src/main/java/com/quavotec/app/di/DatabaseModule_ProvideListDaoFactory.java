@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * get() resolves dbProvider per call. No DAO is cached in this factory.
  */
 public final class DatabaseModule_ProvideListDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideListDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideListDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DatabaseModule_ProvideListDaoFactory implements d_2 {
     return provideListDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvideListDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvideListDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvideListDaoFactory(dbProvider);
   }
 

@@ -7,16 +7,16 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Nothing is resolved at construction. Each get() reads dbProvider and asks that database for the
  * DAO.
  */
 public final class DatabaseModule_ProvideMealPlanDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideMealPlanDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideMealPlanDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DatabaseModule_ProvideMealPlanDaoFactory implements d_2 {
     return provideMealPlanDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvideMealPlanDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvideMealPlanDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvideMealPlanDaoFactory(dbProvider);
   }
 

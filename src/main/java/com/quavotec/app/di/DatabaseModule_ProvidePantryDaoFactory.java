@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds only dbProvider. Each get() fetches the database afresh and keeps no DAO.
  */
 public final class DatabaseModule_ProvidePantryDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvidePantryDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvidePantryDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DatabaseModule_ProvidePantryDaoFactory implements d_2 {
     return providePantryDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvidePantryDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvidePantryDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvidePantryDaoFactory(dbProvider);
   }
 

@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * dbProvider is consulted on every get(), never when the factory is built, and no DAO is stored.
  */
 public final class DatabaseModule_ProvidePremiumCodeDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvidePremiumCodeDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvidePremiumCodeDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DatabaseModule_ProvidePremiumCodeDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvidePremiumCodeDaoFactory create(
-      a_2 dbProvider) {
+      Provider dbProvider) {
     return new DatabaseModule_ProvidePremiumCodeDaoFactory(dbProvider);
   }
 

@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Stores dbProvider only. The database is fetched at get() time on each call.
  */
 public final class DatabaseModule_ProvideRecipeDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideRecipeDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideRecipeDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DatabaseModule_ProvideRecipeDaoFactory implements d_2 {
     return provideRecipeDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvideRecipeDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvideRecipeDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvideRecipeDaoFactory(dbProvider);
   }
 

@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads dbProvider anew. The constructor does no lookup and the factory caches nothing.
  */
 public final class DatabaseModule_ProvideTemplateDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideTemplateDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideTemplateDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DatabaseModule_ProvideTemplateDaoFactory implements d_2 {
     return provideTemplateDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvideTemplateDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvideTemplateDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvideTemplateDaoFactory(dbProvider);
   }
 

@@ -7,15 +7,15 @@ import m4.x_2;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * The database comes from dbProvider at each get(). Nothing is read or cached at construction.
  */
 public final class DatabaseModule_ProvideUserDaoFactory implements d_2 {
-  private final a_2 dbProvider;
+  private final Provider dbProvider;
 
-  public DatabaseModule_ProvideUserDaoFactory(a_2 dbProvider) {
+  public DatabaseModule_ProvideUserDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DatabaseModule_ProvideUserDaoFactory implements d_2 {
     return provideUserDao((AppDatabase) dbProvider.get());
   }
 
-  public static DatabaseModule_ProvideUserDaoFactory create(a_2 dbProvider) {
+  public static DatabaseModule_ProvideUserDaoFactory create(Provider dbProvider) {
     return new DatabaseModule_ProvideUserDaoFactory(dbProvider);
   }
 

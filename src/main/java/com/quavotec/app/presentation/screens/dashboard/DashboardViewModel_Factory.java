@@ -11,16 +11,16 @@ import dagger.internal.Factory;
  * Builds a DashboardViewModel from four providers, one for each constructor dependency.
  */
 public final class DashboardViewModel_Factory implements Factory<DashboardViewModel> {
-    private final v3.a_2 mealPlanRepoProvider;
-    private final v3.a_2 pantryRepoProvider;
-    private final v3.a_2 shoppingRepoProvider;
-    private final v3.a_2 userDaoProvider;
+    private final javax.inject.Provider mealPlanRepoProvider;
+    private final javax.inject.Provider pantryRepoProvider;
+    private final javax.inject.Provider shoppingRepoProvider;
+    private final javax.inject.Provider userDaoProvider;
 
     /**
      * The argument order is shopping, pantry, meal plan, then user dao, which differs from the
      * field order. create and newInstance take the same order.
      */
-    public DashboardViewModel_Factory(v3.a_2 provider, v3.a_2 provider2, v3.a_2 provider3, v3.a_2 provider4) {
+    public DashboardViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.shoppingRepoProvider = provider;
         this.pantryRepoProvider = provider2;
         this.mealPlanRepoProvider = provider3;
@@ -34,7 +34,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
         return newInstance((ShoppingRepository) this.shoppingRepoProvider.get(), (PantryRepository) this.pantryRepoProvider.get(), (MealPlanRepository) this.mealPlanRepoProvider.get(), (UserProfileDao) this.userDaoProvider.get());
     }
 
-    public static DashboardViewModel_Factory create(v3.a_2 provider, v3.a_2 provider2, v3.a_2 provider3, v3.a_2 provider4) {
+    public static DashboardViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new DashboardViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

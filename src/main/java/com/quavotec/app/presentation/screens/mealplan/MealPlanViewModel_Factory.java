@@ -10,19 +10,19 @@ import com.quavotec.app.data.repository.ShoppingRepository;
  * MealPlanViewModel.
  */
 public final class MealPlanViewModel_Factory implements u3.d_2 {
-  private final v3.a_2 mealRepoProvider;
+  private final javax.inject.Provider mealRepoProvider;
 
-  private final v3.a_2 recipeRepoProvider;
+  private final javax.inject.Provider recipeRepoProvider;
 
-  private final v3.a_2 shoppingRepoProvider;
+  private final javax.inject.Provider shoppingRepoProvider;
 
-  private final v3.a_2 prefsProvider;
+  private final javax.inject.Provider prefsProvider;
 
   public MealPlanViewModel_Factory(
-      v3.a_2 mealRepoProvider,
-      v3.a_2 recipeRepoProvider,
-      v3.a_2 shoppingRepoProvider,
-      v3.a_2 prefsProvider) {
+      javax.inject.Provider mealRepoProvider,
+      javax.inject.Provider recipeRepoProvider,
+      javax.inject.Provider shoppingRepoProvider,
+      javax.inject.Provider prefsProvider) {
     this.mealRepoProvider = mealRepoProvider;
     this.recipeRepoProvider = recipeRepoProvider;
     this.shoppingRepoProvider = shoppingRepoProvider;
@@ -36,9 +36,9 @@ public final class MealPlanViewModel_Factory implements u3.d_2 {
     return newInstance((MealPlanRepository) mealRepoProvider.get(), (RecipeRepository) recipeRepoProvider.get(), (ShoppingRepository) shoppingRepoProvider.get(), (UserPreferences) prefsProvider.get());
   }
 
-  public static MealPlanViewModel_Factory create(v3.a_2 mealRepoProvider,
-      v3.a_2 recipeRepoProvider, v3.a_2 shoppingRepoProvider,
-      v3.a_2 prefsProvider) {
+  public static MealPlanViewModel_Factory create(javax.inject.Provider mealRepoProvider,
+      javax.inject.Provider recipeRepoProvider, javax.inject.Provider shoppingRepoProvider,
+      javax.inject.Provider prefsProvider) {
     return new MealPlanViewModel_Factory(mealRepoProvider, recipeRepoProvider, shoppingRepoProvider, prefsProvider);
   }
 

@@ -4,17 +4,17 @@ import com.quavotec.app.data.preferences.UserPreferences;
 import com.quavotec.app.data.repository.RecipeRepository;
 import com.quavotec.app.data.repository.ShoppingRepository;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RecipeViewModel from three providers.
  */
 public final class RecipeViewModel_Factory implements u3.d_2 {
-    private final a_2 recipeRepoProvider;
-    private final a_2 shoppingRepoProvider;
-    private final a_2 prefsProvider;
+    private final Provider recipeRepoProvider;
+    private final Provider shoppingRepoProvider;
+    private final Provider prefsProvider;
 
-    public RecipeViewModel_Factory(a_2 recipeRepoProvider, a_2 shoppingRepoProvider, a_2 prefsProvider) {
+    public RecipeViewModel_Factory(Provider recipeRepoProvider, Provider shoppingRepoProvider, Provider prefsProvider) {
         this.recipeRepoProvider = recipeRepoProvider;
         this.shoppingRepoProvider = shoppingRepoProvider;
         this.prefsProvider = prefsProvider;
@@ -30,7 +30,7 @@ public final class RecipeViewModel_Factory implements u3.d_2 {
     /**
      * Returns a new factory on every call.
      */
-    public static RecipeViewModel_Factory create(a_2 recipeRepoProvider, a_2 shoppingRepoProvider, a_2 prefsProvider) {
+    public static RecipeViewModel_Factory create(Provider recipeRepoProvider, Provider shoppingRepoProvider, Provider prefsProvider) {
         return new RecipeViewModel_Factory(recipeRepoProvider, shoppingRepoProvider, prefsProvider);
     }
 

@@ -7,28 +7,28 @@ import com.quavotec.app.data.repository.ShoppingRepository;
 
 import u3.d_2;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SearchViewModel, reading every dependency from its provider at that
  * moment.
  */
 public final class SearchViewModel_Factory implements d_2 {
-  private final a_2 shoppingRepoProvider;
+  private final Provider shoppingRepoProvider;
 
-  private final a_2 recipeRepoProvider;
+  private final Provider recipeRepoProvider;
 
-  private final a_2 pantryRepoProvider;
+  private final Provider pantryRepoProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
   /**
-   * All four parameters share type a_2, so the compiler cannot catch swapped arguments. The order
+   * All four parameters share type Provider, so the compiler cannot catch swapped arguments. The order
    * is shopping, recipe, pantry, then prefs.
    */
-  public SearchViewModel_Factory(a_2 shoppingRepoProvider,
-      a_2 recipeRepoProvider,
-      a_2 pantryRepoProvider, a_2 prefsProvider) {
+  public SearchViewModel_Factory(Provider shoppingRepoProvider,
+      Provider recipeRepoProvider,
+      Provider pantryRepoProvider, Provider prefsProvider) {
     this.shoppingRepoProvider = shoppingRepoProvider;
     this.recipeRepoProvider = recipeRepoProvider;
     this.pantryRepoProvider = pantryRepoProvider;
@@ -44,9 +44,9 @@ public final class SearchViewModel_Factory implements d_2 {
   }
 
   public static SearchViewModel_Factory create(
-      a_2 shoppingRepoProvider,
-      a_2 recipeRepoProvider,
-      a_2 pantryRepoProvider, a_2 prefsProvider) {
+      Provider shoppingRepoProvider,
+      Provider recipeRepoProvider,
+      Provider pantryRepoProvider, Provider prefsProvider) {
     return new SearchViewModel_Factory(shoppingRepoProvider, recipeRepoProvider, pantryRepoProvider, prefsProvider);
   }
 

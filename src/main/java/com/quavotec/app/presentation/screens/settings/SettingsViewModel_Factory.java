@@ -10,9 +10,9 @@ import u3.d_2;
  * get() reads all three providers on every call, so each call builds a new SettingsViewModel.
  */
 public final class SettingsViewModel_Factory implements d_2 {
-    private final v3.a_2 prefsProvider;
-    private final v3.a_2 premiumRepoProvider;
-    private final v3.a_2 userDaoProvider;
+    private final javax.inject.Provider prefsProvider;
+    private final javax.inject.Provider premiumRepoProvider;
+    private final javax.inject.Provider userDaoProvider;
 
     @Override
     public SettingsViewModel get() {
@@ -26,13 +26,13 @@ public final class SettingsViewModel_Factory implements d_2 {
      * The constructor takes the DAO first, then the preferences, then the repository. create
      * passes its arguments in this same positional order.
      */
-    public SettingsViewModel_Factory(v3.a_2 userDaoProvider, v3.a_2 prefsProvider, v3.a_2 premiumRepoProvider) {
+    public SettingsViewModel_Factory(javax.inject.Provider userDaoProvider, javax.inject.Provider prefsProvider, javax.inject.Provider premiumRepoProvider) {
         this.userDaoProvider = userDaoProvider;
         this.prefsProvider = prefsProvider;
         this.premiumRepoProvider = premiumRepoProvider;
     }
 
-    public static SettingsViewModel_Factory create(v3.a_2 arg1, v3.a_2 arg2, v3.a_2 arg3) {
+    public static SettingsViewModel_Factory create(javax.inject.Provider arg1, javax.inject.Provider arg2, javax.inject.Provider arg3) {
         return new SettingsViewModel_Factory(arg1, arg2, arg3);
     }
 
