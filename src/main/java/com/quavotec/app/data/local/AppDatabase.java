@@ -50,9 +50,8 @@ public abstract class AppDatabase extends RoomDatabase {
                         // database.
                         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "quavotec.db");
                         builder.fallbackToDestructiveMigration();
-                        RoomDatabase created = builder.build();
-                        INSTANCE = (AppDatabase) created;
-                        appDatabase = (AppDatabase) created;
+                        appDatabase = builder.build();
+                        INSTANCE = appDatabase;
                     }
                 }
             }
