@@ -9,41 +9,41 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingModeScreenKt;
 import p0.f_2;
 
 /**
- * Variant 0 holds two Strings and an icon for SharedComponentsKt.f. Variant 1 holds two Function0
- * values and a ShoppingListViewModel for ShoppingModeScreenKt.a. The constructor sets variant, so
- * the casts in invoke match the stored fields.
+ * Variant 0 holds two Strings and an icon for SharedComponentsKt.restartStatChip. Variant 1 holds
+ * two Function0 values and a ShoppingListViewModel for ShoppingModeScreenKt.restartShoppingModeScreen.
+ * The constructor sets variant, so the casts in invoke match the stored fields.
  */
 public final class ListContentLambda implements Function2 {
     public final int variant;
     public final long color;
     public final Object primary;
     public final Object secondary;
-    public final Object content;
+    public final Object iconOrViewModel;
     public final int changed;
-    public final int changed2;
+    public final int defaults;
 
     /**
-     * color comes first here but fourth in the other constructor. Swapping the two argument orders
-     * would fail to compile for the primitive long.
+     * The long (here the list id, stored in color) comes first here but fourth in the other
+     * constructor. Swapping the two argument orders would fail to compile for the primitive long.
      */
-    public ListContentLambda(long color, Function0 primary, Function0 secondary, ShoppingListViewModel vm, int changed, int changed2) {
+    public ListContentLambda(long listId, Function0 onBack, Function0 onListsClick, ShoppingListViewModel vm, int changed, int defaults) {
         this.variant = 1;
-        this.color = color;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.content = vm;
+        this.color = listId;
+        this.primary = onBack;
+        this.secondary = onListsClick;
+        this.iconOrViewModel = vm;
         this.changed = changed;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
-    public ListContentLambda(String primary, String secondary, f_2 icon, long color, int changed, int changed2) {
+    public ListContentLambda(String label, String value, f_2 icon, long color, int changed, int defaults) {
         this.variant = 0;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.content = icon;
+        this.primary = label;
+        this.secondary = value;
+        this.iconOrViewModel = icon;
         this.color = color;
         this.changed = changed;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class ListContentLambda implements Function2 {
                 {
                     Q.m_2 composer = (Q.m_2) left;
                     int i = (Integer) right;
-                    return SharedComponentsKt.f((String) this.primary, (String) this.secondary, (f_2) this.content, this.color, this.changed, this.changed2, composer, i);
+                    return SharedComponentsKt.restartStatChip((String) this.primary, (String) this.secondary, (f_2) this.iconOrViewModel, this.color, this.changed, this.defaults, composer, i);
                 }
             // Reached by variant 1, the only other value either constructor sets.
             default:
                 {
                     Q.m_2 composer = (Q.m_2) left;
                     int i = (Integer) right;
-                    return ShoppingModeScreenKt.a(this.color, (Function0) this.primary, (Function0) this.secondary, (ShoppingListViewModel) this.content, this.changed, this.changed2, composer, i);
+                    return ShoppingModeScreenKt.restartShoppingModeScreen(this.color, (Function0) this.primary, (Function0) this.secondary, (ShoppingListViewModel) this.iconOrViewModel, this.changed, this.defaults, composer, i);
                 }
         }
     }

@@ -30,15 +30,15 @@ public final class ScreenComposableLambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Search screen form, with variant fixed at 2. onRecipeClick is stored in third and
-     * onProductClick in second. invoke reads them back in that same crossed order, so both places
-     * must change together.
+     * Search screen form, with variant fixed at 2. onNavigateToList is stored in third and
+     * onNavigateToRecipe in second. invoke reads them back in that same crossed order, so both
+     * places must change together.
      */
-    public ScreenComposableLambda(Function0 onBack, Function1 onRecipeClick, Function1 onProductClick, SearchViewModel viewModel, int changed, int defaultFlags) {
+    public ScreenComposableLambda(Function0 onBack, Function1 onNavigateToList, Function1 onNavigateToRecipe, SearchViewModel viewModel, int changed, int defaultFlags) {
         variant = 2;
         this.first = onBack;
-        this.third = onRecipeClick;
-        this.second = onProductClick;
+        this.third = onNavigateToList;
+        this.second = onNavigateToRecipe;
         this.fourth = viewModel;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
@@ -69,7 +69,7 @@ public final class ScreenComposableLambda implements Function2 {
                     int updatedChanged = (Integer) changedArg;
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    return SmartDatePickerKt.a((String) first, (Long) second, (Function1) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
+                    return SmartDatePickerKt.restartSmartDatePickerButton((String) first, (Long) second, (Function1) third, (q_2) fourth, changed, defaultFlags, composerInstance, updatedChanged);
                 }
             case 1:
                 {

@@ -182,28 +182,25 @@ fun ConfettiAnimation(modifier: Modifier = Modifier) {
 // Restart and action statics the Java glue of this file calls (ScreenContentLambda,
 // ContentLambda, ListContentLambda, DeferredSupplier): each honours the defaults mask it gets.
 
-@JvmName("a")
 @Composable
 fun restartConfettiAnimation(modifier: Modifier?, changed: Int, defaults: Int): Any {
     ConfettiAnimation(if (defaults and 1 != 0 || modifier == null) Modifier else modifier)
     return Unit
 }
 
-@JvmName("e")
 @Composable
 fun restartCategoryChip(category: ItemCategory, selected: Boolean, onClick: (() -> Unit)?, changed: Int, defaults: Int): Any {
     CategoryChip(category, if (defaults and 2 != 0) false else selected, if (defaults and 4 != 0) null else onClick)
     return Unit
 }
 
-@JvmName("f")
+@JvmName("restartStatChip")
 @Composable
 fun restartStatChip(label: String, value: String, icon: p0.f_2, color: Color, changed: Int, defaults: Int): Any {
     StatChip(label, value, icon, if (defaults and 8 != 0) PrimaryGreen else color)
     return Unit
 }
 
-@JvmName("l")
 fun runAction(action: () -> Unit): Any {
     action()
     return Unit

@@ -7,7 +7,7 @@ public final class SharedComponentsKt$ProgressCard$1 {
     private SharedComponentsKt$ProgressCard$1() {
     }
 
-    public static Object a(R0_2 animProgress) {
+    public static Object readProgress(R0_2 animProgress) {
         return SharedComponentsKt.ProgressCard_uDo3WH8$lambda$3(animProgress);
     }
 }

@@ -48,7 +48,7 @@ final class SmartDatePickerKt$SmartDatePickerButton$5 implements Function2 {
         this.$showDialog$delegate = showDialogDelegate;
     }
 
-    public static Unit a(Z_2 showDialog) {
+    public static Unit dismissDialog(Z_2 showDialog) {
         return invoke$lambda$1$lambda$0(showDialog);
     }
 

@@ -316,7 +316,7 @@ public final class SmartDatePickerKt {
             recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj6, Object obj7) {
-                    return SmartDatePickerKt.a(label, selectedDate, onDateSelected, finalModifier, changed, defaults, (Q.m_2) obj6, ((Integer) obj7).intValue());
+                    return SmartDatePickerKt.restartSmartDatePickerButton(label, selectedDate, onDateSelected, finalModifier, changed, defaults, (Q.m_2) obj6, ((Integer) obj7).intValue());
                 }
             };
         }
@@ -351,21 +351,21 @@ public final class SmartDatePickerKt {
     /**
      * Re-run entry point used by the scope registered above.
      */
-    public static Unit a(String label, Long selectedDate, Function1 onDateSelected, q_2 modifier, int changed, int defaults, Q.m_2 composer, int force) {
+    public static Unit restartSmartDatePickerButton(String label, Long selectedDate, Function1 onDateSelected, q_2 modifier, int changed, int defaults, Q.m_2 composer, int force) {
         return SmartDatePickerButton$lambda$7(label, selectedDate, onDateSelected, modifier, changed, defaults, composer, force);
     }
 
     /**
      * Closes the dialog by setting the flag to false.
      */
-    public static Unit b(Z_2 showDialog) {
+    public static Unit closeDialog(Z_2 showDialog) {
         return SmartDatePickerButton$lambda$6$lambda$5(showDialog);
     }
 
     /**
      * Opens the dialog by setting the flag to true.
      */
-    public static Unit c(Z_2 showDialog) {
+    public static Unit openDialog(Z_2 showDialog) {
         return SmartDatePickerButton$lambda$4$lambda$3(showDialog);
     }
 }

@@ -17,16 +17,16 @@ public final class NavTransformLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object builder) {
         switch (variant) {
             case 0:
-                return NavGraphKt$QuavoTecNavGraph$1$1$6.configureOptions((Q_2) obj);
+                return NavGraphKt$QuavoTecNavGraph$1$1$6.configureOptions((Q_2) builder);
             case 1:
-                return NavGraphKt.configureArgument((h_2) obj);
+                return NavGraphKt.configureArgument((h_2) builder);
             case 2:
-                return NavGraphKt.configureNextArgument((h_2) obj);
+                return NavGraphKt.configureNextArgument((h_2) builder);
             default:
-                return NavGraphKt.configureExtraArgument((h_2) obj);
+                return NavGraphKt.configureExtraArgument((h_2) builder);
         }
     }
 }

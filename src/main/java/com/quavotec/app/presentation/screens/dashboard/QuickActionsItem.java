@@ -35,8 +35,8 @@ import x.k_2;
  * callback.
  */
 final class QuickActionsItem implements Function3 {
-    final kotlin.jvm.functions.Function0 $onNavigateToLists;
-    final kotlin.jvm.functions.Function0 $onNavigateToMeals;
+    final Function0 $onNavigateToLists;
+    final Function0 $onNavigateToMeals;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -58,8 +58,8 @@ final class QuickActionsItem implements Function3 {
         }
         // The value 12 matches the spacing used by the active lists row.
         h_2 horizontal = k_2.g(12);
-        kotlin.jvm.functions.Function0 function0 = this.$onNavigateToLists;
-        kotlin.jvm.functions.Function0 function02 = this.$onNavigateToMeals;
+        Function0 onListsClick = this.$onNavigateToLists;
+        Function0 onMealsClick = this.$onNavigateToMeals;
         n_2 modifier = n_2.a;
         Q_2 measurePolicy = P_2.a(horizontal, c0.b_2.m, $composer, 6);
         q_2 composerImpl = (q_2) $composer;
@@ -90,15 +90,15 @@ final class QuickActionsItem implements Function3 {
         // Both buttons pass identical 1.0F, 390 and 0 arguments; only the label, icon, colour and
         // callback differ, so keep them matched.
         DashboardScreenKt._access$QuickActionButton_T042LqI("New List", M3.a_2.u(), ColorKt.getPrimaryGreen(),
-                S_2.a(rowScope, modifier, 1.0F), function0, (Q.m_2) $composer, 390, 0);
+                S_2.a(rowScope, modifier, 1.0F), onListsClick, (Q.m_2) $composer, 390, 0);
         DashboardScreenKt._access$QuickActionButton_T042LqI("Meal Plan", t0.c_2.u(), ColorKt.getSecondaryOrange(),
-                S_2.a(rowScope, modifier, 1.0F), function02, (Q.m_2) $composer, 390, 0);
+                S_2.a(rowScope, modifier, 1.0F), onMealsClick, (Q.m_2) $composer, 390, 0);
         // Both buttons are emitted between U() and this p(true). Keep new children inside that
         // span.
         composerImpl.p(true);
     }
 
-    public QuickActionsItem(kotlin.jvm.functions.Function0 $onNavigateToLists, kotlin.jvm.functions.Function0 $onNavigateToMeals) {
+    public QuickActionsItem(Function0 $onNavigateToLists, Function0 $onNavigateToMeals) {
         this.$onNavigateToLists = $onNavigateToLists;
         this.$onNavigateToMeals = $onNavigateToMeals;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument action over one state; kind selects the target.
  */
-public final class PantryActionThunk implements kotlin.jvm.functions.Function0 {
+public final class PantryActionThunk implements Function0 {
     public final int kind;
     public final Z_2 state;
 
-    public PantryActionThunk(Z_2 mutableState, int i) {
-        this.kind = i;
+    public PantryActionThunk(Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -57,29 +57,29 @@ implements Function4 {
         composerImpl.Q(48218099);
         // Single | keeps both checks running on every pass; || would skip the item check whenever
         // the view model check is true.
-        boolean statusInputsChanged = composerImpl.h(this.$vm$inlined) | composerImpl.f(item);
+        boolean deleteInputsChanged = composerImpl.h(this.$vm$inlined) | composerImpl.f(item);
         Object it$iv = composerImpl.G();
         T_2 empty = l_2.a;
         // Rebuilt when vm or item changed or the slot held the empty marker; otherwise the earlier
         // callback is reused.
-        if (statusInputsChanged || it$iv == empty) {
+        if (deleteInputsChanged || it$iv == empty) {
             it$iv = new PantryScreenKt$PantryScreen$2$1$3$1$4$1$1(this.$vm$inlined, item);
             composerImpl.a0(it$iv);
         }
-        kotlin.jvm.functions.Function0 onChangeStatus = (kotlin.jvm.functions.Function0) it$iv;
+        Function0 onDelete = (Function0) it$iv;
         // Each Q above is matched by one p(false); keep them balanced when adding or removing
         // steps.
         composerImpl.p(false);
         composerImpl.Q(48219447);
-        boolean removeInputsChanged = composerImpl.h(this.$vm$inlined) | composerImpl.f(item);
+        boolean addToListInputsChanged = composerImpl.h(this.$vm$inlined) | composerImpl.f(item);
         Object v$iv = composerImpl.G();
-        if (removeInputsChanged || v$iv == empty) {
+        if (addToListInputsChanged || v$iv == empty) {
             v$iv = new PantryScreenKt$PantryScreen$2$1$3$1$4$2$1(this.$vm$inlined, item);
             composerImpl.a0(v$iv);
         }
-        kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) v$iv;
+        Function0 onAddToList = (Function0) v$iv;
         composerImpl.p(false);
-        PantryScreenKt.PantryItemRow(item, onChangeStatus, onRemove, composerImpl, 0);
+        PantryScreenKt.PantryItemRow(item, onDelete, onAddToList, composerImpl, 0);
         composerImpl.p(false);
     }
 }

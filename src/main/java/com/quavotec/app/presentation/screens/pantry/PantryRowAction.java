@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
 public final class PantryRowAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final Z_2 state;
+    public final Z_2 showMenu;
 
-    public PantryRowAction(Function0 action, Z_2 mutableState, int i) {
-        this.kind = i;
+    public PantryRowAction(Function0 action, Z_2 showMenu, int kind) {
+        this.kind = kind;
         this.action = action;
-        this.state = mutableState;
+        this.showMenu = showMenu;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return PantryScreenKt$PantryItemRow$1$1$4.runAddToListAndHideMenu(this.action, this.state);
+                return PantryScreenKt$PantryItemRow$1$1$4.runAddToListAndHideMenu(this.action, this.showMenu);
             }
         }
-        return PantryScreenKt$PantryItemRow$1$1$4.runDeleteAndHideMenu(this.action, this.state);
+        return PantryScreenKt$PantryItemRow$1$1$4.runDeleteAndHideMenu(this.action, this.showMenu);
     }
 }

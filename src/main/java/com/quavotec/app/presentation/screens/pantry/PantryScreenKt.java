@@ -1,5 +1,10 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.r0_2;
 import A.w_2;
 
@@ -157,10 +162,10 @@ public final class PantryScreenKt {
                 // The dismiss callback only touches showAddSheet, whose identity never changes, so
                 // it is built once and reused.
                 if (dismissValue == empty) {
-                    dismissValue = (kotlin.jvm.functions.Function0) () -> PantryScreen$lambda$10$lambda$9(showAddSheet);
+                    dismissValue = (Function0) () -> PantryScreen$lambda$10$lambda$9(showAddSheet);
                     composerImpl.a0(dismissValue);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.p(false);
                 composerImpl.Q(2037472751);
                 boolean viewModelChanged = composerImpl.h(resolvedViewModel);
@@ -169,11 +174,11 @@ public final class PantryScreenKt {
                 // because it captures the view model that items are added to.
                 if (viewModelChanged || addValue == empty) {
                     PantryViewModel addTarget = resolvedViewModel;
-                    addValue = (kotlin.jvm.functions.Function1) item -> PantryScreen$lambda$12$lambda$11(addTarget, showAddSheet,
+                    addValue = (Function1) item -> PantryScreen$lambda$12$lambda$11(addTarget, showAddSheet,
                             (PantryItem) item);
                     composerImpl.a0(addValue);
                 }
-                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) addValue;
+                Function1 onAdd = (Function1) addValue;
                 composerImpl.p(false);
                 AddPantryItemSheet(onDismiss, onAdd, composerImpl, 6);
             }
@@ -184,7 +189,7 @@ public final class PantryScreenKt {
             // pass, including one fetched as a default.
             PantryViewModel restartViewModel = resolvedViewModel;
             // Re-invoked by the runtime when this scope recomposes
-            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> PantryScreen$lambda$13(restartViewModel, changed, defaults,
+            scope.d = (Function2) (nextComposer, force) -> PantryScreen$lambda$13(restartViewModel, changed, defaults,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
@@ -209,7 +214,7 @@ public final class PantryScreenKt {
     private static final Unit PantryScreen$lambda$12$lambda$11(PantryViewModel viewModel, Z_2 showAddSheet,
             PantryItem item) {
         // The item is passed to addItem before the sheet is hidden.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         viewModel.addItem(item);
         PantryScreen$lambda$5(showAddSheet, false);
         return Unit.INSTANCE;
@@ -244,7 +249,7 @@ public final class PantryScreenKt {
 
     // ─── Expiry Card ──────────────────────────────────────────────────────────────
 
-    static final void ExpiryCard(PantryItem $item, kotlin.jvm.functions.Function0 $onAddToList, m_2 composer, int changed) {
+    static final void ExpiryCard(PantryItem $item, Function0 $onAddToList, m_2 composer, int changed) {
         // Card for an item near expiry. A missing expiry date counts as 0 days, so such an item
         // shows "Expired!" in full error red.
         q_2 composerImpl = (q_2) composer;
@@ -284,7 +289,7 @@ public final class PantryScreenKt {
             // and the color itself, so they stay in step.
             S_2 cardColors = G2_2.n(t_2.b(0.1F, $color), composerImpl, 0);
             s.t_2 border = q.f_2.c(1, t_2.b(0.4F, $color));
-            G2_2.d(cardModifier, e_2.a(12), cardColors, null, border, Y.g_2.b(-2044791910, new kotlin.jvm.functions.Function3() {
+            G2_2.d(cardModifier, e_2.a(12), cardColors, null, border, Y.g_2.b(-2044791910, new Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((u_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -292,7 +297,7 @@ public final class PantryScreenKt {
                 }
 
                 public final void invoke(u_2 $this$Card, m_2 cardComposer, int cardChanged) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((cardChanged & 0x11) == 16) {
                         q_2 skipComposer = (q_2) cardComposer;
                         if (skipComposer.x()) {
@@ -307,7 +312,7 @@ public final class PantryScreenKt {
                     PantryItem item = $item;
                     long days = $days;
                     long color = $color;
-                    kotlin.jvm.functions.Function0 onAddToList = $onAddToList;
+                    Function0 onAddToList = $onAddToList;
                     x.t_2 measurePolicy = s_2.a(arrangement, c0.b_2.p, cardComposer, 6);
                     q_2 columnComposer = (q_2) cardComposer;
                     int compositeKeyHash = columnComposer.P;
@@ -325,7 +330,7 @@ public final class PantryScreenKt {
                     Q.d_2.S(i.e, cardComposer, measurePolicy);
                     Q.d_2.S(i.d, cardComposer, localMap);
                     B0.h_2 setKeyHash = i.f;
-                    if (columnComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.G(), compositeKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.G(), compositeKeyHash)) {
                         p_2.k(compositeKeyHash, columnComposer, compositeKeyHash, setKeyHash);
                     }
                     Q.d_2.S(i.c, cardComposer, materializedModifier);
@@ -351,12 +356,12 @@ public final class PantryScreenKt {
         }
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> ExpiryCard$lambda$15($item, $onAddToList, changed,
+            scope.d = (Function2) (nextComposer, force) -> ExpiryCard$lambda$15($item, $onAddToList, changed,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
 
-    private static final Unit ExpiryCard$lambda$15(PantryItem item, kotlin.jvm.functions.Function0 onAddToList, int changed, m_2 composer,
+    private static final Unit ExpiryCard$lambda$15(PantryItem item, Function0 onAddToList, int changed, m_2 composer,
             int force) {
         ExpiryCard(item, onAddToList, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -364,7 +369,7 @@ public final class PantryScreenKt {
 
     // ─── Pantry Item Row ──────────────────────────────────────────────────────────
 
-    static final void PantryItemRow(PantryItem item, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onAddToList, m_2 composer,
+    static final void PantryItemRow(PantryItem item, Function0 onDelete, Function0 onAddToList, m_2 composer,
             int changed) {
         // Row for one pantry item. Unlike ExpiryCard, a missing expiry date stays null here
         // instead of becoming 0.
@@ -419,7 +424,7 @@ public final class PantryScreenKt {
         }
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> PantryItemRow$lambda$21(item, onDelete, onAddToList, changed,
+            scope.d = (Function2) (nextComposer, force) -> PantryItemRow$lambda$21(item, onDelete, onAddToList, changed,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
@@ -432,7 +437,7 @@ public final class PantryScreenKt {
         state.setValue(value);
     }
 
-    private static final Unit PantryItemRow$lambda$21(PantryItem item, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onAddToList,
+    private static final Unit PantryItemRow$lambda$21(PantryItem item, Function0 onDelete, Function0 onAddToList,
             int changed, m_2 composer, int force) {
         PantryItemRow(item, onDelete, onAddToList, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -440,7 +445,7 @@ public final class PantryScreenKt {
 
     // ─── Add Item Sheet ───────────────────────────────────────────────────────────
 
-    private static final void AddPantryItemSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, m_2 composer, int changed) {
+    private static final void AddPantryItemSheet(Function0 onDismiss, Function1 onAdd, m_2 composer, int changed) {
         // Form sheet for a new item. Fields start as name "", quantity "1", unit PCS, category
         // OTHER, location "" and threshold ""; quantity and threshold are held as text.
         q_2 composerImpl = (q_2) composer;
@@ -506,7 +511,7 @@ public final class PantryScreenKt {
         }
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed,
+            scope.d = (Function2) (nextComposer, force) -> AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed,
                     (m_2) nextComposer, ((Number) force).intValue());
         }
     }
@@ -563,7 +568,7 @@ public final class PantryScreenKt {
         state.setValue(value);
     }
 
-    private static final Unit AddPantryItemSheet$lambda$40(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, int changed,
+    private static final Unit AddPantryItemSheet$lambda$40(Function0 onDismiss, Function1 onAdd, int changed,
             m_2 composer, int force) {
         AddPantryItemSheet(onDismiss, onAdd, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -573,7 +578,7 @@ public final class PantryScreenKt {
      * Named entry points for the restart and callback bodies above, as the shared lambda classes
      * call them.
      */
-    public static Unit d(PantryViewModel viewModel, int changed, int defaults, m_2 composer, int force) {
+    public static Unit restartPantryScreen(PantryViewModel viewModel, int changed, int defaults, m_2 composer, int force) {
         return PantryScreen$lambda$13(viewModel, changed, defaults, composer, force);
     }
 
@@ -585,16 +590,16 @@ public final class PantryScreenKt {
         return PantryScreen$lambda$12$lambda$11(viewModel, showAddSheet, item);
     }
 
-    public static Unit restartPantryItemRow(PantryItem item, kotlin.jvm.functions.Function0 onAddToList, int changed, m_2 composer, int force) {
+    public static Unit restartPantryItemRow(PantryItem item, Function0 onAddToList, int changed, m_2 composer, int force) {
         return ExpiryCard$lambda$15(item, onAddToList, changed, composer, force);
     }
 
-    public static Unit pantryItemRowContent(PantryItem item, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onAddToList, int changed,
+    public static Unit pantryItemRowContent(PantryItem item, Function0 onDelete, Function0 onAddToList, int changed,
             m_2 composer, int force) {
         return PantryItemRow$lambda$21(item, onDelete, onAddToList, changed, composer, force);
     }
 
-    public static Unit restartPantryContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, int changed, m_2 composer, int force) {
+    public static Unit restartPantryContent(Function0 onDismiss, Function1 onAdd, int changed, m_2 composer, int force) {
         return AddPantryItemSheet$lambda$40(onDismiss, onAdd, changed, composer, force);
     }
 }

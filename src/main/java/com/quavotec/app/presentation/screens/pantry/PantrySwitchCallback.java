@@ -11,8 +11,8 @@ public final class PantrySwitchCallback implements Function1 {
     public final int kind;
     public final Z_2 state;
 
-    public PantrySwitchCallback(Z_2 mutableState, int i) {
-        this.kind = i;
+    public PantrySwitchCallback(Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -28,14 +28,14 @@ public final class PantrySwitchCallback implements Function1 {
                 return PantryScreenKt$AddPantryItemSheet$1.onFourthTextChange(this.state, (String) p1);
             }
             case 2: {
-                boolean value = ((Boolean) p1).booleanValue();
-                return PantryScreenKt$AddPantryItemSheet$1.onToggleChange(this.state, value);
+                boolean expanded = ((Boolean) p1).booleanValue();
+                return PantryScreenKt$AddPantryItemSheet$1.onToggleChange(this.state, expanded);
             }
             case 3: {
                 return PantryScreenKt$AddPantryItemSheet$1.onFirstTextChange(this.state, (String) p1);
             }
         }
-        // Reached for kind 4 and any other unlisted value.
+        // Reached for kind 4 and any other unlisted expanded.
         return PantryScreenKt$AddPantryItemSheet$1.onSecondTextChange(this.state, (String) p1);
     }
 }

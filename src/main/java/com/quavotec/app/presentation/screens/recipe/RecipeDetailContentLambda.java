@@ -1,27 +1,29 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-public final class RecipeDetailContentLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecipeDetailContentLambda implements Function2 {
     public final String title;
-    public final long recipeId;
-    public final int width;
-    public final int height;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * The constructor order (width, height, recipeId, title) differs from the order passed to
+     * The constructor order (changed, defaults, color, title) differs from the order passed to
      * infoChipAt. Keep both in step.
      */
-    public RecipeDetailContentLambda(int width, int height, long recipeId, String title) {
+    public RecipeDetailContentLambda(int changed, int defaults, long color, String title) {
         this.title = title;
-        this.recipeId = recipeId;
-        this.width = width;
-        this.height = height;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         Q.m_2 composerArg = (Q.m_2) composer;
-        // changed must be a boxed Integer, or the cast throws.
-        int changedFlags = (Integer) changed;
-        return RecipeDetailScreenKt.infoChipAt(this.title, this.recipeId, this.width, this.height, composerArg, changedFlags);
+        // changedArg must be a boxed Integer, or the cast throws.
+        int changedFlags = (Integer) changedArg;
+        return RecipeDetailScreenKt.infoChipAt(this.title, this.color, this.changed, this.defaults, composerArg, changedFlags);
     }
 }

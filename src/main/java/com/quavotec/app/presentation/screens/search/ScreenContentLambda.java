@@ -10,15 +10,15 @@ public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final String text;
-    public final int iconRes;
+    public final int changed;
 
     /**
-     * Parameter order differs from field order: iconRes comes first, then kind, then text.
+     * Parameter order differs from field order: changed comes first, then kind, then text.
      */
-    public ScreenContentLambda(int iconRes, int kind, String text) {
+    public ScreenContentLambda(int changed, int kind, String text) {
         this.kind = kind;
         this.text = text;
-        this.iconRes = iconRes;
+        this.changed = changed;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 return SearchScreenKt.restartSectionLabel(
-                        text, iconRes, (m_2) p1, (Integer) p2);
+                        text, changed, (m_2) p1, (Integer) p2);
             default:
                 return SettingsScreenKt.renderSectionHeader(
-                        text, iconRes, (m_2) p1, (Integer) p2);
+                        text, changed, (m_2) p1, (Integer) p2);
         }
     }
 }

@@ -284,7 +284,6 @@ public fun SettingsScreen(
 // search.ScreenContentLambda, MealPlanFormLambda, DashboardScreenLambda, DashboardFormLambda,
 // PaymentContextLambda): each honours the defaults mask it gets.
 
-@JvmName("e")
 @ExperimentalMaterial3Api
 @Composable
 fun restartSettingsScreen(isPremium: Boolean, onShowPremium: () -> Unit, model: SettingsViewModel?, changed: Int, defaults: Int): Any {

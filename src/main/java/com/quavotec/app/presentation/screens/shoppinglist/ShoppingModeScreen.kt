@@ -134,9 +134,9 @@ fun restartShoppingItemRow(item: ShoppingItem, onToggle: () -> Unit, changed: In
     return Unit
 }
 
-/** Restart of the screen, under the name ListContentLambda calls (list id, back, lists, view model, changed, defaults). */
+/** Restart of the screen, which ListContentLambda calls (list id, back, lists, view model, changed, defaults). */
 @Composable
-fun a(listId: Long, onBack: () -> Unit, onListsClick: () -> Unit, vm: ShoppingListViewModel, changed: Int, defaults: Int): Any {
+fun restartShoppingModeScreen(listId: Long, onBack: () -> Unit, onListsClick: () -> Unit, vm: ShoppingListViewModel, changed: Int, defaults: Int): Any {
     ShoppingModeScreen(listId, onBack, onListsClick, vm)
     return Unit
 }
