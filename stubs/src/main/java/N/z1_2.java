@@ -1,5 +1,6 @@
 package N;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SelectableDates;
@@ -11,7 +12,7 @@ import kotlin.ranges.IntRange;
  * makes the real date picker state, wrapped as {@link C1_2}.
  */
 @SuppressWarnings("rawtypes")
-public final class z1_2 implements kotlin.jvm.functions.Function0 {
+public final class z1_2 implements Function0 {
     private static final bridge.Mangled DATE_PICKER_STATE = new bridge.Mangled(DatePickerKt.class, "DatePickerState-sHin3Bw",
             Locale.class, Long.class, Long.class, IntRange.class, int.class, SelectableDates.class);
 

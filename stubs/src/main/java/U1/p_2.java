@@ -1,5 +1,6 @@
 package U1;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * body). Variant 2 is navigation-compose's {@code NavHostControllerKt$rememberNavController$1$1}, the
  * initial value of {@code rememberNavController}: {@code createNavController(context)}.
  */
-public final class p_2 implements kotlin.jvm.functions.Function0 {
+public final class p_2 implements Function0 {
     private final Context context;
 
     public p_2(int variant, Context context) {

@@ -1,5 +1,6 @@
 package V1;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ import U1.E_2;
  * body). Variant 0 is navigation-compose's {@code NavHostControllerKt$NavControllerSaver$2}, the restore
  * half of the nav controller's Saver: {@code { createNavController(context).apply { restoreState(it) } }}.
  */
-public final class p_2 implements kotlin.jvm.functions.Function1 {
+public final class p_2 implements Function1 {
     private final Context context;
 
     public p_2(int variant, Context context) {

@@ -1,5 +1,9 @@
 package Y;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function5;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * runtime use it as; invoking it invokes the real lambda, which keeps the recompose scope tracking.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Function5, kotlin.jvm.functions.Function6 {
+public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
     /** The real composable lambda. */
     public final ComposableLambda real;
 

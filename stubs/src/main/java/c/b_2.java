@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 /**
@@ -7,7 +8,7 @@ import java.util.UUID;
  * (minified name c.b_2; package-private in the library): the initial value of the launcher's saveable
  * key, a random UUID.
  */
-public final class b_2 implements kotlin.jvm.functions.Function0 {
+public final class b_2 implements Function0 {
     public static final b_2 e = new b_2();
 
     private b_2() {

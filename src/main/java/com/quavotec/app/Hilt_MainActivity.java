@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import b.o_2;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import l2.u_2;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_MainActivity extends o_2 implements dagger.hilt.inter
     private void _initHiltInternal() {
         // Injection is tied to context availability, so fields are set before onCreate code uses
         // them.
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_MainActivity.this.inject();

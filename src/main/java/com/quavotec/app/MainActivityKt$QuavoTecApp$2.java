@@ -1,5 +1,6 @@
 package com.quavotec.app;
 
+import kotlin.jvm.functions.Function0;
 import A.r0_2;
 
 import B0.h_2;
@@ -96,7 +97,7 @@ final class MainActivityKt$QuavoTecApp$2 implements Function3 {
             showSheetCallback = new PremiumSheetAction(showSheetState, 0);
             composerImpl.a0(showSheetCallback);
         }
-        kotlin.jvm.functions.Function0 showSheetAction = (kotlin.jvm.functions.Function0) showSheetCallback;
+        Function0 showSheetAction = (Function0) showSheetCallback;
         composerImpl.p(false);
         NavGraphKt.QuavoTecNavGraph(navController, isPremium, showSheetAction, composer, 384);
         // Closes the node group opened by U(); it must stay after every write to the node.

@@ -1,5 +1,7 @@
 package com.quavotec.app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import A.w_2;
 
 import H.v_2;
@@ -94,7 +96,7 @@ public final class MainActivityKt {
                 navControllerInit = new U1.p_2(2, context);
                 composerImpl.a0(navControllerInit);
             }
-            E_2 $navController = (E_2) L.S(inputs, navControllerSaver, null, (kotlin.jvm.functions.Function0) navControllerInit,
+            E_2 $navController = (E_2) L.S(inputs, navControllerSaver, null, (Function0) navControllerInit,
                     composerImpl, 0, 4);
             U1.l_2 backStackEntry = (U1.l_2) Q.d_2.v($navController.D, null, null, composerImpl, 48, 2).getValue();
             y_2 destination;
@@ -122,7 +124,7 @@ public final class MainActivityKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 barComposer, int barChanged) {
@@ -166,7 +168,7 @@ public final class MainActivityKt {
                 } else {
                     sheetState = showSheet;
                 }
-                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissCallback;
+                Function0 dismissAction = (Function0) dismissCallback;
                 // The close callback follows the same rule as the dismiss callback: a new action
                 // is stored only when the slot is empty.
                 Object closeCallback = w_2.c(composerImpl, false, -942641709);
@@ -174,7 +176,7 @@ public final class MainActivityKt {
                     closeCallback = new PremiumSheetAction(sheetState, 2);
                     composerImpl.a0(closeCallback);
                 }
-                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeCallback;
+                Function0 closeAction = (Function0) closeCallback;
                 // Closes the group opened by Q(-942643469).
                 composerImpl.p(false);
                 PremiumPaymentSheetKt.PremiumPaymentSheet(dismissAction, closeAction, composerImpl, 54);
@@ -203,42 +205,42 @@ public final class MainActivityKt {
         showSheetState.setValue(show);
     }
 
-    private static final kotlin.Unit QuavoTecApp$lambda$5$lambda$4(Q.Z_2 showSheetState) {
+    private static final Unit QuavoTecApp$lambda$5$lambda$4(Q.Z_2 showSheetState) {
         QuavoTecApp$lambda$3(showSheetState, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit QuavoTecApp$lambda$7$lambda$6(Q.Z_2 showSheetState) {
+    private static final Unit QuavoTecApp$lambda$7$lambda$6(Q.Z_2 showSheetState) {
         QuavoTecApp$lambda$3(showSheetState, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit QuavoTecApp$lambda$8(int changed, m_2 composer, int force) {
+    private static final Unit QuavoTecApp$lambda$8(int changed, m_2 composer, int force) {
         // force is not used; changed gets its lowest bit set before the re-run.
         QuavoTecApp(composer, Q.d_2.W(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static kotlin.Unit restartQuavoTecApp(int changed, m_2 composer, int force) {
+    public static Unit restartQuavoTecApp(int changed, m_2 composer, int force) {
         return QuavoTecApp$lambda$8(changed, composer, force);
     }
 
     /**
      * Named wrappers so PremiumSheetAction and the restart lambda can reach the private helpers.
      */
-    public static kotlin.Unit closePremiumSheet(Q.Z_2 showSheetState) {
+    public static Unit closePremiumSheet(Q.Z_2 showSheetState) {
         return QuavoTecApp$lambda$7$lambda$6(showSheetState);
     }
 
-    public static kotlin.Unit dismissPremiumSheet(Q.Z_2 showSheetState) {
+    public static Unit dismissPremiumSheet(Q.Z_2 showSheetState) {
         return QuavoTecApp$lambda$5$lambda$4(showSheetState);
     }
 
-    public static kotlin.Unit onPremiumSheetClosed(Q.Z_2 showSheetState) {
+    public static Unit onPremiumSheetClosed(Q.Z_2 showSheetState) {
         return closePremiumSheet(showSheetState);
     }
 
-    public static kotlin.Unit onPremiumSheetDismissed(Q.Z_2 showSheetState) {
+    public static Unit onPremiumSheetDismissed(Q.Z_2 showSheetState) {
         return dismissPremiumSheet(showSheetState);
     }
 }

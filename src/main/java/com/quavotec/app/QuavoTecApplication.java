@@ -1,5 +1,6 @@
 package com.quavotec.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import O1.a_2;
 
 import android.app.NotificationChannel;
@@ -23,7 +24,7 @@ import u2.e_2;
 import x3.l_2;
 import x3.m_2;
 
-public final class QuavoTecApplication extends Hilt_QuavoTecApplication implements k2.b_2 {
+public final class QuavoTecApplication extends Hilt_QuavoTecApplication implements androidx.work.Configuration.Provider {
     public static final int $stable = 8;
 
     public a_2 workerFactory;
@@ -54,7 +55,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
         J_2 workRequest = (J_2) builder.a();
         // Requested with this application as context, so the instance is not tied to any Activity.
         s_2 workManager = s_2.Z(this);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
         workManager.Y(workRequest);
     }
 
@@ -62,7 +63,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
     public androidx.work.Configuration getWorkManagerConfiguration() {
         F_2 configBuilder = new F_2(8, false);
         a_2 workerFactory = getWorkerFactory();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerFactory, "workerFactory");
+        Intrinsics.checkNotNullParameter(workerFactory, "workerFactory");
         configBuilder.e = workerFactory;
         return new c_2(configBuilder).real;
     }
@@ -75,7 +76,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
             return workerFactory;
         }
         // Reports the unset field by name; the throw after it is never reached.
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
         throw null;
     }
 
@@ -89,7 +90,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
     }
 
     public final void setWorkerFactory(a_2 workerFactory) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(workerFactory, "<set-?>");
         this.workerFactory = workerFactory;
     }
 }

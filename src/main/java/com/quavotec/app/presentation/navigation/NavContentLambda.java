@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class NavContentLambda implements Function2 {
      * The function is stored as argument and later cast according to variant. It must fit the type
      * that variant expects, or invoke throws ClassCastException.
      */
-    public NavContentLambda(Function0 callback, kotlin.Function function, int changed, int variant) {
+    public NavContentLambda(Function0 callback, Function function, int changed, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.argument = function;

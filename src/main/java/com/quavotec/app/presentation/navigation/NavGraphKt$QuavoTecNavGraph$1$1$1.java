@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Q.T_2;
@@ -18,10 +20,10 @@ import kotlin.Unit;
 /**
  * Dashboard destination: builds four cached callbacks and hands them to DashboardScreen.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements Function4 {
     final E_2 $navController;
     final boolean $isPremium;
-    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
+    final Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -54,7 +56,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Fu
             value1 = new NavActionLambda(navController1, 0);
             composerImpl.a0(value1);
         }
-        kotlin.jvm.functions.Function0 onListsClick = (kotlin.jvm.functions.Function0) value1;
+        Function0 onListsClick = (Function0) value1;
         composerImpl.p(false);
         composerImpl.Q(291418566);
         // The meal plan callback also captures isPremium and onShowPremiumSheet, so all three
@@ -63,13 +65,13 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Fu
         boolean mealPlanChanged = composerImpl.g($isPremium) | composerImpl.h($navController) | composerImpl.f($onShowPremiumSheet);
         boolean isPremium = $isPremium;
         E_2 navController3 = $navController;
-        kotlin.jvm.functions.Function0 onShowPremiumSheet = $onShowPremiumSheet;
+        Function0 onShowPremiumSheet = $onShowPremiumSheet;
         Object value2 = composerImpl.G();
         if (mealPlanChanged || value2 == empty) {
             value2 = new NavConditionalAction(isPremium, navController3, onShowPremiumSheet);
             composerImpl.a0(value2);
         }
-        kotlin.jvm.functions.Function0 onMealPlanClick = (kotlin.jvm.functions.Function0) value2;
+        Function0 onMealPlanClick = (Function0) value2;
         composerImpl.p(false);
         composerImpl.Q(291422651);
         boolean searchChanged = composerImpl.h($navController);
@@ -79,13 +81,13 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Fu
             value3 = new NavActionLambda(navController4, 1);
             composerImpl.a0(value3);
         }
-        kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) value3;
+        Function0 onSearchClick = (Function0) value3;
         composerImpl.p(false);
         // The null first argument pairs with the trailing 1 (bit 0); change them together.
         DashboardScreenKt.DashboardScreen(null, onOpenList, onListsClick, onMealPlanClick, onSearchClick, composerImpl, 0, 1);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$1(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$1(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet) {
         this.$navController = navController;
         this.$isPremium = isPremium;
         this.$onShowPremiumSheet = onShowPremiumSheet;
@@ -95,7 +97,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Fu
         return invoke$lambda$1$lambda$0(navController, listId);
     }
 
-    public static Unit openMealPlan(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public static Unit openMealPlan(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet) {
         return invoke$lambda$5$lambda$4(isPremium, navController, onShowPremiumSheet);
     }
 
@@ -119,7 +121,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Fu
         return openSearch(navController);
     }
 
-    public static Unit onConditionalAction(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public static Unit onConditionalAction(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet) {
         return openMealPlan(navController, isPremium, onShowPremiumSheet);
     }
 
@@ -134,7 +136,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$1 implements kotlin.jvm.functions.Fu
     }
 
     // Free users get the premium sheet instead of the meal plan.
-    private static final Unit invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    private static final Unit invoke$lambda$5$lambda$4(boolean isPremium, E_2 navController, Function0 onShowPremiumSheet) {
         if (isPremium) {
             E_2.l(navController, Screen.MealPlan.INSTANCE.getRoute(), null, 6);
         } else {

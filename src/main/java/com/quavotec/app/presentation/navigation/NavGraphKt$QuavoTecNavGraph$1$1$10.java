@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import Q.m_2;
 import Q.q_2;
 
@@ -11,9 +13,9 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$10 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$10 implements Function4 {
     final boolean $isPremium;
-    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
+    final Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -39,7 +41,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$10 implements kotlin.jvm.functions.F
         composerImpl.p(false);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$10(boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$10(boolean isPremium, Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import Q.m_2;
 
 import U1.l_2;
@@ -10,9 +12,9 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements Function4 {
     final boolean $isPremium;
-    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
+    final Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -28,7 +30,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$12 implements kotlin.jvm.functions.F
         SettingsScreenKt.SettingsScreen(this.$isPremium, this.$onShowPremiumSheet, null, composer, 0, 4);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$12(boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$12(boolean isPremium, Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$onShowPremiumSheet = onShowPremiumSheet;
     }

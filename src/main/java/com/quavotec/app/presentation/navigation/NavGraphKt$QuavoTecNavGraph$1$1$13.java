@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Q.T_2;
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * Search destination with back, open-list and open-recipe callbacks. Each callback captures only
  * the nav controller, so the controller is its only cache key.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements Function4 {
     final E_2 $navController;
 
     @Override
@@ -39,7 +41,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$13 implements kotlin.jvm.functions.F
             value = new NavActionLambda(navController, 2);
             composerImpl.a0(value);
         }
-        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
+        Function0 onBackClick = (Function0) value;
         composerImpl.p(false);
         composerImpl.Q(291507206);
         boolean openListChanged = composerImpl.h($navController);

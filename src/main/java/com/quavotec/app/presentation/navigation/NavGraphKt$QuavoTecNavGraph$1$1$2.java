@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Q.m_2;
@@ -18,10 +20,10 @@ import kotlin.Unit;
  * Lists destination, not gated here. isPremium and the sheet callback are passed to
  * ShoppingListsScreen, which decides what to show.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements Function4 {
     final boolean $isPremium;
     final E_2 $navController;
-    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
+    final Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -48,7 +50,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$2 implements kotlin.jvm.functions.Fu
         ShoppingListsScreenKt.ShoppingListsScreen(isPremium, onOpenList, $onShowPremiumSheet, null, composerImpl, 0, 8);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$2(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$2(boolean isPremium, E_2 navController, Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$navController = navController;
         this.$onShowPremiumSheet = onShowPremiumSheet;

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Q.T_2;
@@ -17,10 +19,10 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements Function4 {
     final boolean $isPremium;
     final E_2 $navController;
-    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
+    final Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -47,11 +49,11 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements kotlin.jvm.functions.Fu
             value = new NavActionLambda(navController, 3);
             composerImpl.a0(value);
         }
-        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
+        Function0 onBackClick = (Function0) value;
         composerImpl.p(false);
         // onShowPremiumSheet is passed through without caching; only callbacks built here need a
         // cache slot.
-        kotlin.jvm.functions.Function0 onShowPremiumSheet = $onShowPremiumSheet;
+        Function0 onShowPremiumSheet = $onShowPremiumSheet;
         composerImpl.Q(291448104);
         boolean shoppingModeChanged = composerImpl.h($navController);
         E_2 navController1 = $navController;
@@ -66,7 +68,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$4 implements kotlin.jvm.functions.Fu
         ShoppingListDetailScreenKt.ShoppingListDetailScreen(listId, isPremium, onBackClick, onShowPremiumSheet, onOpenShoppingMode, null, composerImpl, 0, 32);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$4(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$4(boolean isPremium, E_2 navController, Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$navController = navController;
         this.$onShowPremiumSheet = onShowPremiumSheet;

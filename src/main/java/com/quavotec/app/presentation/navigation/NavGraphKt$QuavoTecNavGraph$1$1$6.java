@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import Q.T_2;
 import Q.m_2;
 import Q.q_2;
@@ -21,7 +23,7 @@ import kotlin.Unit;
 /**
  * Shopping mode destination for one list, with a back action and a return-to-lists action.
  */
-final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements Function4 {
     final E_2 $navController;
 
     @Override
@@ -47,7 +49,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements kotlin.jvm.functions.Fu
             value = new NavActionLambda(navController, 4);
             composerImpl.a0(value);
         }
-        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
+        Function0 onBackClick = (Function0) value;
         composerImpl.p(false);
         composerImpl.Q(291461839);
         boolean listsChanged = composerImpl.h($navController);
@@ -57,7 +59,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$6 implements kotlin.jvm.functions.Fu
             value1 = new NavActionLambda(navController1, 5);
             composerImpl.a0(value1);
         }
-        kotlin.jvm.functions.Function0 onListsClick = (kotlin.jvm.functions.Function0) value1;
+        Function0 onListsClick = (Function0) value1;
         composerImpl.p(false);
         ShoppingModeScreenKt.ShoppingModeScreen(listId, onBackClick, onListsClick, null, composerImpl, 0, 8);
     }

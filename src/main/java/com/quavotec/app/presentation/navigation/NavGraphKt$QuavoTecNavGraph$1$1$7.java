@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Q.m_2;
@@ -14,10 +16,10 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements Function4 {
     final boolean $isPremium;
     final E_2 $navController;
-    final kotlin.jvm.functions.Function0 $onShowPremiumSheet;
+    final Function0 $onShowPremiumSheet;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
@@ -56,7 +58,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$7 implements kotlin.jvm.functions.Fu
         composerImpl2.p(false);
     }
 
-    public NavGraphKt$QuavoTecNavGraph$1$1$7(boolean isPremium, E_2 navController, kotlin.jvm.functions.Function0 onShowPremiumSheet) {
+    public NavGraphKt$QuavoTecNavGraph$1$1$7(boolean isPremium, E_2 navController, Function0 onShowPremiumSheet) {
         this.$isPremium = isPremium;
         this.$navController = navController;
         this.$onShowPremiumSheet = onShowPremiumSheet;

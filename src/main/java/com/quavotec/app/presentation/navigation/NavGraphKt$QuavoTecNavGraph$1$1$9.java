@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import Q.m_2;
 import Q.q_2;
 
@@ -14,7 +16,7 @@ import q.h_2;
 
 import kotlin.Unit;
 
-final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements kotlin.jvm.functions.Function4 {
+final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements Function4 {
     final E_2 $navController;
 
     @Override
@@ -41,7 +43,7 @@ final class NavGraphKt$QuavoTecNavGraph$1$1$9 implements kotlin.jvm.functions.Fu
             value = new NavActionLambda(navController, 6);
             composerImpl.a0(value);
         }
-        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
+        Function0 onBackClick = (Function0) value;
         composerImpl.p(false);
         // The trailing 4 (bit 2) goes with the null third argument.
         RecipeDetailScreenKt.RecipeDetailScreen(recipeId, onBackClick, null, composerImpl, 0, 4);

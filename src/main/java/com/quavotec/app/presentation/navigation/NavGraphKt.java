@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B0.h_2;
 import B0.i;
 
@@ -235,7 +237,7 @@ public final class NavGraphKt {
      * Full-size placeholder shown in place of a gated feature. featureName and onUnlock go
      * straight to PremiumBanner.
      */
-    public static final void PremiumGate(String featureName, kotlin.jvm.functions.Function0 onUnlock, Q.m_2 composer, int changed) {
+    public static final void PremiumGate(String featureName, Function0 onUnlock, Q.m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-227020875);
         int dirty;
@@ -290,7 +292,7 @@ public final class NavGraphKt {
         }
     }
 
-    private static final Unit PremiumGate$lambda$7(String featureName, kotlin.jvm.functions.Function0 onUnlock, int changed, Q.m_2 composer, int force) {
+    private static final Unit PremiumGate$lambda$7(String featureName, Function0 onUnlock, int changed, Q.m_2 composer, int force) {
         PremiumGate(featureName, onUnlock, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -299,7 +301,7 @@ public final class NavGraphKt {
      * Root navigation host whose start route is the dashboard. isPremium decides, destination by
      * destination, whether gated screens or PremiumGate are shown.
      */
-    public static final void QuavoTecNavGraph(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, Q.m_2 composer, int changed) {
+    public static final void QuavoTecNavGraph(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet, Q.m_2 composer, int changed) {
         int dirty = changed;
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1142047697);
@@ -328,10 +330,10 @@ public final class NavGraphKt {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(navController) | (dirty & 0x380) == 256;
             Object cached = composerImpl.G();
             if (invalid || cached == Q.l_2.a) {
-                cached = (kotlin.jvm.functions.Function1) navGraphBuilder -> buildNavGraph(navController, isPremium, onShowPremiumSheet, (C_2) navGraphBuilder);
+                cached = (Function1) navGraphBuilder -> buildNavGraph(navController, isPremium, onShowPremiumSheet, (C_2) navGraphBuilder);
                 composerImpl.a0(cached);
             }
-            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cached;
+            Function1 graphBuilder = (Function1) cached;
             composerImpl.p(false);
             // Only the controller's field (dirty & 0xe) is passed on.
             t2.f_2.d(navController, route, null, null, null, null, null, null, null, null, graphBuilder, composerImpl, dirty & 0xe, 0);
@@ -346,7 +348,7 @@ public final class NavGraphKt {
      * Registers every route. Destinations that take an id get a one-element argument list; the
      * others pass null.
      */
-    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, C_2 navGraphBuilder) {
+    private static final Unit QuavoTecNavGraph$lambda$4$lambda$3(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet, C_2 navGraphBuilder) {
         String route = Screen.Dashboard.INSTANCE.getRoute();
         NavGraphKt$QuavoTecNavGraph$1$1$1 dashboardContent = new NavGraphKt$QuavoTecNavGraph$1$1$1(navController, isPremium, onShowPremiumSheet);
         u_2.l(navGraphBuilder, route, null, new Y.b_2(-1563442700, dashboardContent, true), 254);
@@ -412,7 +414,7 @@ public final class NavGraphKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit QuavoTecNavGraph$lambda$5(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
+    private static final Unit QuavoTecNavGraph$lambda$5(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
         QuavoTecNavGraph(navController, isPremium, onShowPremiumSheet, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
@@ -420,15 +422,15 @@ public final class NavGraphKt {
     /**
      * Entry point for the restart lambda; force is passed along but never read.
      */
-    public static Unit restartQuavoTecNavGraph(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
+    public static Unit restartQuavoTecNavGraph(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet, int changed, Q.m_2 composer, int force) {
         return QuavoTecNavGraph$lambda$5(navController, isPremium, onShowPremiumSheet, changed, composer, force);
     }
 
-    public static Unit restartPremiumGate(String featureName, kotlin.jvm.functions.Function0 onUnlock, int changed, Q.m_2 composer, int force) {
+    public static Unit restartPremiumGate(String featureName, Function0 onUnlock, int changed, Q.m_2 composer, int force) {
         return PremiumGate$lambda$7(featureName, onUnlock, changed, composer, force);
     }
 
-    public static Unit restartRouteContent(String featureName, kotlin.jvm.functions.Function0 onUnlock, int changed, Q.m_2 composer, int force) {
+    public static Unit restartRouteContent(String featureName, Function0 onUnlock, int changed, Q.m_2 composer, int force) {
         return restartPremiumGate(featureName, onUnlock, changed, composer, force);
     }
 
@@ -444,7 +446,7 @@ public final class NavGraphKt {
         return QuavoTecNavGraph$lambda$4$lambda$3$lambda$0(argumentBuilder);
     }
 
-    public static Unit buildNavGraph(E_2 navController, boolean isPremium, kotlin.jvm.functions.Function0 onShowPremiumSheet, C_2 navGraphBuilder) {
+    public static Unit buildNavGraph(E_2 navController, boolean isPremium, Function0 onShowPremiumSheet, C_2 navGraphBuilder) {
         return QuavoTecNavGraph$lambda$4$lambda$3(navController, isPremium, onShowPremiumSheet, navGraphBuilder);
     }
 

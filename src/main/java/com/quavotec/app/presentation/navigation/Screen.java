@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import A.w_2;
 
 /**
@@ -78,7 +79,7 @@ public abstract class Screen {
      * The second parameter is ignored and only the route is kept. It lets subclasses reach the
      * private constructor.
      */
-    public Screen(String str, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public Screen(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Opens the clicked shopping list by its id
-final class ActiveListClickAction implements kotlin.jvm.functions.Function0 {
+final class ActiveListClickAction implements Function0 {
     final Function1 $onNavigateToList;
     final ShoppingList $list;
 

@@ -65,7 +65,7 @@ public final class ActiveListItemContent extends Lambda implements Function4 {
             it$iv = new ActiveListClickAction(this.$onNavigateToList$inlined, list);
             composerImpl.a0(it$iv);
         }
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv;
+        Function0 onClick = (Function0) it$iv;
         composerImpl.p(false);
         DashboardScreenKt.ShoppingListCard(list, viewModel, onClick, composerImpl, 0);
         composerImpl.p(false);

@@ -1,6 +1,8 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
-public final class DashboardPantryItemFunction implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DashboardPantryItemFunction implements Function1 {
     @Override
     public final Object invoke(Object item) {
         // A non-PantryItem argument throws ClassCastException. Null passes the cast.

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item for the header of the active lists section.
  */
 final class DashboardScreenKt$DashboardScreen$3$1$1$5 implements Function3 {
-    final kotlin.jvm.functions.Function0 $onNavigateToLists;
+    final Function0 $onNavigateToLists;
 
-    public DashboardScreenKt$DashboardScreen$3$1$1$5(kotlin.jvm.functions.Function0 $onNavigateToLists) {
+    public DashboardScreenKt$DashboardScreen$3$1$1$5(Function0 $onNavigateToLists) {
         this.$onNavigateToLists = $onNavigateToLists;
     }
 

@@ -1,5 +1,8 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.r0_2;
 
 import B0.i;
@@ -71,8 +74,8 @@ public final class DashboardScreenKt {
     * and 4 of defaults; the three navigation callbacks are required and checked by name first. Its
     * content is one lazy column whose sections depend on the four collected states.
     */
-   public static final void DashboardScreen(DashboardViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateToList,
-         kotlin.jvm.functions.Function0 onNavigateToLists, kotlin.jvm.functions.Function0 onNavigateToMeals, kotlin.jvm.functions.Function0 onNavigateBack, m_2 composer, int changed,
+   public static final void DashboardScreen(DashboardViewModel viewModel, Function1 onNavigateToList,
+         Function0 onNavigateToLists, Function0 onNavigateToMeals, Function0 onNavigateBack, m_2 composer, int changed,
          int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onNavigateToList, "onNavigateToList");
@@ -126,7 +129,7 @@ public final class DashboardScreenKt {
       }
 
       // onNavigateBack gets no slot in dirty, so the skip check below does not depend on it.
-      kotlin.jvm.functions.Function0 navigateBack;
+      Function0 navigateBack;
       // 0x493 masks bit 0 plus the lowest bit of each of the four slots, and 1170 is 0x492. The
       // test holds only when bit 0 is clear and all four arguments were recorded as equal; a
       // single "different" value such as 4 in the first slot clears bit 1 and fails it.
@@ -173,11 +176,11 @@ public final class DashboardScreenKt {
                // A new lambda is made only while the slot reads back as Q.l_2.a. After that the
                // stored instance is reused, so the callback keeps the same identity across passes.
                if (remembered == Q.l_2.a) {
-                  remembered = (kotlin.jvm.functions.Function0) DashboardScreenKt::DashboardScreen$lambda$1$lambda$0;
+                  remembered = (Function0) DashboardScreenKt::DashboardScreen$lambda$1$lambda$0;
                   composerImpl.a0(remembered);
                }
 
-               navigateBack = (kotlin.jvm.functions.Function0) remembered;
+               navigateBack = (Function0) remembered;
                composerImpl.p(false);
             } else {
                navigateBack = onNavigateBack;
@@ -222,7 +225,7 @@ public final class DashboardScreenKt {
                N.y_2.b(title, null, null, actions, 0.0F, null,
                      C4.a(primaryGreen, 0L, onBarColor, onBarColor, topBarComposer, 6), topBarComposer, 3078, 182);
             }
-         }, composerImpl), null, null, null, 0, 0L, 0L, null, Y.g_2.b(718677180, new kotlin.jvm.functions.Function3() {
+         }, composerImpl), null, null, null, 0, 0L, 0L, null, Y.g_2.b(718677180, new Function3() {
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                invoke((K) paddingArg, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -265,7 +268,7 @@ public final class DashboardScreenKt {
                   // the meals section, the lists section, quick actions, the profile item (only
                   // when there is a profile), then the trailing item. The state values are read
                   // when this lambda runs, not when it is created.
-                  remembered = (kotlin.jvm.functions.Function1) scope -> {
+                  remembered = (Function1) scope -> {
                      p_2 lazyList = (p_2) scope;
                      Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                      p_2.a(lazyList, new Y.b_2(-1636072880,
@@ -316,7 +319,7 @@ public final class DashboardScreenKt {
                   contentImpl.a0(remembered);
                }
 
-               kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+               Function1 listContent = (Function1) remembered;
                contentImpl.p(false);
                r_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent,
                      contentImpl, 24960, 234);
@@ -330,7 +333,7 @@ public final class DashboardScreenKt {
       n0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
          final DashboardViewModel restartViewModel = vm;
-         final kotlin.jvm.functions.Function0 restartNavigateBack = navigateBack;
+         final Function0 restartNavigateBack = navigateBack;
          restartScope.d = (nextComposer, force) -> DashboardScreen$lambda$6(restartViewModel, onNavigateToList,
                onNavigateToLists, onNavigateToMeals, restartNavigateBack, changed, defaults, (m_2) nextComposer,
                (Integer) force);
@@ -373,8 +376,8 @@ public final class DashboardScreenKt {
       return (List) state.getValue();
    }
 
-   private static final Unit DashboardScreen$lambda$6(DashboardViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateToList,
-         kotlin.jvm.functions.Function0 onNavigateToLists, kotlin.jvm.functions.Function0 onNavigateToMeals, kotlin.jvm.functions.Function0 onNavigateBack, int changed, int defaults,
+   private static final Unit DashboardScreen$lambda$6(DashboardViewModel viewModel, Function1 onNavigateToList,
+         Function0 onNavigateToLists, Function0 onNavigateToMeals, Function0 onNavigateBack, int changed, int defaults,
          m_2 composer, int force) {
       // changed | 1 sets bit 0, which makes the restarted call take the path that keeps the
       // captured arguments.
@@ -411,7 +414,7 @@ public final class DashboardScreenKt {
          composerImpl.L();
       } else {
          S_2 colors = G2_2.n(t_2.b(0.1F, ColorKt.getPrimaryGreen()), composerImpl, 6);
-         G2_2.d(null, E.e_2.a(12), colors, null, null, Y.g_2.b(-1568269950, new kotlin.jvm.functions.Function3() {
+         G2_2.d(null, E.e_2.a(12), colors, null, null, Y.g_2.b(-1568269950, new Function3() {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                invoke((u_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -494,7 +497,7 @@ public final class DashboardScreenKt {
     * the five arguments in order; only the modifier gets a replacement value.
     */
    private static final void QuickActionButton(String label, p0.f_2 icon, long color, c0.q_2 modifier,
-         kotlin.jvm.functions.Function0 onClick, m_2 composer, int changed, int defaults) {
+         Function0 onClick, m_2 composer, int changed, int defaults) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.S(436651208);
       int dirty;
@@ -547,7 +550,7 @@ public final class DashboardScreenKt {
          // onClick slot (bits 13-15) into bits 1-3 for the first argument, and dirty >> 6 & 0x70
          // takes the modifier slot (bits 10-12) into bits 4-6 for the second.
          G2_2.c(onClick, actualModifier, false, E.e_2.a(16), G2_2.n(t_2.b(0.1F, color), composerImpl, 0), null,
-               null, null, Y.g_2.b(-872567171, new kotlin.jvm.functions.Function3() {
+               null, null, Y.g_2.b(-872567171, new Function3() {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                invoke((u_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -610,7 +613,7 @@ public final class DashboardScreenKt {
    }
 
    private static final Unit QuickActionButton$lambda$14(String label, p0.f_2 icon, long color, c0.q_2 modifier,
-         kotlin.jvm.functions.Function0 onClick, int changed, int defaults, m_2 composer, int force) {
+         Function0 onClick, int changed, int defaults, m_2 composer, int force) {
       QuickActionButton(label, icon, color, modifier, onClick, composer, d_2.W(changed | 1), defaults);
       return Unit.INSTANCE;
    }
@@ -619,7 +622,7 @@ public final class DashboardScreenKt {
     * Restart of QuickActionButton (DashboardFormLambda branch 0).
     */
    static final Unit QuickActionButtonChanged(String label, p0.f_2 icon, long color, app.flow.q_2 modifier,
-         kotlin.jvm.functions.Function0 onClick, int changed, int defaults, m_2 composer, int force) {
+         Function0 onClick, int changed, int defaults, m_2 composer, int force) {
       return QuickActionButton$lambda$14(label, icon, color, modifier, onClick, changed, defaults, composer, force);
    }
 
@@ -627,7 +630,7 @@ public final class DashboardScreenKt {
     * Row with an optional emoji, a title that fills the remaining width, and an optional text
     * button. Defaults: emoji becomes "", while actionLabel and onAction become null.
     */
-   static final void SectionHeader(String title, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction, m_2 composer,
+   static final void SectionHeader(String title, String emoji, String actionLabel, Function0 onAction, m_2 composer,
          int changed, int defaults) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.S(-587694219);
@@ -663,7 +666,7 @@ public final class DashboardScreenKt {
          dirty |= composerImpl.h(onAction) ? 2048 : 1024;
       }
 
-      kotlin.jvm.functions.Function0 action;
+      Function0 action;
       if ((dirty & 0x493) == 1170 && composerImpl.x()) {
          composerImpl.L();
          action = onAction;
@@ -733,7 +736,7 @@ public final class DashboardScreenKt {
          final String buttonLabel = label;
          // The action button is only shown when both a label and a callback are given.
          if (buttonLabel != null && action != null) {
-            Y.b_2 buttonContent = Y.g_2.b(1006380225, new kotlin.jvm.functions.Function3() {
+            Y.b_2 buttonContent = Y.g_2.b(1006380225, new Function3() {
                @Override
                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                   invoke((x.S_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -770,13 +773,13 @@ public final class DashboardScreenKt {
          // the label and the action.
          final String restartEmoji = emojiText;
          final String restartLabel = label;
-         final kotlin.jvm.functions.Function0 restartAction = action;
+         final Function0 restartAction = action;
          restartScope.d = (nextComposer, force) -> SectionHeader$lambda$8(title, restartEmoji, restartLabel,
                restartAction, changed, defaults, (m_2) nextComposer, (Integer) force);
       }
    }
 
-   private static final Unit SectionHeader$lambda$8(String title, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+   private static final Unit SectionHeader$lambda$8(String title, String emoji, String actionLabel, Function0 onAction,
          int changed, int defaults, m_2 composer, int force) {
       SectionHeader(title, emoji, actionLabel, onAction, composer, d_2.W(changed | 1), defaults);
       return Unit.INSTANCE;
@@ -785,7 +788,7 @@ public final class DashboardScreenKt {
    /**
     * Restart of SectionHeader (components.ScreenComposableLambda variant 1).
     */
-   public static final Unit restartHeader(String title, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+   public static final Unit restartHeader(String title, String emoji, String actionLabel, Function0 onAction,
          int changed, int defaults, m_2 composer, int force) {
       return SectionHeader$lambda$8(title, emoji, actionLabel, onAction, changed, defaults, composer, force);
    }
@@ -795,7 +798,7 @@ public final class DashboardScreenKt {
     * checked/total progress and an item count. Both counts are collected per list id from the view
     * model.
     */
-   static final void ShoppingListCard(ShoppingList list, DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onClick,
+   static final void ShoppingListCard(ShoppingList list, DashboardViewModel viewModel, Function0 onClick,
          m_2 composer, int changed) {
       q_2 composerImpl = (q_2) composer;
       composerImpl.S(-1532327470);
@@ -837,7 +840,7 @@ public final class DashboardScreenKt {
          // dirty >> 6 & 0xe moves the onClick slot (bits 7-9) into bits 1-3, the slot of the
          // card's first argument.
          G2_2.c(onClick, androidx.compose.foundation.layout.c_2.o(180), false, E.e_2.a(16), null, G2_2.o(62, 2),
-               null, null, Y.g_2.b(-1275460547, new kotlin.jvm.functions.Function3() {
+               null, null, Y.g_2.b(-1275460547, new Function3() {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                invoke((u_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
@@ -924,7 +927,7 @@ public final class DashboardScreenKt {
    }
 
    private static final Unit ShoppingListCard$lambda$13(ShoppingList list, DashboardViewModel viewModel,
-         kotlin.jvm.functions.Function0 onClick, int changed, m_2 composer, int force) {
+         Function0 onClick, int changed, m_2 composer, int force) {
       ShoppingListCard(list, viewModel, onClick, composer, d_2.W(changed | 1));
       return Unit.INSTANCE;
    }
@@ -932,7 +935,7 @@ public final class DashboardScreenKt {
    /**
     * Restart of ShoppingListCard (DashboardScreenLambda branch 1).
     */
-   static final Unit ShoppingListCardChanged(ShoppingList list, DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onClick,
+   static final Unit ShoppingListCardChanged(ShoppingList list, DashboardViewModel viewModel, Function0 onClick,
          int changed, m_2 composer, int force) {
       return ShoppingListCard$lambda$13(list, viewModel, onClick, changed, composer, force);
    }
@@ -942,7 +945,7 @@ public final class DashboardScreenKt {
     * code outside this class can call it.
     */
    public static final void _access$QuickActionButton_T042LqI(String label, p0.f_2 icon, long color,
-         c0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, m_2 composer, int changed, int defaults) {
+         c0.q_2 modifier, Function0 onClick, m_2 composer, int changed, int defaults) {
       QuickActionButton(label, icon, color, modifier, onClick, composer, changed, defaults);
    }
 }

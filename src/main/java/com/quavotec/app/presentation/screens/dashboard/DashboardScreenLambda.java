@@ -1,5 +1,9 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.quavotec.app.presentation.screens.pantry.PantryScreenKt;
 import com.quavotec.app.presentation.screens.recipe.RecipeListScreenKt;
 import com.quavotec.app.presentation.screens.settings.SettingsScreenKt;
@@ -10,7 +14,7 @@ import com.quavotec.app.presentation.screens.shoppinglist.ShoppingListDetailScre
  * fields are cast to that target's parameter types. Arguments must match the branch, or invoke
  * throws ClassCastException.
  */
-public final class DashboardScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardScreenLambda implements Function2 {
     // Selects which composable invoke() forwards to.
     public final int branch;
     public final Object firstArg;
@@ -47,7 +51,7 @@ public final class DashboardScreenLambda implements kotlin.jvm.functions.Functio
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.thirdArg;
+                final Function0 third = (Function0) this.thirdArg;
                 final int flagsValue = this.flags;
                 return DashboardScreenKt.ShoppingListCardChanged((com.quavotec.app.data.local.entity.ShoppingList) this.firstArg,
                         (DashboardViewModel) this.secondArg, third, flagsValue, composer, changed);
@@ -56,48 +60,48 @@ public final class DashboardScreenLambda implements kotlin.jvm.functions.Functio
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.thirdArg;
+                final Function0 third = (Function0) this.thirdArg;
                 final int flagsValue = this.flags;
                 return PantryScreenKt.pantryItemRowContent((com.quavotec.app.data.local.entity.PantryItem) this.firstArg,
-                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
+                        (Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             case 3:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.thirdArg;
+                final Function0 third = (Function0) this.thirdArg;
                 final int flagsValue = this.flags;
                 return RecipeListScreenKt.RecipeCardRestart((com.quavotec.app.data.local.entity.Recipe) this.firstArg,
-                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
+                        (Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             case 4:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                // Unlike the other cases, the third field here must be a kotlin.jvm.functions.Function2.
-                final kotlin.jvm.functions.Function2 third = (kotlin.jvm.functions.Function2) this.thirdArg;
+                // Unlike the other cases, the third field here must be a Function2.
+                final Function2 third = (Function2) this.thirdArg;
                 final int flagsValue = this.flags;
                 return SettingsScreenKt.renderRedeemCodeDialog((com.quavotec.app.presentation.screens.settings.RedeemResult) this.firstArg,
-                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
+                        (Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             case 5:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                final kotlin.jvm.functions.Function1 third = (kotlin.jvm.functions.Function1) this.thirdArg;
+                final Function1 third = (Function1) this.thirdArg;
                 final int flagsValue = this.flags;
                 return ShoppingListDetailScreenKt.showEditShoppingItemDialog((com.quavotec.app.data.local.entity.ShoppingItem) this.firstArg,
-                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
+                        (Function0) this.secondArg, third, flagsValue, composer, changed);
             }
             default:
             {
                 Q.m_2 composer = (Q.m_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
-                // The default case needs a List first and a kotlin.jvm.functions.Function6 third.
-                final kotlin.jvm.functions.Function6 third = (kotlin.jvm.functions.Function6) this.thirdArg;
+                // The default case needs a List first and a Function6 third.
+                final Function6 third = (Function6) this.thirdArg;
                 final int flagsValue = this.flags;
                 return ShoppingListDetailScreenKt.showAddItemBottomSheet((java.util.List) this.firstArg,
-                        (kotlin.jvm.functions.Function0) this.secondArg, third, flagsValue, composer, changed);
+                        (Function0) this.secondArg, third, flagsValue, composer, changed);
             }
         }
     }

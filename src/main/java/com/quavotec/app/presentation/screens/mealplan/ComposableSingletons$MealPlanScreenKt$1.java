@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import P0.k_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Wrapped by lambda_1, which $9 reads through getLambda_1$app_release, so this text ends up inside
  * the call $9 makes.
  */
-final class ComposableSingletons$MealPlanScreenKt$1 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$1 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$1 INSTANCE = new ComposableSingletons$MealPlanScreenKt$1();
 
     public ComposableSingletons$MealPlanScreenKt$1() {

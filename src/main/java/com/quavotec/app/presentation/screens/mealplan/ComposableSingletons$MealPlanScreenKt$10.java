@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_3. $2 (lambda_10) carries the same string, so a label change has to be made in
  * both.
  */
-final class ComposableSingletons$MealPlanScreenKt$10 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$10 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$10 INSTANCE = new ComposableSingletons$MealPlanScreenKt$10();
 
     public ComposableSingletons$MealPlanScreenKt$10() {

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.m_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Wrapped by lambda_4. Nothing here caches the value from u_2.I(); it is fetched again on every
  * run that is not skipped.
  */
-final class ComposableSingletons$MealPlanScreenKt$11 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$11 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$11 INSTANCE = new ComposableSingletons$MealPlanScreenKt$11();
 
     public ComposableSingletons$MealPlanScreenKt$11() {

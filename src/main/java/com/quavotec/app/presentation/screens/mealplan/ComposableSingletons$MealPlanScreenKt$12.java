@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.m_2;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * Wrapped by lambda_5. The builder is named "Filled.ChevronLeft" and given 24.0f for all four size
  * arguments.
  */
-final class ComposableSingletons$MealPlanScreenKt$12 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$12 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$12 INSTANCE = new ComposableSingletons$MealPlanScreenKt$12();
 
     public ComposableSingletons$MealPlanScreenKt$12() {

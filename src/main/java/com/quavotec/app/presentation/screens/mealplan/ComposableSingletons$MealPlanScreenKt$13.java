@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_6. a.a_2.Z() is called again on every run that is not skipped; its result is
  * not cached here.
  */
-final class ComposableSingletons$MealPlanScreenKt$13 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$13 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$13 INSTANCE = new ComposableSingletons$MealPlanScreenKt$13();
 
     public ComposableSingletons$MealPlanScreenKt$13() {

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
@@ -12,10 +14,10 @@ import app.flow.n_2;
 import kotlin.Unit;
 
 /**
- * Wrapped by lambda_7. Because the body also takes a LazyItemScope, it is a kotlin.jvm.functions.Function3 rather than a
- * kotlin.jvm.functions.Function2 like the two-argument bodies.
+ * Wrapped by lambda_7. Because the body also takes a LazyItemScope, it is a Function3 rather than a
+ * Function2 like the two-argument bodies.
  */
-final class ComposableSingletons$MealPlanScreenKt$14 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$MealPlanScreenKt$14 implements Function3 {
     public static final ComposableSingletons$MealPlanScreenKt$14 INSTANCE = new ComposableSingletons$MealPlanScreenKt$14();
 
     public ComposableSingletons$MealPlanScreenKt$14() {

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
@@ -15,7 +16,7 @@ import x.S_2;
  * Wrapped by lambda_8. The scope goes through Intrinsics.checkNotNullParameter under the name
  * "$this$Button" before the skip test runs.
  */
-final class ComposableSingletons$MealPlanScreenKt$15 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$MealPlanScreenKt$15 implements Function3 {
     public static final ComposableSingletons$MealPlanScreenKt$15 INSTANCE = new ComposableSingletons$MealPlanScreenKt$15();
 
     public ComposableSingletons$MealPlanScreenKt$15() {

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.A4_2;
@@ -15,7 +16,7 @@ import x.S_2;
  * Wrapped by lambda_9. It has the same shape as $15, but the scope is checked under the name
  * "$this$TextButton".
  */
-final class ComposableSingletons$MealPlanScreenKt$16 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$MealPlanScreenKt$16 implements Function3 {
     public static final ComposableSingletons$MealPlanScreenKt$16 INSTANCE = new ComposableSingletons$MealPlanScreenKt$16();
 
     public ComposableSingletons$MealPlanScreenKt$16() {

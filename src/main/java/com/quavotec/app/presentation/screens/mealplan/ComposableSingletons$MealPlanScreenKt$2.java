@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_10, not lambda_2. Class suffixes and field numbers differ, so check the
  * pairing in ComposableSingletons$MealPlanScreenKt.
  */
-final class ComposableSingletons$MealPlanScreenKt$2 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$2 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$2 INSTANCE = new ComposableSingletons$MealPlanScreenKt$2();
 
     public ComposableSingletons$MealPlanScreenKt$2() {

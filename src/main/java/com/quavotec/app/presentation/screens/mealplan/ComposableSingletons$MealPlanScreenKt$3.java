@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_11. The message is one fixed literal with no counts or dates filled in, so it
  * reads the same however many meals exist.
  */
-final class ComposableSingletons$MealPlanScreenKt$3 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$3 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$3 INSTANCE = new ComposableSingletons$MealPlanScreenKt$3();
 
     public ComposableSingletons$MealPlanScreenKt$3() {

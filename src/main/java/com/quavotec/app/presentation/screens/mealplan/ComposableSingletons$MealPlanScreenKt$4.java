@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.m_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Wrapped by lambda_12. Unlike the other icon bodies, it passes a modifier built from c_2.k(n_2.a,
  * 18) and an explicit color.
  */
-final class ComposableSingletons$MealPlanScreenKt$4 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$4 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$4 INSTANCE = new ComposableSingletons$MealPlanScreenKt$4();
 
     public ComposableSingletons$MealPlanScreenKt$4() {

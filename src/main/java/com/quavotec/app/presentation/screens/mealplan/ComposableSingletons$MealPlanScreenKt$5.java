@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.m_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Wrapped by lambda_13. The icon from M3.a_2.u() is passed with ColorKt.getPrimaryGreen(), the
  * same color $9 hands to C4.a.
  */
-final class ComposableSingletons$MealPlanScreenKt$5 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$5 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$5 INSTANCE = new ComposableSingletons$MealPlanScreenKt$5();
 
     public ComposableSingletons$MealPlanScreenKt$5() {

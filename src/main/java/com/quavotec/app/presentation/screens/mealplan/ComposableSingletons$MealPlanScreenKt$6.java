@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_14. The string is constant, and nothing in this class reads state, so every
  * non-skipped run passes identical text.
  */
-final class ComposableSingletons$MealPlanScreenKt$6 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$6 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$6 INSTANCE = new ComposableSingletons$MealPlanScreenKt$6();
 
     public ComposableSingletons$MealPlanScreenKt$6() {

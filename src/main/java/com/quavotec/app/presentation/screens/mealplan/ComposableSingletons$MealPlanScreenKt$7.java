@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_15. The trailing "..." is three periods, so length() is 17; a single ellipsis
  * char would give 15.
  */
-final class ComposableSingletons$MealPlanScreenKt$7 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$7 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$7 INSTANCE = new ComposableSingletons$MealPlanScreenKt$7();
 
     public ComposableSingletons$MealPlanScreenKt$7() {

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.m_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Wrapped by lambda_16, the last field declared in ComposableSingletons$MealPlanScreenKt.
  * u4.d_2.E() is called on every run that is not skipped.
  */
-final class ComposableSingletons$MealPlanScreenKt$8 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$8 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$8 INSTANCE = new ComposableSingletons$MealPlanScreenKt$8();
 
     public ComposableSingletons$MealPlanScreenKt$8() {

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import N.C4;
 
 import Q.m_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Wrapped by lambda_2. It nests lambda_1 as its content, so the "Meal Plan" text from $1 is
  * composed inside this call.
  */
-final class ComposableSingletons$MealPlanScreenKt$9 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$MealPlanScreenKt$9 implements Function2 {
     public static final ComposableSingletons$MealPlanScreenKt$9 INSTANCE = new ComposableSingletons$MealPlanScreenKt$9();
 
     public ComposableSingletons$MealPlanScreenKt$9() {
@@ -37,7 +38,7 @@ final class ComposableSingletons$MealPlanScreenKt$9 implements kotlin.jvm.functi
         }
         // This is read when the body runs, after every static field has been set, so field order
         // in the holder does not affect this lookup.
-        kotlin.jvm.functions.Function2 lambda_1 = ComposableSingletons$MealPlanScreenKt.INSTANCE.getLambda_1$app_release();
+        Function2 lambda_1 = ComposableSingletons$MealPlanScreenKt.INSTANCE.getLambda_1$app_release();
         float buttonDefault = C4.a;
         N.y_2.b(lambda_1, null, null, null, 0.0f, null, C4.a(ColorKt.getPrimaryGreen(), 0L, t_2.d, 0L, composer, 22),
                 composer, 6, 190);

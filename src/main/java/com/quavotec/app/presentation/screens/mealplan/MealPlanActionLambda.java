@@ -1,8 +1,10 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import Q.Z_2;
 
-public final class MealPlanActionLambda implements kotlin.jvm.functions.Function0 {
+public final class MealPlanActionLambda implements Function0 {
     // Selects which action invoke() forwards to.
     public final int branch;
     public final Object first;
@@ -21,9 +23,9 @@ public final class MealPlanActionLambda implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                return MealPlanScreenKt$AssignMealSheet$1.assignCustomName((kotlin.jvm.functions.Function2) this.first, (Q.MutableState) this.second);
+                return MealPlanScreenKt$AssignMealSheet$1.assignCustomName((Function2) this.first, (Q.MutableState) this.second);
             case 1:
-                return MealPlanScreenKt$AssignMealSheet$1.assignRecipe((kotlin.jvm.functions.Function2) this.first, (com.quavotec.app.data.local.entity.Recipe) this.second);
+                return MealPlanScreenKt$AssignMealSheet$1.assignRecipe((Function2) this.first, (com.quavotec.app.data.local.entity.Recipe) this.second);
             // Any branch other than 0 or 1 treats first as a MealPlanViewModel and second as a
             // Z_2.
             default:

@@ -1,12 +1,13 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function1;
 import Q.Z_2;
 
 /**
  * Branch 0 calls setCustomNameInput, and any other value calls setQueryInput. Input must be a
  * String or null, or the cast throws.
  */
-public final class MealPlanAssignFunction implements kotlin.jvm.functions.Function1 {
+public final class MealPlanAssignFunction implements Function1 {
     // Selects which input setter invoke() forwards to.
     public final int branch;
     public final Z_2 state;

@@ -1,6 +1,8 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-public final class MealPlanLongFunction implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MealPlanLongFunction implements Function1 {
     @Override
     public final Object invoke(Object day) {
         // The argument must be a Long or null. Anything else throws ClassCastException.

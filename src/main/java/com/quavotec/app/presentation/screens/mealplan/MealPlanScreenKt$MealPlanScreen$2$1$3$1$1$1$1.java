@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Opens the assign sheet for this slot by storing its meal type. Any non-null type makes the
  * screen compose the sheet.
  */
-final class MealPlanScreenKt$MealPlanScreen$2$1$3$1$1$1$1 implements kotlin.jvm.functions.Function0 {
+final class MealPlanScreenKt$MealPlanScreen$2$1$3$1$1$1$1 implements Function0 {
     final MealType $mealType;
     final MutableState $showAssignSheet$delegate;
 

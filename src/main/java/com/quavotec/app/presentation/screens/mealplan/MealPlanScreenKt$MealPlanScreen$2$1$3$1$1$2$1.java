@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Removes the planned meal by its id. When plan is null, meaning the slot is empty, nothing
  * happens.
  */
-final class MealPlanScreenKt$MealPlanScreen$2$1$3$1$1$2$1 implements kotlin.jvm.functions.Function0 {
+final class MealPlanScreenKt$MealPlanScreen$2$1$3$1$1$2$1 implements Function0 {
     final MealPlan $meal;
     final MealPlanViewModel $vm;
 

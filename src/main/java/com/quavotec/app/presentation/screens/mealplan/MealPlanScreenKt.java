@@ -151,7 +151,7 @@ public final class MealPlanScreenKt {
         // from the original changed, not dirty, so a restarted call checks every parameter again.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MealPlanSheetLambda(type, recipes, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onAssign, changed);
+            scope.d = new MealPlanSheetLambda(type, recipes, (Function0) onDismiss, (Function2) onAssign, changed);
         }
     }
 
@@ -306,7 +306,7 @@ public final class MealPlanScreenKt {
                 if (invalid || assignValue == empty) {
                     MealPlanViewModel targetViewModel = viewModel;
                     MutableState targetState = assignSheetState;
-                    assignValue = (kotlin.jvm.functions.Function2) (recipeId, customName) -> assignMealAndClose(targetViewModel, sheetType,
+                    assignValue = (Function2) (recipeId, customName) -> assignMealAndClose(targetViewModel, sheetType,
                             targetState, (Long) recipeId, (String) customName);
                     composerImpl.updateRememberedValue(assignValue);
                 }
@@ -646,7 +646,7 @@ public final class MealPlanScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MealPlanFormLambda(type, plan, recipes, (kotlin.jvm.functions.Function0) onAssign, (kotlin.jvm.functions.Function0) onRemove, changed, 0);
+            scope.d = new MealPlanFormLambda(type, plan, recipes, (Function0) onAssign, (Function0) onRemove, changed, 0);
         }
     }
 

@@ -1,8 +1,9 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import kotlin.jvm.functions.Function0;
 import Q.Z_2;
 
-public final class MealPlanScreenSupplier implements kotlin.jvm.functions.Function0 {
+public final class MealPlanScreenSupplier implements Function0 {
     // Selects which state update invoke() forwards to.
     public final int branch;
     public final Z_2 state;

@@ -1,6 +1,8 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-public final class MealPlanViewModelSupplier implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MealPlanViewModelSupplier implements Function0 {
     // Selects which week navigation invoke() forwards to.
     public final int branch;
     public final MealPlanViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.onboarding;
 
+import kotlin.jvm.functions.Function2;
 import com.quavotec.app.data.local.entity.RecipeDifficulty;
 import com.quavotec.app.presentation.screens.recipe.RecipeListScreenKt;
 
@@ -7,7 +8,7 @@ import com.quavotec.app.presentation.screens.recipe.RecipeListScreenKt;
  * Restart block of RecipeListScreenKt.DifficultyBadge: recomposes the badge with the flags it was
  * first called with.
  */
-public final class DifficultyBadgeRestarter implements kotlin.jvm.functions.Function2 {
+public final class DifficultyBadgeRestarter implements Function2 {
     public final int changed;
     public final int kind;
     public final RecipeDifficulty difficulty;

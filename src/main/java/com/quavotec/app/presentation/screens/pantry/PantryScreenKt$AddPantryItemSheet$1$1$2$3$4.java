@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.p_2;
@@ -21,7 +23,7 @@ import x.u_2;
  * and the menu's open flag.
  */
 final class PantryScreenKt$AddPantryItemSheet$1$1$2$3$4
-implements kotlin.jvm.functions.Function3 {
+implements Function3 {
     final Z_2 $unit$delegate;
     final Z_2 $unitExpanded$delegate;
 
@@ -59,10 +61,10 @@ implements kotlin.jvm.functions.Function3 {
             boolean unitChanged = composerImpl.f(u);
             Object onClickValue = composerImpl.G();
             if (unitChanged || onClickValue == Q.l_2.a) {
-                onClickValue = (kotlin.jvm.functions.Function0) () -> invoke$lambda$2$lambda$1$lambda$0(u, unitState, expandedState);
+                onClickValue = (Function0) () -> invoke$lambda$2$lambda$1$lambda$0(u, unitState, expandedState);
                 composerImpl.a0(onClickValue);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composerImpl.p(false);
             p_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }

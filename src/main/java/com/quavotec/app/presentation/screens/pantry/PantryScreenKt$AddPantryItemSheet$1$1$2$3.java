@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 final class PantryScreenKt$AddPantryItemSheet$1$1$2$3 {
     public static Unit ignoreText(String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

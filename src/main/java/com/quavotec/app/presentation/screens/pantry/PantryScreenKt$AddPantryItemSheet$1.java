@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import Q.MutableState;
 import Q.Z_2;
 
@@ -10,10 +12,10 @@ import kotlin.Unit;
  * it. The statics are the field and unit-menu setters the dropdown pieces and PantrySwitchCallback
  * call, in the body's field order: name, quantity, location, threshold.
  */
-final class PantryScreenKt$AddPantryItemSheet$1 implements kotlin.jvm.functions.Function3 {
+final class PantryScreenKt$AddPantryItemSheet$1 implements Function3 {
     final AddPantryItemSheetBody body;
 
-    public PantryScreenKt$AddPantryItemSheet$1(kotlin.jvm.functions.Function1 onAdd, Z_2 name, Z_2 quantity, Z_2 unit, Z_2 location,
+    public PantryScreenKt$AddPantryItemSheet$1(Function1 onAdd, Z_2 name, Z_2 quantity, Z_2 unit, Z_2 location,
             Z_2 lowThreshold, Z_2 category) {
         this.body = new AddPantryItemSheetBody(onAdd, (MutableState) name, (MutableState) quantity, (MutableState) unit,
                 (MutableState) location, (MutableState) lowThreshold, (MutableState) category);

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import A.r0_2;
 
 import B0.i;
@@ -51,15 +53,15 @@ import x.u_2;
  * badge, the quantity, an optional expiry line and an overflow menu. The menu's open flag lives in
  * $showMenu$delegate, which this class shares with the menu content.
  */
-final class PantryScreenKt$PantryItemRow$1 implements kotlin.jvm.functions.Function3 {
+final class PantryScreenKt$PantryItemRow$1 implements Function3 {
     final PantryItem $item;
     final Long $days;
     final boolean $isLow;
     final Z_2 $showMenu$delegate;
-    final kotlin.jvm.functions.Function0 $onAddToList;
-    final kotlin.jvm.functions.Function0 $onDelete;
+    final Function0 $onAddToList;
+    final Function0 $onDelete;
 
-    public PantryScreenKt$PantryItemRow$1(PantryItem pantryItem, Long days, boolean isLow, Z_2 showMenu$delegate, kotlin.jvm.functions.Function0 onAddToList, kotlin.jvm.functions.Function0 onDelete) {
+    public PantryScreenKt$PantryItemRow$1(PantryItem pantryItem, Long days, boolean isLow, Z_2 showMenu$delegate, Function0 onAddToList, Function0 onDelete) {
         this.$item = pantryItem;
         this.$days = days;
         this.$isLow = isLow;
@@ -90,8 +92,8 @@ final class PantryScreenKt$PantryItemRow$1 implements kotlin.jvm.functions.Funct
         final Long days = this.$days;
         final boolean isLow = this.$isLow;
         final Z_2 showMenuState = this.$showMenu$delegate;
-        kotlin.jvm.functions.Function0 onAddToList = this.$onAddToList;
-        kotlin.jvm.functions.Function0 onDelete = this.$onDelete;
+        Function0 onAddToList = this.$onAddToList;
+        Function0 onDelete = this.$onDelete;
         x.b_2 start = k_2.a;
         // The flag 48 goes with the start arrangement and vertical centring. The title row below
         // passes the same value, so change both together.
@@ -202,7 +204,7 @@ final class PantryScreenKt$PantryItemRow$1 implements kotlin.jvm.functions.Funct
             composerImpl.a0(openMenuAction);
         }
         composerImpl.p(false);
-        G2_2.h((kotlin.jvm.functions.Function0) openMenuAction, null, false, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_11$app_release(), composer, 196614, 30);
+        G2_2.h((Function0) openMenuAction, null, false, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_11$app_release(), composer, 196614, 30);
         boolean expanded = PantryScreenKt.PantryItemRow$lambda$19(showMenuState);
         composerImpl.Q(877610503);
         Object dismissAction = composerImpl.G();
@@ -215,7 +217,7 @@ final class PantryScreenKt$PantryItemRow$1 implements kotlin.jvm.functions.Funct
         composerImpl.p(false);
         // The menu content gets showMenuState along with both callbacks, so its entries can close
         // the menu that this row opened.
-        N.p_2.a(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Y.g_2.b(178679087, new PantryScreenKt$PantryItemRow$1$1$4(onAddToList, onDelete, showMenuState), composer), composer, 48, 48);
+        N.p_2.a(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Y.g_2.b(178679087, new PantryScreenKt$PantryItemRow$1$1$4(onAddToList, onDelete, showMenuState), composer), composer, 48, 48);
         composerImpl.p(true);
     }
 

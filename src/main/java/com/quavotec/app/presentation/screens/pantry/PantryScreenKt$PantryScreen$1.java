@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import N.p2_2;
@@ -47,7 +48,7 @@ final class PantryScreenKt$PantryScreen$1 implements Function2 {
             composerImpl.a0(onClick);
         }
         composerImpl.p(false);
-        p2_2.b((kotlin.jvm.functions.Function0) onClick, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
+        p2_2.b((Function0) onClick, null, null, ColorKt.getSecondaryOrange(), 0L, null, null, ComposableSingletons$PantryScreenKt.INSTANCE.getLambda_3$app_release(), composerImpl, 12585990, 118);
     }
 
     public static Unit openAddSheet(Z_2 showAddSheet$delegate) {

@@ -1,12 +1,13 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type lookup for the expiring row. Every item gets null, so all cards fall into one
  * shared type.
  */
-public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$1 extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$1 extends Lambda implements Function1 {
     public static final PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$1 INSTANCE = new PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$1();
 
     public PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$1() {

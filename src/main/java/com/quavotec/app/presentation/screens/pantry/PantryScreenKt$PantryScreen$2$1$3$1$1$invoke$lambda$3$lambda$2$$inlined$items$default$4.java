@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import Q.l_2;
@@ -14,7 +16,7 @@ import kotlin.Unit;
 /**
  * Draws one ExpiryCard for the item at the given index in the expiring list.
  */
-public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends Lambda implements Function4 {
     final List $items;
     final PantryViewModel $vm$inlined;
 
@@ -62,7 +64,7 @@ public final class PantryScreenKt$PantryScreen$2$1$3$1$1$invoke$lambda$3$lambda$
             composerImpl.a0(onAddToList);
         }
         composerImpl.p(false);
-        PantryScreenKt.ExpiryCard(pantryItem, (kotlin.jvm.functions.Function0) onAddToList, composerImpl, 0);
+        PantryScreenKt.ExpiryCard(pantryItem, (Function0) onAddToList, composerImpl, 0);
         composerImpl.p(false);
     }
 }

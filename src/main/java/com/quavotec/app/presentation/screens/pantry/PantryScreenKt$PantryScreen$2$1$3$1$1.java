@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
@@ -22,7 +24,7 @@ import y.p_2;
 /**
  * Contents of the expiring section: a horizontal list of cards spaced 8 apart.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements kotlin.jvm.functions.Function3 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements Function3 {
     final R0_2 $expiring$delegate;
     final PantryViewModel $vm;
 
@@ -59,7 +61,7 @@ final class PantryScreenKt$PantryScreen$2$1$3$1$1 implements kotlin.jvm.function
         composerImpl.p(false);
         // The flag 24576 goes with the spacing argument in the fifth position. Keep them in step
         // if arguments move.
-        r_2.c(null, null, null, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24576, 239);
+        r_2.c(null, null, null, false, spacing, null, null, false, (Function1) content, composerImpl, 24576, 239);
     }
 
     public static Unit lazyRowContent(R0_2 expiring$delegate, PantryViewModel vm, p_2 $this$LazyRow) {

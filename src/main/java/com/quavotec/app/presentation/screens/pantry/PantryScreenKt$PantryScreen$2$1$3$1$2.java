@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function3;
 import K0.K;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import kotlin.Unit;
 /**
  * Header above the full pantry list that shows the item count.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$2 implements kotlin.jvm.functions.Function3 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$2 implements Function3 {
     final R0_2 $allItems$delegate;
 
     public PantryScreenKt$PantryScreen$2$1$3$1$2(R0_2 allItems$delegate) {

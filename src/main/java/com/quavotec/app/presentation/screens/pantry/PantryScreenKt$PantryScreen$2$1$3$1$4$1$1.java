@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.pantry;
 
+import kotlin.jvm.functions.Function0;
 import com.quavotec.app.data.local.entity.PantryItem;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Delete callback for one row of the full list. The vm and the item are fixed when it is built.
  */
-final class PantryScreenKt$PantryScreen$2$1$3$1$4$1$1 implements kotlin.jvm.functions.Function0 {
+final class PantryScreenKt$PantryScreen$2$1$3$1$4$1$1 implements Function0 {
     final PantryViewModel $vm;
     final PantryItem $item;
 

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function1;
 import Q.Z_2;
 
 import y.p_2;
@@ -8,7 +9,7 @@ import y.p_2;
  * For kinds 0 to 7, owner must be a Z_2 state and value a String. Each kind writes one field of
  * the add-recipe sheet.
  */
-public final class AddRecipeSheetHandler implements kotlin.jvm.functions.Function1 {
+public final class AddRecipeSheetHandler implements Function1 {
     public final Object owner;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import N.t0_2;
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * Item content for the category row, built by buildCategoryRow from RecipeCategory.values(). The
  * super(4) arity matches the four-argument invoke. Each index must be below categories.length.
  */
-public final class CategoryItemLambda extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class CategoryItemLambda extends Lambda implements Function4 {
     final Object[] categories;
     final RecipeViewModel viewModel;
 
@@ -59,7 +61,7 @@ public final class CategoryItemLambda extends kotlin.jvm.internal.Lambda impleme
             composerImpl.a0(remembered);
         }
 
-        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
+        Function0 onSelect = (Function0) remembered;
         composerImpl.p(false);
         t0_2.b(false, onSelect, Y.g_2.b(-679335823, new RecipeListScreenKt$RecipeListScreen$2$1$3$1$2$2(category), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, 390, 0, 4088);
         composerImpl.p(false);

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.q_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Stateless two-argument callback kept as one shared INSTANCE; the holder class wraps that
  * instance in lambda_1.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$1 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeDetailScreenKt$1 implements Function2 {
     public static final ComposableSingletons$RecipeDetailScreenKt$1 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$1() {}

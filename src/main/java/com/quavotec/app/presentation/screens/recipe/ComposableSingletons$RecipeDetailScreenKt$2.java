@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import N.A4_2;
 import N.u2_2;
 
@@ -13,7 +15,7 @@ import x.S_2;
  * Three-argument callback that takes an S_2 receiver. One instance is shared, and the holder class
  * wraps it as lambda_2.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$2 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeDetailScreenKt$2 implements Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$2 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$2() {}
@@ -30,7 +32,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$2 implements kotlin.jvm.fu
      */
     public final void invoke(S_2 $this$OutlinedButton, Q.m_2 $composer, int $changed) {
         // This runs before the skip check, so every call reaches it, whether skipped or not.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

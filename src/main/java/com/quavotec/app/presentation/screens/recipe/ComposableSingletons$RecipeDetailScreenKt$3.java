@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import N.A4_2;
 import N.u2_2;
 
@@ -15,7 +17,7 @@ import x.S_2;
  * Same shape as the "Cooked!" callback but with the label "Add to List". The holder class wraps it
  * as lambda_3.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$3 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeDetailScreenKt$3 implements Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$3 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$3() {}
@@ -31,7 +33,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$3 implements kotlin.jvm.fu
      */
     public final void invoke(S_2 $this$Button, Q.m_2 $composer, int $changed) {
         // Reached on every call, before the skip check below.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import Q.q_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Two-argument callback whose body makes no calls past the skip check. The holder class wraps it
  * as lambda_4.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$4 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeDetailScreenKt$4 implements Function2 {
     public static final ComposableSingletons$RecipeDetailScreenKt$4 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$4() {}

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import K0.K;
 
 import N.A4_2;
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * "Ingredients" heading for an a_2 item scope. The "Instructions" callback is identical apart from
  * its text, so a style change here usually belongs there too.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$5 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeDetailScreenKt$5 implements Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$5 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$5() {}
@@ -31,7 +33,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$5 implements kotlin.jvm.fu
     }
 
     public final void invoke(a_2 $this$item, Q.m_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

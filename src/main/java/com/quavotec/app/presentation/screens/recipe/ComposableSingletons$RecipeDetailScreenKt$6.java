@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import K0.K;
 
 import N.A4_2;
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * Twin of the "Ingredients" heading that differs only in its text. The holder class wraps it as
  * lambda_6.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$6 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeDetailScreenKt$6 implements Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$6 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$6() {}
@@ -31,7 +33,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$6 implements kotlin.jvm.fu
     }
 
     public final void invoke(a_2 $this$item, Q.m_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import Q.q_2;
 
 import androidx.compose.foundation.lazy.a_2;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Item-scope callback whose only call is x.c_2.a, with a modifier built from n_2.a and 80. The
  * RecipeList callback $19 has the same body.
  */
-final class ComposableSingletons$RecipeDetailScreenKt$7 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeDetailScreenKt$7 implements Function3 {
     public static final ComposableSingletons$RecipeDetailScreenKt$7 INSTANCE;
 
     public ComposableSingletons$RecipeDetailScreenKt$7() {}
@@ -27,7 +29,7 @@ final class ComposableSingletons$RecipeDetailScreenKt$7 implements kotlin.jvm.fu
      * Low-bit mask 17: a value of 16 may skip, while 0 or 1 always run the call.
      */
     public final void invoke(a_2 $this$item, Q.m_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

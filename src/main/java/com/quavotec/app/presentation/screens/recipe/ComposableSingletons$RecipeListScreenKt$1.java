@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import P0.k_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Title label "Recipes" followed by an escaped surrogate pair. Callback $12 reads it through
  * getLambda_1, so editing it changes that title as well.
  */
-final class ComposableSingletons$RecipeListScreenKt$1 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$1 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$1 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$1() {}

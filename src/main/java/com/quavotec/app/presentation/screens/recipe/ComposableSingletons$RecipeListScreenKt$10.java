@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.q_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Callback that passes t0.c_2.v() and a modifier built from n_2.a and 16. The holder class wraps
  * it as lambda_18.
  */
-final class ComposableSingletons$RecipeListScreenKt$10 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$10 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$10 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$10() {}

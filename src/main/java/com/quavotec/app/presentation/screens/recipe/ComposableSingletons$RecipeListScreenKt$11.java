@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Label "Instructions (one step per line)". It is held in lambda_19, not lambda_11, because the
  * class number and the field number do not match.
  */
-final class ComposableSingletons$RecipeListScreenKt$11 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$11 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$11 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$11() {}

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.C4;
 
 import Q.q_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 /**
  * The holder class wraps this callback as lambda_2, not as lambda_12.
  */
-final class ComposableSingletons$RecipeListScreenKt$12 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$12 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$12 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$12() {}
@@ -35,7 +36,7 @@ final class ComposableSingletons$RecipeListScreenKt$12 implements kotlin.jvm.fun
         }
         // The title comes from lambda_1, which wraps the "Recipes" label in $1. The getter reads
         // the field at call time, so a reassigned lambda_1 shows up here.
-        kotlin.jvm.functions.Function2 title = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_1$app_release();
+        Function2 title = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_1$app_release();
         float elevation = C4.a;
         // C4.a gets getPrimaryGreen and t_2.d and is evaluated again on every call that is not
         // skipped.

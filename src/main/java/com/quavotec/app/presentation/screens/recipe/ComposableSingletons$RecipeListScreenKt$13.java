@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import N.A4_2;
 
 import Q.q_2;
@@ -12,7 +14,7 @@ import x.S_2;
  * "Save Recipe" label inside the $this$Button scope. It is wrapped as lambda_20, the last field of
  * the holder.
  */
-final class ComposableSingletons$RecipeListScreenKt$13 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeListScreenKt$13 implements Function3 {
     public static final ComposableSingletons$RecipeListScreenKt$13 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$13() {}
@@ -29,7 +31,7 @@ final class ComposableSingletons$RecipeListScreenKt$13 implements kotlin.jvm.fun
      */
     public final void invoke(S_2 $this$Button, Q.m_2 $composer, int $changed) {
         // Reached before the skip check on every call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import M3.a_2;
 
 import N.u2_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Passes a_2.u() with t_2.d. Callback $9 passes the same first argument with getPrimaryGreen
  * instead. Wrapped as lambda_3.
  */
-final class ComposableSingletons$RecipeListScreenKt$14 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$14 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$14 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$14() {}

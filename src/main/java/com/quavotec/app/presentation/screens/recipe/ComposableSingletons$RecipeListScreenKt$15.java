@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Label "Search recipes...", wrapped as lambda_4. The trailing dots are three separate '.'
  * characters, not a single ellipsis character.
  */
-final class ComposableSingletons$RecipeListScreenKt$15 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$15 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$15 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$15() {}

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.q_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Passes u4.d_2.E() with the same trailing 48 and 12 as $17. The holder class wraps it as
  * lambda_5.
  */
-final class ComposableSingletons$RecipeListScreenKt$16 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$16 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$16 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$16() {}

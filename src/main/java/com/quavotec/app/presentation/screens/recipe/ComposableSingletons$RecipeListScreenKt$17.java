@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.u2_2;
 
 import Q.q_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Passes u_2.z(), whereas the "Add to List" callback passes u_2.I() from the same class. Wrapped
  * as lambda_6.
  */
-final class ComposableSingletons$RecipeListScreenKt$17 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$17 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$17 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$17() {}

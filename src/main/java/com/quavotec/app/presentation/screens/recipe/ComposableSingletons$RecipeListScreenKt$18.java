@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Label "All", wrapped as lambda_7. The text is passed as-is, with trailing ints 6, 0 and 131070
  * like the other plain labels.
  */
-final class ComposableSingletons$RecipeListScreenKt$18 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$18 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$18 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$18() {}

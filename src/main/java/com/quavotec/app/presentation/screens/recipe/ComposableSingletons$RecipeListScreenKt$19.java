@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import Q.q_2;
 
 import app.flow.n_2;
@@ -12,7 +14,7 @@ import z.j_2;
  * Item callback that takes a z.j_2 scope, unlike the a_2 scope in the RecipeDetail $7, though the
  * body is the same. Wrapped as lambda_8.
  */
-final class ComposableSingletons$RecipeListScreenKt$19 implements kotlin.jvm.functions.Function3 {
+final class ComposableSingletons$RecipeListScreenKt$19 implements Function3 {
     public static final ComposableSingletons$RecipeListScreenKt$19 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$19() {}
@@ -27,7 +29,7 @@ final class ComposableSingletons$RecipeListScreenKt$19 implements kotlin.jvm.fun
      * Mask 17: 48 & 17 = 16 may skip, while 33 & 17 = 1 always runs.
      */
     public final void invoke(j_2 $this$item, Q.m_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             q_2 composerImpl = (q_2) $composer;

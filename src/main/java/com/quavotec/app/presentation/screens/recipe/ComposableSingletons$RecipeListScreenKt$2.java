@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Label "Recipe Name *", wrapped as lambda_10. The asterisk is part of the string itself.
  */
-final class ComposableSingletons$RecipeListScreenKt$2 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$2 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$2 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$2() {}

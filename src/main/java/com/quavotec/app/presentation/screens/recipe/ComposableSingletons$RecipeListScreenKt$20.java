@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import Q.q_2;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Body makes no calls past the skip check. The holder class wraps it as lambda_9.
  */
-final class ComposableSingletons$RecipeListScreenKt$20 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$20 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$20 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$20() {}

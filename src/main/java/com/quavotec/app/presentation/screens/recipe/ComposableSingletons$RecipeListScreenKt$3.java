@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Label "Description", wrapped as lambda_11 rather than lambda_3.
  */
-final class ComposableSingletons$RecipeListScreenKt$3 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$3 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$3 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$3() {}

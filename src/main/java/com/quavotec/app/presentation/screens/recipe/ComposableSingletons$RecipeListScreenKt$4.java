@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Label "Prep (min)", wrapped as lambda_12. The unit appears only in this text.
  */
-final class ComposableSingletons$RecipeListScreenKt$4 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$4 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$4 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$4() {}

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Label "Ingredient" in the singular, wrapped as lambda_15.
  */
-final class ComposableSingletons$RecipeListScreenKt$7 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$7 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$7 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$7() {}

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import N.A4_2;
 
 import Q.q_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Label "Qty", wrapped as lambda_16 rather than lambda_8.
  */
-final class ComposableSingletons$RecipeListScreenKt$8 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$8 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$8 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$8() {}

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import M3.a_2;
 
 import N.u2_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Same first argument as $14, but coloured with getPrimaryGreen, which is read on each call that
  * is not skipped. Wrapped as lambda_17.
  */
-final class ComposableSingletons$RecipeListScreenKt$9 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$RecipeListScreenKt$9 implements Function2 {
     public static final ComposableSingletons$RecipeListScreenKt$9 INSTANCE;
 
     public ComposableSingletons$RecipeListScreenKt$9() {}

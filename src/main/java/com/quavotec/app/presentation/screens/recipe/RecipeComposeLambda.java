@@ -1,17 +1,18 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of RecipeListScreenKt.AddRecipeSheet (kind 0, the only kind built).
  */
-public final class RecipeComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class RecipeComposeLambda implements Function2 {
     public final Function0 onDismiss;
-    public final kotlin.jvm.functions.Function2 onSave;
+    public final Function2 onSave;
     public final int flags;
     public final int kind;
 
-    public RecipeComposeLambda(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int flags, int kind) {
+    public RecipeComposeLambda(Function0 onDismiss, Function2 onSave, int flags, int kind) {
         this.onDismiss = onDismiss;
         this.onSave = onSave;
         this.flags = flags;

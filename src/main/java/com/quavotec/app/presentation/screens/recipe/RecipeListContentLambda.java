@@ -1,5 +1,10 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.m0_2;
 import A.r0_2;
 
@@ -47,14 +52,14 @@ import z0.F_2;
  * Screen body under the scaffold padding. It shows a search field, the category row, a gap, and
  * then either the empty state or a two-column recipe grid.
  */
-final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
+final class RecipeListContentLambda implements Function3 {
     final RecipeViewModel viewModel;
     final R0_2 recipesState;
-    final kotlin.jvm.functions.Function1 onOpenRecipe;
+    final Function1 onOpenRecipe;
     final Z_2 queryState;
     final Z_2 showAddSheetState;
 
-    public RecipeListContentLambda(RecipeViewModel viewModel, R0_2 recipesState, kotlin.jvm.functions.Function1 onOpenRecipe, Z_2 queryState, Z_2 showAddSheetState) {
+    public RecipeListContentLambda(RecipeViewModel viewModel, R0_2 recipesState, Function1 onOpenRecipe, Z_2 queryState, Z_2 showAddSheetState) {
         this.viewModel = viewModel;
         this.recipesState = recipesState;
         this.onOpenRecipe = onOpenRecipe;
@@ -64,7 +69,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final void invoke(K padding, Q.m_2 composer, int changed) {
         // Throws if padding is null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= ((q_2) composer).f(padding) ? 4 : 2;
         }
@@ -77,7 +82,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
         c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
         RecipeViewModel model = this.viewModel;
         R0_2 recipes = this.recipesState;
-        kotlin.jvm.functions.Function1 openRecipe = this.onOpenRecipe;
+        Function1 openRecipe = this.onOpenRecipe;
         Z_2 query = this.queryState;
         Z_2 addSheetVisible = this.showAddSheetState;
 
@@ -105,7 +110,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
         h_2 setKeyHash = B0.i.f;
         // The key hash is written only on that path or when the stored value differs from
         // columnKeyHash.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
             p_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         h_2 setModifier = B0.i.c;
@@ -119,10 +124,10 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
         // Rebuilt only when model changes. The query state is written before model.setQuery, so
         // the field keeps the typed text either way.
         if (modelChanged || onQueryChange == empty) {
-            onQueryChange = (kotlin.jvm.functions.Function1) text -> updateQuery(model, query, (String) text);
+            onQueryChange = (Function1) text -> updateQuery(model, query, (String) text);
             composerImpl.a0(onQueryChange);
         }
-        kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
+        Function1 queryCallback = (Function1) onQueryChange;
         composerImpl.p(false);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // These spacings are reused below. 16 is the grid padding on all sides and 12 is the
@@ -131,8 +136,8 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
         float smallSpacing = 8;
         c0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, largeSpacing, smallSpacing);
         ComposableSingletons$RecipeListScreenKt singletons = ComposableSingletons$RecipeListScreenKt.INSTANCE;
-        kotlin.jvm.functions.Function2 placeholderContent = singletons.getLambda_4$app_release();
-        kotlin.jvm.functions.Function2 leadingContent = singletons.getLambda_5$app_release();
+        Function2 placeholderContent = singletons.getLambda_4$app_release();
+        Function2 leadingContent = singletons.getLambda_5$app_release();
         Y.b_2 trailingContent = g_2.b(232965205, new RecipeListScreenKt$RecipeListScreen$2$1$2(model, query), composer);
         float mediumSpacing = 12;
         G3_2.b(queryText, queryCallback, searchModifier, false, false, null, null, placeholderContent, leadingContent, trailingContent, null, null, null, false, null, null, null, true, 0,
@@ -149,7 +154,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
             rowContent = new AddRecipeSheetHandler(8, model);
             composerImpl.a0(rowContent);
         }
-        kotlin.jvm.functions.Function1 categoryRowContent = (kotlin.jvm.functions.Function1) rowContent;
+        Function1 categoryRowContent = (Function1) rowContent;
         composerImpl.p(false);
         r_2.c(null, null, rowPadding, false, rowArrangement, null, null, false, categoryRowContent, composer, 24960, 235);
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
@@ -171,7 +176,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
 
             Q.d_2.S(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.S(setLocals, composer, boxLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), boxKeyHash)) {
                 p_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
@@ -185,7 +190,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
                 onAdd = new StateAction(1, addSheetVisible);
                 composerImpl.a0(onAdd);
             }
-            kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) onAdd;
+            Function0 onAddClick = (Function0) onAdd;
             composerImpl.p(false);
             SharedComponentsKt.EmptyState(null, emptyIcon, "No recipes yet", "Tap + to save your first recipe and start meal planning!", "Add Recipe", onAddClick, null, composer, 224640, 65);
             // p(true) closes the box node and p(false) closes the group opened at 203, in that
@@ -208,7 +213,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
                 gridContent = new RecipeScreenLambda(recipes, openRecipe, model);
                 composerImpl.a0(gridContent);
             }
-            kotlin.jvm.functions.Function1 gridItems = (kotlin.jvm.functions.Function1) gridContent;
+            Function1 gridItems = (Function1) gridContent;
             composerImpl.p(false);
             A_2.b(gridCells, null, null, gridPadding, false, verticalArrangement, horizontalArrangement, null, false, gridItems, composer, 1772544, 406);
             composerImpl.p(false);
@@ -239,7 +244,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
         return invoke$lambda$15$lambda$1$lambda$0(model, query, text);
     }
 
-    public static Unit buildRecipeGrid(R0_2 recipes, kotlin.jvm.functions.Function1 openRecipe, RecipeViewModel model, z.t_2 gridScope) {
+    public static Unit buildRecipeGrid(R0_2 recipes, Function1 openRecipe, RecipeViewModel model, z.t_2 gridScope) {
         return invoke$lambda$15$lambda$14$lambda$13(recipes, openRecipe, model, gridScope);
     }
 
@@ -248,7 +253,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     private static final Unit invoke$lambda$15$lambda$1$lambda$0(RecipeViewModel model, Z_2 query, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.RecipeListScreen$lambda$6(query, it);
         model.setQuery(it);
         return Unit.INSTANCE;
@@ -258,9 +263,9 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
      * Adds one interval with one item per recipe, then a single footer. With 5 recipes the grid
      * holds 6 items, and the footer spans both columns.
      */
-    private static final Unit invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, kotlin.jvm.functions.Function1 openRecipe, RecipeViewModel model,
+    private static final Unit invoke$lambda$15$lambda$14$lambda$13(R0_2 recipes, Function1 openRecipe, RecipeViewModel model,
             z.t_2 $this$LazyVerticalGrid) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List recipeList = RecipeListScreenKt.RecipeListScreen$lambda$0(recipes);
         RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$1 defaultType = RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$1.INSTANCE;
         int size = recipeList.size();
@@ -275,7 +280,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
         intervals.a(size, recipeInterval);
         // Trailing item spanning the whole row
         FullRowSpanLambda spanProvider = new FullRowSpanLambda();
-        kotlin.jvm.functions.Function3 footer = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_8$app_release();
+        Function3 footer = ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_8$app_release();
         B.L span = new B.L(17, spanProvider);
         a0.a_2 footerType = new a0.a_2(3, null);
         y.g_2 footerContent = new y.g_2(footer, 1);
@@ -289,7 +294,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
      * Span 2 makes the footer fill a full row of the two-column grid.
      */
     private static final z.b_2 invoke$lambda$15$lambda$14$lambda$13$lambda$12(z.l_2 $this$item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return new z.b_2(2);
     }
 
@@ -297,7 +302,7 @@ final class RecipeListContentLambda implements kotlin.jvm.functions.Function3 {
      * One header item, then one chip per RecipeCategory in declaration order.
      */
     private static final Unit invoke$lambda$15$lambda$5$lambda$4(RecipeViewModel model, y.p_2 $this$LazyRow) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 headerContent = new RecipeListScreenKt$RecipeListScreen$2$1$3$1$1(model);
         y.p_2.a($this$LazyRow, new Y.b_2(687751932, headerContent, true));
         RecipeCategory[] categories = RecipeCategory.values();

@@ -1,5 +1,10 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import A.r0_2;
 
 import K0.K;
@@ -48,9 +53,9 @@ import x.u_2;
  * Content of the add-recipe bottom sheet: name, description, times, servings,
  * ingredient list, instructions and the save button.
  */
-final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.Function3 {
+final class RecipeListScreenKt$AddRecipeSheet$1 implements Function3 {
     final r_2 $ingredients;
-    final kotlin.jvm.functions.Function2 $onSave;
+    final Function2 $onSave;
     final Z_2 $name$delegate;
     final Z_2 $desc$delegate;
     final Z_2 $prep$delegate;
@@ -63,7 +68,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
     final Z_2 $category$delegate;
     final Z_2 $difficulty$delegate;
 
-    public RecipeListScreenKt$AddRecipeSheet$1(r_2 ingredients, kotlin.jvm.functions.Function2 onSave, Z_2 nameState, Z_2 descState,
+    public RecipeListScreenKt$AddRecipeSheet$1(r_2 ingredients, Function2 onSave, Z_2 nameState, Z_2 descState,
             Z_2 prepState, Z_2 cookState, Z_2 servingsState, Z_2 ingNameState, Z_2 ingQtyState, Z_2 ingUnitState,
             Z_2 instructionsState, Z_2 categoryState, Z_2 difficultyState) {
         this.$ingredients = ingredients;
@@ -88,7 +93,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
     }
 
     public final void invoke(u_2 columnScope, Q.m_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the changed flags have bit 4 set and bit 0 clear, and x() on the composer is true,
         // the body calls L() and returns without emitting anything. Any new input must also reach
         // these flags, or its change may never redraw the sheet.
@@ -101,7 +106,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
                 androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20), 0.0F, 0.0F, 0.0F, 32, 7);
         h_2 vertical = k_2.g(10);
         final r_2 ingredients = this.$ingredients;
-        final kotlin.jvm.functions.Function2 onSave = this.$onSave;
+        final Function2 onSave = this.$onSave;
         final Z_2 nameState = this.$name$delegate;
         final Z_2 descState = this.$desc$delegate;
         final Z_2 prepState = this.$prep$delegate;
@@ -137,7 +142,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         B0.h_2 setCompoundKey = B0.i.f;
         // The compound key is written only when O is set or the stored value differs from
         // compoundKey. This keeps an unchanged key from being written again.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
             p_2.k(compoundKey, composerImpl, compoundKey, setCompoundKey);
         }
         B0.h_2 setModifier = B0.i.c;
@@ -159,10 +164,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         Object nameCallback = composerImpl.G();
         T_2 empty = Q.l_2.a;
         if (nameCallback == empty) {
-            nameCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$1$lambda$0(nameState, (String) it);
+            nameCallback = (Function1) it -> invoke$lambda$28$lambda$1$lambda$0(nameState, (String) it);
             composerImpl.a0(nameCallback);
         }
-        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
+        Function1 onNameChange = (Function1) nameCallback;
         composerImpl.p(false);
         ComposableSingletons$RecipeListScreenKt singletons = ComposableSingletons$RecipeListScreenKt.INSTANCE;
         G3_2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, singletons.getLambda_10$app_release(), null,
@@ -174,10 +179,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(327749471);
         Object descCallback = composerImpl.G();
         if (descCallback == empty) {
-            descCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$3$lambda$2(descState, (String) it);
+            descCallback = (Function1) it -> invoke$lambda$28$lambda$3$lambda$2(descState, (String) it);
             composerImpl.a0(descCallback);
         }
-        kotlin.jvm.functions.Function1 onDescChange = (kotlin.jvm.functions.Function1) descCallback;
+        Function1 onDescChange = (Function1) descCallback;
         composerImpl.p(false);
         G3_2.b(descValue, onDescChange, fillMaxWidth, false, false, null, singletons.getLambda_11$app_release(), null,
                 null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, null, composer, 1573296,
@@ -198,7 +203,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         }
         Q.d_2.S(setMeasurePolicy, composer, measurePolicyA2);
         Q.d_2.S(setLocalMap, composer, localMap2);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compoundKey2)) {
             p_2.k(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
         }
         Q.d_2.S(setModifier, composer, modifier2);
@@ -208,10 +213,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(-298740898);
         Object prepCallback = composerImpl.G();
         if (prepCallback == empty) {
-            prepCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$10$lambda$5$lambda$4(prepState, (String) it);
+            prepCallback = (Function1) it -> invoke$lambda$28$lambda$10$lambda$5$lambda$4(prepState, (String) it);
             composerImpl.a0(prepCallback);
         }
-        kotlin.jvm.functions.Function1 onPrepChange = (kotlin.jvm.functions.Function1) prepCallback;
+        Function1 onPrepChange = (Function1) prepCallback;
         composerImpl.p(false);
         G3_2.b(prepValue, onPrepChange, prepModifier, false, false, null, singletons.getLambda_12$app_release(), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -221,10 +226,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(-298735714);
         Object cookCallback = composerImpl.G();
         if (cookCallback == empty) {
-            cookCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$10$lambda$7$lambda$6(cookState, (String) it);
+            cookCallback = (Function1) it -> invoke$lambda$28$lambda$10$lambda$7$lambda$6(cookState, (String) it);
             composerImpl.a0(cookCallback);
         }
-        kotlin.jvm.functions.Function1 onCookChange = (kotlin.jvm.functions.Function1) cookCallback;
+        Function1 onCookChange = (Function1) cookCallback;
         composerImpl.p(false);
         G3_2.b(cookValue, onCookChange, cookModifier, false, false, null, singletons.getLambda_13$app_release(), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -234,10 +239,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(-298730398);
         Object servingsCallback = composerImpl.G();
         if (servingsCallback == empty) {
-            servingsCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$10$lambda$9$lambda$8(servingsState, (String) it);
+            servingsCallback = (Function1) it -> invoke$lambda$28$lambda$10$lambda$9$lambda$8(servingsState, (String) it);
             composerImpl.a0(servingsCallback);
         }
-        kotlin.jvm.functions.Function1 onServingsChange = (kotlin.jvm.functions.Function1) servingsCallback;
+        Function1 onServingsChange = (Function1) servingsCallback;
         composerImpl.p(false);
         G3_2.b(servingsValue, onServingsChange, servingsModifier, false, false, null,
                 singletons.getLambda_14$app_release(), null, null, null, null, null, null, false, null, null, null,
@@ -266,7 +271,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         }
         Q.d_2.S(setMeasurePolicy, composer, measurePolicyA3);
         Q.d_2.S(setLocalMap, composer, localMap3);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey3)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compoundKey3)) {
             p_2.k(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
         }
         Q.d_2.S(setModifier, composer, modifier3);
@@ -275,10 +280,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(-298717279);
         Object ingNameCallback = composerImpl.G();
         if (ingNameCallback == empty) {
-            ingNameCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$17$lambda$12$lambda$11(ingNameState, (String) it);
+            ingNameCallback = (Function1) it -> invoke$lambda$28$lambda$17$lambda$12$lambda$11(ingNameState, (String) it);
             composerImpl.a0(ingNameCallback);
         }
-        kotlin.jvm.functions.Function1 onIngNameChange = (kotlin.jvm.functions.Function1) ingNameCallback;
+        Function1 onIngNameChange = (Function1) ingNameCallback;
         composerImpl.p(false);
         G3_2.b(ingNameValue, onIngNameChange, ingNameModifier, false, false, null,
                 singletons.getLambda_15$app_release(), null, null, null, null, null, null, false, null, null, null,
@@ -288,10 +293,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(-298711936);
         Object ingQtyCallback = composerImpl.G();
         if (ingQtyCallback == empty) {
-            ingQtyCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$17$lambda$14$lambda$13(ingQtyState, (String) it);
+            ingQtyCallback = (Function1) it -> invoke$lambda$28$lambda$17$lambda$14$lambda$13(ingQtyState, (String) it);
             composerImpl.a0(ingQtyCallback);
         }
-        kotlin.jvm.functions.Function1 onIngQtyChange = (kotlin.jvm.functions.Function1) ingQtyCallback;
+        Function1 onIngQtyChange = (Function1) ingQtyCallback;
         composerImpl.p(false);
         G3_2.b(ingQtyValue, onIngQtyChange, ingQtyModifier, false, false, null, singletons.getLambda_16$app_release(),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -302,11 +307,11 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         // state holders. Name, quantity and unit are read when the button is clicked, not when
         // this lambda is created.
         if (addCallback == empty) {
-            addCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$28$lambda$17$lambda$16$lambda$15(ingredients, ingNameState,
+            addCallback = (Function0) () -> invoke$lambda$28$lambda$17$lambda$16$lambda$15(ingredients, ingNameState,
                     ingQtyState, ingUnitState);
             composerImpl.a0(addCallback);
         }
-        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addCallback;
+        Function0 onAdd = (Function0) addCallback;
         composerImpl.p(false);
         G2_2.h(onAdd, null, false, null, null, singletons.getLambda_17$app_release(), composer, 196614, 30);
         // This closes the input row opened at 244.
@@ -334,7 +339,7 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
             Q.d_2.S(B0.i.e, composer, measurePolicyA4);
             Q.d_2.S(B0.i.d, composer, localMap4);
             B0.h_2 rowSetCompoundKey = B0.i.f;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compoundKey4)) {
                 p_2.k(compoundKey4, composerImpl, compoundKey4, rowSetCompoundKey);
             }
             Q.d_2.S(B0.i.c, composer, modifier4);
@@ -357,11 +362,11 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
             boolean ingredientChanged = composerImpl.f(ingredient);
             Object removeCallback = composerImpl.G();
             if (ingredientChanged || removeCallback == empty) {
-                removeCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(ingredients,
+                removeCallback = (Function0) () -> invoke$lambda$28$lambda$21$lambda$20$lambda$19$lambda$18(ingredients,
                         ingredient);
                 composerImpl.a0(removeCallback);
             }
-            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeCallback;
+            Function0 onRemove = (Function0) removeCallback;
             composerImpl.p(false);
             G2_2.h(onRemove, null, false, null, null,
                     ComposableSingletons$RecipeListScreenKt.INSTANCE.getLambda_18$app_release(), composer, 196608, 30);
@@ -377,10 +382,10 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         composerImpl.Q(327817803);
         Object instructionsCallback = composerImpl.G();
         if (instructionsCallback == empty) {
-            instructionsCallback = (kotlin.jvm.functions.Function1) it -> invoke$lambda$28$lambda$23$lambda$22(instructionsState, (String) it);
+            instructionsCallback = (Function1) it -> invoke$lambda$28$lambda$23$lambda$22(instructionsState, (String) it);
             composerImpl.a0(instructionsCallback);
         }
-        kotlin.jvm.functions.Function1 onInstructionsChange = (kotlin.jvm.functions.Function1) instructionsCallback;
+        Function1 onInstructionsChange = (Function1) instructionsCallback;
         composerImpl.p(false);
         ComposableSingletons$RecipeListScreenKt singletons2 = ComposableSingletons$RecipeListScreenKt.INSTANCE;
         G3_2.b(instructionsValue, onInstructionsChange, fillMaxWidth2, false, false, null,
@@ -394,12 +399,12 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
         boolean onSaveChanged = composerImpl.f(onSave);
         Object saveCallback = composerImpl.G();
         if (onSaveChanged || saveCallback == empty) {
-            saveCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$28$lambda$27$lambda$26(ingredients, onSave, nameState,
+            saveCallback = (Function0) () -> invoke$lambda$28$lambda$27$lambda$26(ingredients, onSave, nameState,
                     instructionsState, descState, prepState, cookState, servingsState, categoryState,
                     difficultyState);
             composerImpl.a0(saveCallback);
         }
-        kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveCallback;
+        Function0 onSaveClick = (Function0) saveCallback;
         composerImpl.p(false);
         // The enabled condition matches the guard at 452, a non-blank name and at least one
         // ingredient. If one of them changes, the other must change too.
@@ -411,43 +416,43 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
     }
 
     private static final Unit invoke$lambda$28$lambda$1$lambda$0(Z_2 nameState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$16(nameState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$3$lambda$2(Z_2 descState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$19(descState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$10$lambda$5$lambda$4(Z_2 prepState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$22(prepState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$10$lambda$7$lambda$6(Z_2 cookState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$25(cookState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$10$lambda$9$lambda$8(Z_2 servingsState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$28(servingsState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$17$lambda$12$lambda$11(Z_2 ingNameState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$41(ingNameState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$28$lambda$17$lambda$14$lambda$13(Z_2 ingQtyState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$44(ingQtyState, it);
         return Unit.INSTANCE;
     }
@@ -485,13 +490,13 @@ final class RecipeListScreenKt$AddRecipeSheet$1 implements kotlin.jvm.functions.
     }
 
     private static final Unit invoke$lambda$28$lambda$23$lambda$22(Z_2 instructionsState, String it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         RecipeListScreenKt.AddRecipeSheet$lambda$37(instructionsState, it);
         return Unit.INSTANCE;
     }
 
     // Builds the recipe (instructions stored as a JSON array of non-blank lines) and hands it to onSave.
-    private static final Unit invoke$lambda$28$lambda$27$lambda$26(r_2 ingredients, kotlin.jvm.functions.Function2 onSave, Z_2 nameState,
+    private static final Unit invoke$lambda$28$lambda$27$lambda$26(r_2 ingredients, Function2 onSave, Z_2 nameState,
             Z_2 instructionsState, Z_2 descState, Z_2 prepState, Z_2 cookState, Z_2 servingsState, Z_2 categoryState,
             Z_2 difficultyState) {
         // This repeats the button's enabled check, so even if the click fires anyway, no recipe is

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +41,7 @@ final class RecipeListScreenKt$RecipeListScreen$2$1$3$1$1 implements Function3 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Q.m_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This uses mask 17 and value 16, not the 3 and 2 used by the two-argument versions,
         // because the flags arrive in the third parameter.
         if ((i & 17) != 16 || !((q_2) composer).x()) {

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import z.b_2;
 /**
  * Span lookup for one list position.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 extends Lambda implements Function2 {
     final Function2 $span;
     final List $items;
 

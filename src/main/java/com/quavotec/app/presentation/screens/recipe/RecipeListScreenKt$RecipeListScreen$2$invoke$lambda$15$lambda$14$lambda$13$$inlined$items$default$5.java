@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ import z.j_2;
 /**
  * Draws one recipe card per list position, with open and favorite callbacks built for that recipe.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5 extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$14$lambda$13$$inlined$items$default$5 extends Lambda implements Function4 {
     final List $items;
     final Function1 $onOpenRecipe$inlined;
     final RecipeViewModel $vm$inlined;

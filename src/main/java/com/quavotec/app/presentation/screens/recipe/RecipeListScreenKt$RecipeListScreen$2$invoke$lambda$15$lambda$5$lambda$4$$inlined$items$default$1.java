@@ -1,11 +1,12 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for any argument. It is a single shared INSTANCE.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$1 extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$1 extends Lambda implements Function1 {
     public static final RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$1 INSTANCE = new RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$1();
 
     public RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$1() {

@@ -1,11 +1,12 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type lookup for an array item at a position.
  */
-public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3 extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class RecipeListScreenKt$RecipeListScreen$2$invoke$lambda$15$lambda$5$lambda$4$$inlined$items$default$3 extends Lambda implements Function1 {
     final Function1 $contentType;
     final Object[] $items;
 

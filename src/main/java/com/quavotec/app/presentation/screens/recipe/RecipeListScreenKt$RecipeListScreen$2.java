@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import Q.R0_2;
 import Q.Z_2;
 
@@ -9,10 +11,10 @@ import kotlin.Unit;
  * Scaffold content of the recipe list: search field, category row and the grid or empty state,
  * drawn by RecipeListContentLambda.
  */
-final class RecipeListScreenKt$RecipeListScreen$2 implements kotlin.jvm.functions.Function3 {
+final class RecipeListScreenKt$RecipeListScreen$2 implements Function3 {
     final RecipeListContentLambda content;
 
-    public RecipeListScreenKt$RecipeListScreen$2(RecipeViewModel vm, R0_2 recipes, kotlin.jvm.functions.Function1 onOpenRecipe, Z_2 query,
+    public RecipeListScreenKt$RecipeListScreen$2(RecipeViewModel vm, R0_2 recipes, Function1 onOpenRecipe, Z_2 query,
             Z_2 showSheet) {
         this.content = new RecipeListContentLambda(vm, recipes, onOpenRecipe, query, showSheet);
     }

@@ -1,5 +1,9 @@
 package com.quavotec.app.presentation.screens.recipe;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import A.w_2;
 
 import B0.h_2;
@@ -62,9 +66,9 @@ import z0.F_2;
 
 public final class RecipeListScreenKt {
 
-    public static final void AddRecipeSheet(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, Q.m_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+    public static final void AddRecipeSheet(Function0 onDismiss, Function2 onSave, Q.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         q_2 impl = (q_2) composer;
         impl.S(-87362158);
         int dirty;
@@ -281,7 +285,7 @@ public final class RecipeListScreenKt {
      * changed is the caller's original value, not dirty, so the slots are recomputed on every
      * restart.
      */
-    private static final Unit AddRecipeSheet$lambda$48(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int changed, Q.m_2 composer,
+    private static final Unit AddRecipeSheet$lambda$48(Function0 onDismiss, Function2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         AddRecipeSheet(onDismiss, onSave, composer, Q.d_2.W(changed | 1));
         return Unit.INSTANCE;
@@ -292,7 +296,7 @@ public final class RecipeListScreenKt {
      * is that colour at 0.15 alpha, while the label uses it at full strength.
      */
     public static final void DifficultyBadge(RecipeDifficulty difficulty, Q.m_2 composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "diff");
+        Intrinsics.checkNotNullParameter(difficulty, "diff");
         q_2 impl = (q_2) composer;
         impl.S(-615673363);
         // This is the single-parameter form of the skip test. difficulty is slot 0, and (x & 3) ==
@@ -302,7 +306,7 @@ public final class RecipeListScreenKt {
         } else {
             final long color = J_2.d(difficulty.getColor());
             long withAlpha = t_2.b(0.15F, color);
-            v4_2.a(null, E.e_2.a(4), withAlpha, 0L, 0.0F, 0.0F, null, g_2.b(1856761842, new kotlin.jvm.functions.Function2() {
+            v4_2.a(null, E.e_2.a(4), withAlpha, 0L, 0.0F, 0.0F, null, g_2.b(1856761842, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
@@ -339,9 +343,9 @@ public final class RecipeListScreenKt {
     }
 
     public static final void RecipeCard(Recipe recipe, Function0 onClick, Function0 onFav, Q.m_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "recipe");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFav, "onFav");
+        Intrinsics.checkNotNullParameter(recipe, "recipe");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFav, "onFav");
         q_2 impl = (q_2) composer;
         impl.S(130712888);
         int dirty;
@@ -362,7 +366,7 @@ public final class RecipeListScreenKt {
             impl.L();
         } else {
             G2_2.c(onClick, null, false, E.e_2.a(16), null, G2_2.o(62, 2), null, null,
-                    g_2.b(-1052530899, new kotlin.jvm.functions.Function3() {
+                    g_2.b(-1052530899, new Function3() {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((u_2) scopeArg, (Q.m_2) composerArg, ((Number) changedArg).intValue());
@@ -370,7 +374,7 @@ public final class RecipeListScreenKt {
                 }
 
                 public final void invoke(u_2 card, Q.m_2 composer2, int changed2) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed2 & 17) == 16) {
                         q_2 impl2 = (q_2) composer2;
                         if (impl2.x()) {
@@ -404,7 +408,7 @@ public final class RecipeListScreenKt {
                     // The composite key is written only on the first pass (impl2.O) or when the
                     // stored value differs from columnKey. The same rule is repeated for each node
                     // below.
-                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), columnKey)) {
+                    if (impl2.O || !Intrinsics.areEqual(impl2.G(), columnKey)) {
                         p_2.k(columnKey, impl2, columnKey, setCompositeKeyHash);
                     }
                     h_2 setModifier = B0.i.c;
@@ -425,7 +429,7 @@ public final class RecipeListScreenKt {
                     }
                     Q.d_2.S(setMeasurePolicy, composer2, boxPolicy);
                     Q.d_2.S(setLocals, composer2, boxLocals);
-                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), boxKey)) {
+                    if (impl2.O || !Intrinsics.areEqual(impl2.G(), boxKey)) {
                         p_2.k(boxKey, impl2, boxKey, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer2, boxModifier);
@@ -461,7 +465,7 @@ public final class RecipeListScreenKt {
                     }
                     Q.d_2.S(setMeasurePolicy, composer2, detailsPolicy);
                     Q.d_2.S(setLocals, composer2, detailsLocals);
-                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), detailsKey)) {
+                    if (impl2.O || !Intrinsics.areEqual(impl2.G(), detailsKey)) {
                         p_2.k(detailsKey, impl2, detailsKey, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer2, detailsModifier);
@@ -486,7 +490,7 @@ public final class RecipeListScreenKt {
                     }
                     Q.d_2.S(setMeasurePolicy, composer2, rowPolicy);
                     Q.d_2.S(setLocals, composer2, rowLocals);
-                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), rowKey)) {
+                    if (impl2.O || !Intrinsics.areEqual(impl2.G(), rowKey)) {
                         p_2.k(rowKey, impl2, rowKey, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer2, rowModifier);
@@ -505,7 +509,7 @@ public final class RecipeListScreenKt {
         }
         n0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> RecipeCardRestart(recipe, onClick, onFav, changed, (Q.m_2) c, (Integer) flags);
+            scope.d = (Function2) (c, flags) -> RecipeCardRestart(recipe, onClick, onFav, changed, (Q.m_2) c, (Integer) flags);
         }
     }
 
@@ -515,10 +519,10 @@ public final class RecipeListScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void RecipeListScreen(kotlin.jvm.functions.Function1 onOpenRecipe, RecipeViewModel recipeViewModel, Q.m_2 composer,
+    public static final void RecipeListScreen(Function1 onOpenRecipe, RecipeViewModel recipeViewModel, Q.m_2 composer,
             int changed, int _default) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRecipe, "onOpenRecipe");
+        Intrinsics.checkNotNullParameter(onOpenRecipe, "onOpenRecipe");
         q_2 impl = (q_2) composer;
         impl.S(-2122743145);
         // Bit 1 of _default marks onOpenRecipe as defaulted. Its slot is then forced to 6, so no
@@ -608,11 +612,11 @@ public final class RecipeListScreenKt {
                 // replaced model.
                 if (modelChanged || rememberedSave == empty) {
                     RecipeViewModel vm = recipeViewModel2;
-                    rememberedSave = (kotlin.jvm.functions.Function2) (recipe, ingredients) -> saveRecipeAndClose(vm, showSheet,
+                    rememberedSave = (Function2) (recipe, ingredients) -> saveRecipeAndClose(vm, showSheet,
                             (Recipe) recipe, (List) ingredients);
                     impl.a0(rememberedSave);
                 }
-                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) rememberedSave;
+                Function2 onSave = (Function2) rememberedSave;
                 impl.p(false);
                 // Passing 6 sets both upper bits of onDismiss's slot, so AddRecipeSheet skips its
                 // own check on onDismiss. onSave's slot, mask 48, is still checked.
@@ -636,8 +640,8 @@ public final class RecipeListScreenKt {
 
     private static final Unit RecipeListScreen$lambda$10$lambda$9(RecipeViewModel model, Z_2 showSheet, Recipe r,
             List ings) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ings, "ings");
+        Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(ings, "ings");
         // saveRecipe receives the ingredient list exactly as the sheet built it; nothing here
         // checks it for emptiness or duplicates.
         model.saveRecipe(r, ings);
@@ -645,7 +649,7 @@ public final class RecipeListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit RecipeListScreen$lambda$11(kotlin.jvm.functions.Function1 onOpenRecipe, RecipeViewModel model, int changed,
+    private static final Unit RecipeListScreen$lambda$11(Function1 onOpenRecipe, RecipeViewModel model, int changed,
             int _default, Q.m_2 composer, int recomposeFlags) {
         RecipeListScreen(onOpenRecipe, model, composer, Q.d_2.W(changed | 1), _default);
         return Unit.INSTANCE;
@@ -676,7 +680,7 @@ public final class RecipeListScreenKt {
      * Public entry points to the private restart and callback bodies, taking the same arguments in
      * the same order.
      */
-    public static Unit recipeListScreenRestart(kotlin.jvm.functions.Function1 onOpenRecipe, RecipeViewModel model, int changed, int _default,
+    public static Unit recipeListScreenRestart(Function1 onOpenRecipe, RecipeViewModel model, int changed, int _default,
             Q.m_2 composer, int recomposeFlags) {
         return RecipeListScreen$lambda$11(onOpenRecipe, model, changed, _default, composer, recomposeFlags);
     }
@@ -686,7 +690,7 @@ public final class RecipeListScreenKt {
         return DifficultyBadge$lambda$13(difficulty, changed, composer, recomposeFlags);
     }
 
-    public static Unit AddRecipeSheetRestart(Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, int changed, Q.m_2 composer,
+    public static Unit AddRecipeSheetRestart(Function0 onDismiss, Function2 onSave, int changed, Q.m_2 composer,
             int recomposeFlags) {
         return AddRecipeSheet$lambda$48(onDismiss, onSave, changed, composer, recomposeFlags);
     }

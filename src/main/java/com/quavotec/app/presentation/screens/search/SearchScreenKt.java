@@ -890,7 +890,7 @@ public final class SearchScreenKt {
         // (not dirty) and the resolved viewModel.
         n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenComposableLambda((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onNavigateToList, (kotlin.jvm.functions.Function1) onNavigateToRecipe, viewModel, changed, defaults);
+            scope.d = new ScreenComposableLambda((Function0) onBack, (Function1) onNavigateToList, (Function1) onNavigateToRecipe, viewModel, changed, defaults);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import A.r0_2;
 
 import B0.j_2;
@@ -57,9 +60,9 @@ import x3.A_2;
  * Content of the premium bottom sheet. It keeps the context to open the chat link and onHaveCode
  * for the second button.
  */
-final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.functions.Function3 {
+final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements Function3 {
     final Context context;
-    final kotlin.jvm.functions.Function0 onHaveCode;
+    final Function0 onHaveCode;
 
     @Override
     public Object invoke(Object sheetScope, Object composer, Object changed) {
@@ -69,7 +72,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.fu
     }
 
     public final void invoke(u_2 sheetScope, m_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // 0x11 masks bit 0 and bit 4. The early return is tried only when bit 0 is clear and bit 4
         // is set.
         if ((changed & 0x11) == 16) {
@@ -85,7 +88,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.fu
         float spacing = 16;
         x.h_2 vertical = x.k_2.g(spacing);
         Context context = this.context;
-        kotlin.jvm.functions.Function0 functionHaveCode = this.onHaveCode;
+        Function0 functionHaveCode = this.onHaveCode;
         t_2 measurePolicy = s_2.a(vertical, horizontalAlignment, composer, 54);
         q_2 composerImpl2 = (q_2) composer;
         int compoundKeyHash = composerImpl2.P;
@@ -105,7 +108,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.fu
         B0.h_2 setCompositeKeyHash = B0.i.f;
         // The key hash is written only when O is set or when the stored value differs from the
         // current hash.
-        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), compoundKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compoundKeyHash)) {
             p_2.k(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
         }
         d_2.S(B0.i.c, composer, materializedModifier);
@@ -137,7 +140,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.fu
             d_2.S(B0.i.e, composer, rowMeasurePolicy);
             d_2.S(B0.i.d, composer, rowCompositionLocalMap);
             B0.h_2 rowSetCompositeKeyHash = B0.i.f;
-            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), rowKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), rowKeyHash)) {
                 p_2.k(rowKeyHash, composerImpl2, rowKeyHash, rowSetCompositeKeyHash);
             }
             d_2.S(B0.i.c, composer, rowModifier);
@@ -169,7 +172,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.fu
             remembered = new PaymentContextLambda(0, context);
             composerImpl2.a0(remembered);
         }
-        kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) remembered;
+        Function0 handler = (Function0) remembered;
         composerImpl2.p(false);
         G2_2.b(handler, fillWidth2, false, shapeMedium, buttonColors, null, null, null, null, singletons.getLambda_3$app_release(), composer, 805306416, 484);
         G2_2.j(functionHaveCode, fillWidth2, false, e_2.a(cornerRadius), null, null, null, null, null, singletons.getLambda_4$app_release(), composer, 805306416, 500);
@@ -177,7 +180,7 @@ final class PremiumPaymentSheetKt$PremiumPaymentSheet$1 implements kotlin.jvm.fu
         composerImpl2.p(true);
     }
 
-    public PremiumPaymentSheetKt$PremiumPaymentSheet$1(Context context, kotlin.jvm.functions.Function0 onHaveCode) {
+    public PremiumPaymentSheetKt$PremiumPaymentSheet$1(Context context, Function0 onHaveCode) {
         this.context = context;
         this.onHaveCode = onHaveCode;
     }

@@ -1,5 +1,7 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import N.j3;
 
 import Q.d_2;
@@ -22,9 +24,9 @@ public final class PremiumPaymentSheetKt {
      * Shows the premium offer in a modal bottom sheet. onDismiss is passed straight to j3.a, and
      * onHaveCode goes to the sheet content.
      */
-    public static final void PremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, m_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHaveCode, "onHaveCode");
+    public static final void PremiumPaymentSheet(Function0 onDismiss, Function0 onHaveCode, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onHaveCode, "onHaveCode");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-2121846329);
         int dirty = changed;
@@ -52,17 +54,17 @@ public final class PremiumPaymentSheetKt {
         }
     }
 
-    private static final Unit invokePremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, int changed, m_2 composer, int changed1) {
+    private static final Unit invokePremiumPaymentSheet(Function0 onDismiss, Function0 onHaveCode, int changed, m_2 composer, int changed1) {
         // Bit 1 is forced on before re-entry.
         PremiumPaymentSheet(onDismiss, onHaveCode, composer, d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderPremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, int changed, m_2 composer, int changed1) {
+    public static Unit renderPremiumPaymentSheet(Function0 onDismiss, Function0 onHaveCode, int changed, m_2 composer, int changed1) {
         return invokePremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
 
-    public static Unit restartPremiumPaymentSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onHaveCode, int changed, m_2 composer, int changed1) {
+    public static Unit restartPremiumPaymentSheet(Function0 onDismiss, Function0 onHaveCode, int changed, m_2 composer, int changed1) {
         return renderPremiumPaymentSheet(onDismiss, onHaveCode, changed, composer, changed1);
     }
 }

@@ -1,11 +1,12 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.functions.Function0;
 import Q.Z_2;
 
 import com.quavotec.app.util.AppCurrency;
 import com.quavotec.app.util.CountryCode;
 
-public final class SettingsCountryLambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsCountryLambda implements Function0 {
     public final int $id;
     public final Z_2 $state;
     public final Object $value;

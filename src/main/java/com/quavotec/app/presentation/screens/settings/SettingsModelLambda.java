@@ -1,8 +1,9 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.functions.Function0;
 import Q.Z_2;
 
-public final class SettingsModelLambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsModelLambda implements Function0 {
     public final int $id;
     public final Object $state;
     public final SettingsViewModel $viewModel;

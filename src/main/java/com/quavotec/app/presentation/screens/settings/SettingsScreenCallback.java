@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Q.R0_2;
@@ -15,12 +16,12 @@ public final class SettingsScreenCallback implements Function1 {
     public final boolean $enableOfflineMode;
     public final R0_2 $darkMode;
     public final Z_2 $wifiSyncOnly;
-    public final kotlin.jvm.functions.Function0 $onEditProfile;
+    public final Function0 $onEditProfile;
     public final Z_2 $reminderDaysBefore;
     public final R0_2 $defaultCurrency;
     public final SettingsViewModel $viewModel;
 
-    public SettingsScreenCallback(boolean z, R0_2 mutableObjectState, Z_2 mutableState, kotlin.jvm.functions.Function0 function0, Z_2 mutableState2, R0_2 mutableObjectState2, SettingsViewModel settingsViewModel) {
+    public SettingsScreenCallback(boolean z, R0_2 mutableObjectState, Z_2 mutableState, Function0 function0, Z_2 mutableState2, R0_2 mutableObjectState2, SettingsViewModel settingsViewModel) {
         this.$enableOfflineMode = z;
         this.$darkMode = mutableObjectState;
         this.$wifiSyncOnly = mutableState;

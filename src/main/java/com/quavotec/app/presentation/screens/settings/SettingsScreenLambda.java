@@ -1,9 +1,11 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 returns getUnit() of the $20 singleton. Any other id calls noOp().
  */
-public final class SettingsScreenLambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsScreenLambda implements Function0 {
     public final int $id;
 
     @Override

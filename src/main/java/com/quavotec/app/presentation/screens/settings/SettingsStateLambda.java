@@ -1,8 +1,9 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import kotlin.jvm.functions.Function0;
 import Q.Z_2;
 
-public final class SettingsStateLambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsStateLambda implements Function0 {
     public final int $id;
     public final Z_2 $state;
 

@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
+import kotlin.jvm.functions.Function2;
 import M1.k_2;
 
 import N.u2_2;
@@ -20,7 +21,7 @@ import kotlin.Unit;
 /**
  * Draws the "Filled.CleaningServices" icon, building it at most once into the static L.b field.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$36 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$36 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$36 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$36();
 
     @Override

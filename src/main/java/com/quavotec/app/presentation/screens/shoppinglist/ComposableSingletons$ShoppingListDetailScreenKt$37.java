@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.shoppinglist;
 
+import kotlin.jvm.functions.Function2;
 import M1.k_2;
 
 import N.u2_2;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * Draws the "Filled.Sort" icon, cached in the static field c_2.i_2; c_2 here is t0.c_2, not the
  * layout c_2 used in the button file.
  */
-final class ComposableSingletons$ShoppingListDetailScreenKt$37 implements kotlin.jvm.functions.Function2 {
+final class ComposableSingletons$ShoppingListDetailScreenKt$37 implements Function2 {
     public static final ComposableSingletons$ShoppingListDetailScreenKt$37 INSTANCE = new ComposableSingletons$ShoppingListDetailScreenKt$37();
 
     @Override
