@@ -1,5 +1,6 @@
 package u3;
 
+import javax.inject.Provider;
 import dagger.internal.SingleCheck;
 
 /**
@@ -13,12 +14,12 @@ public final class e_2<T> implements d_2<T> {
     public static final Object c = new Object();
 
     /** The wrapped provider. */
-    public javax.inject.Provider a;
+    public Provider a;
 
     /** The real class's {@code instance} slot, set to {@link #c} by the component. */
     public Object b;
 
-    private javax.inject.Provider<T> single;
+    private Provider<T> single;
 
     public e_2() {
     }

@@ -1,5 +1,6 @@
 package com.quavotec.app;
 
+import javax.inject.Provider;
 import H2.n_2;
 
 import android.app.Activity;
@@ -911,12 +912,12 @@ public final class DaggerQuavoTecApplication_HiltComponents_SingletonC {
             return instance;
         }
 
-        private Map<String, javax.inject.Provider> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+        private Map<String, Provider> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
             ) {
             // Only one worker is registered. The key spells out the fully qualified name of
             // ExpiryCheckWorker, so renaming or moving that class leaves this literal behind.
             // singletonMap is immutable, so registering more workers needs a different map.
-            return Collections.<String, javax.inject.Provider>singletonMap("com.quavotec.app.worker.ExpiryCheckWorker", (javax.inject.Provider) expiryCheckWorker_AssistedFactoryProvider);
+            return Collections.<String, Provider>singletonMap("com.quavotec.app.worker.ExpiryCheckWorker", (Provider) expiryCheckWorker_AssistedFactoryProvider);
         }
 
         private u3.d_2 expiryCheckWorker_AssistedFactoryProvider;

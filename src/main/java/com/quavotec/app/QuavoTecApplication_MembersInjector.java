@@ -1,15 +1,16 @@
 package com.quavotec.app;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 public final class QuavoTecApplication_MembersInjector implements MembersInjector<QuavoTecApplication> {
-  private final javax.inject.Provider<O1.a_2> workerFactoryProvider;
+  private final Provider<O1.a_2> workerFactoryProvider;
 
-  public QuavoTecApplication_MembersInjector(javax.inject.Provider<O1.a_2> workerFactoryProvider) {
+  public QuavoTecApplication_MembersInjector(Provider<O1.a_2> workerFactoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
-  public static MembersInjector<QuavoTecApplication> create(javax.inject.Provider<O1.a_2> workerFactoryProvider) {
+  public static MembersInjector<QuavoTecApplication> create(Provider<O1.a_2> workerFactoryProvider) {
     return new QuavoTecApplication_MembersInjector(workerFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.navigation;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Q.m_2;
 import Q.q_2;

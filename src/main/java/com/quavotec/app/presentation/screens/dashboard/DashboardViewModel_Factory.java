@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.dashboard;
 
+import javax.inject.Provider;
 import com.quavotec.app.data.local.dao.UserProfileDao;
 import com.quavotec.app.data.repository.MealPlanRepository;
 import com.quavotec.app.data.repository.PantryRepository;
@@ -11,16 +12,16 @@ import dagger.internal.Factory;
  * Builds a DashboardViewModel from four providers, one for each constructor dependency.
  */
 public final class DashboardViewModel_Factory implements Factory<DashboardViewModel> {
-    private final javax.inject.Provider mealPlanRepoProvider;
-    private final javax.inject.Provider pantryRepoProvider;
-    private final javax.inject.Provider shoppingRepoProvider;
-    private final javax.inject.Provider userDaoProvider;
+    private final Provider mealPlanRepoProvider;
+    private final Provider pantryRepoProvider;
+    private final Provider shoppingRepoProvider;
+    private final Provider userDaoProvider;
 
     /**
      * The argument order is shopping, pantry, meal plan, then user dao, which differs from the
      * field order. create and newInstance take the same order.
      */
-    public DashboardViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
+    public DashboardViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.shoppingRepoProvider = provider;
         this.pantryRepoProvider = provider2;
         this.mealPlanRepoProvider = provider3;
@@ -34,7 +35,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
         return newInstance((ShoppingRepository) this.shoppingRepoProvider.get(), (PantryRepository) this.pantryRepoProvider.get(), (MealPlanRepository) this.mealPlanRepoProvider.get(), (UserProfileDao) this.userDaoProvider.get());
     }
 
-    public static DashboardViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
+    public static DashboardViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new DashboardViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

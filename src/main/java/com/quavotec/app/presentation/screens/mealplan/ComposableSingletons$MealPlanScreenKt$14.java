@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;

@@ -1,9 +1,9 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor takes the branch directly. 0 renders a meal slot card. Any other value renders

@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors set branch 0 or 1 and reuse the same fields with different meanings. Invoke

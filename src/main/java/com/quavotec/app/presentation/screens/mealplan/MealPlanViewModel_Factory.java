@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.mealplan;
 
+import javax.inject.Provider;
 import com.quavotec.app.data.preferences.UserPreferences;
 import com.quavotec.app.data.repository.MealPlanRepository;
 import com.quavotec.app.data.repository.RecipeRepository;
@@ -10,19 +11,19 @@ import com.quavotec.app.data.repository.ShoppingRepository;
  * MealPlanViewModel.
  */
 public final class MealPlanViewModel_Factory implements u3.d_2 {
-  private final javax.inject.Provider mealRepoProvider;
+  private final Provider mealRepoProvider;
 
-  private final javax.inject.Provider recipeRepoProvider;
+  private final Provider recipeRepoProvider;
 
-  private final javax.inject.Provider shoppingRepoProvider;
+  private final Provider shoppingRepoProvider;
 
-  private final javax.inject.Provider prefsProvider;
+  private final Provider prefsProvider;
 
   public MealPlanViewModel_Factory(
-      javax.inject.Provider mealRepoProvider,
-      javax.inject.Provider recipeRepoProvider,
-      javax.inject.Provider shoppingRepoProvider,
-      javax.inject.Provider prefsProvider) {
+      Provider mealRepoProvider,
+      Provider recipeRepoProvider,
+      Provider shoppingRepoProvider,
+      Provider prefsProvider) {
     this.mealRepoProvider = mealRepoProvider;
     this.recipeRepoProvider = recipeRepoProvider;
     this.shoppingRepoProvider = shoppingRepoProvider;
@@ -36,9 +37,9 @@ public final class MealPlanViewModel_Factory implements u3.d_2 {
     return newInstance((MealPlanRepository) mealRepoProvider.get(), (RecipeRepository) recipeRepoProvider.get(), (ShoppingRepository) shoppingRepoProvider.get(), (UserPreferences) prefsProvider.get());
   }
 
-  public static MealPlanViewModel_Factory create(javax.inject.Provider mealRepoProvider,
-      javax.inject.Provider recipeRepoProvider, javax.inject.Provider shoppingRepoProvider,
-      javax.inject.Provider prefsProvider) {
+  public static MealPlanViewModel_Factory create(Provider mealRepoProvider,
+      Provider recipeRepoProvider, Provider shoppingRepoProvider,
+      Provider prefsProvider) {
     return new MealPlanViewModel_Factory(mealRepoProvider, recipeRepoProvider, shoppingRepoProvider, prefsProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.p_2;

@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.pantry;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;

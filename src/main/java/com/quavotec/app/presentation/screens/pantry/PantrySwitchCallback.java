@@ -35,7 +35,7 @@ public final class PantrySwitchCallback implements Function1 {
                 return PantryScreenKt$AddPantryItemSheet$1.onFirstTextChange(this.state, (String) p1);
             }
         }
-        // Reached for kind 4 and any other unlisted expanded.
+        // Reached for kind 4 and any other unlisted value.
         return PantryScreenKt$AddPantryItemSheet$1.onSecondTextChange(this.state, (String) p1);
     }
 }

@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import N.t0_2;
 

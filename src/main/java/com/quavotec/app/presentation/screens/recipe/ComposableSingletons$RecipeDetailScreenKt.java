@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One wrapped instance per callback, all created at class init. Here the field number matches the

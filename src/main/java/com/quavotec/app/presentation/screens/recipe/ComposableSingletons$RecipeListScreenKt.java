@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Field numbers do not follow class numbers. lambda_1 wraps $1 and lambda_2 wraps $12. lambda_3

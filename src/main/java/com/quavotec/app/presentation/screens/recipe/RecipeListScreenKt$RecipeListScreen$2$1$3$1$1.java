@@ -1,8 +1,8 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.q_2;
 

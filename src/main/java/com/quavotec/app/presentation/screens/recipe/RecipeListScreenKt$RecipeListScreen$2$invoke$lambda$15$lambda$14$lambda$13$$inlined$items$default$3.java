@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import Q.q_2;
 

@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any argument. It is a single shared INSTANCE.

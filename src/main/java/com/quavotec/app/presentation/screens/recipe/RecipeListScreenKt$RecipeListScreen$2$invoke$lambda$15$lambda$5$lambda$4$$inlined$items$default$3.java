@@ -1,7 +1,7 @@
 package com.quavotec.app.presentation.screens.recipe;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lookup for an array item at a position.

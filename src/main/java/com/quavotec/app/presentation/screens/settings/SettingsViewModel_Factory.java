@@ -1,5 +1,6 @@
 package com.quavotec.app.presentation.screens.settings;
 
+import javax.inject.Provider;
 import com.quavotec.app.data.local.dao.UserProfileDao;
 import com.quavotec.app.data.preferences.UserPreferences;
 import com.quavotec.app.data.repository.PremiumRepository;
@@ -10,9 +11,9 @@ import u3.d_2;
  * get() reads all three providers on every call, so each call builds a new SettingsViewModel.
  */
 public final class SettingsViewModel_Factory implements d_2 {
-    private final javax.inject.Provider prefsProvider;
-    private final javax.inject.Provider premiumRepoProvider;
-    private final javax.inject.Provider userDaoProvider;
+    private final Provider prefsProvider;
+    private final Provider premiumRepoProvider;
+    private final Provider userDaoProvider;
 
     @Override
     public SettingsViewModel get() {
@@ -26,13 +27,13 @@ public final class SettingsViewModel_Factory implements d_2 {
      * The constructor takes the DAO first, then the preferences, then the repository. create
      * passes its arguments in this same positional order.
      */
-    public SettingsViewModel_Factory(javax.inject.Provider userDaoProvider, javax.inject.Provider prefsProvider, javax.inject.Provider premiumRepoProvider) {
+    public SettingsViewModel_Factory(Provider userDaoProvider, Provider prefsProvider, Provider premiumRepoProvider) {
         this.userDaoProvider = userDaoProvider;
         this.prefsProvider = prefsProvider;
         this.premiumRepoProvider = premiumRepoProvider;
     }
 
-    public static SettingsViewModel_Factory create(javax.inject.Provider arg1, javax.inject.Provider arg2, javax.inject.Provider arg3) {
+    public static SettingsViewModel_Factory create(Provider arg1, Provider arg2, Provider arg3) {
         return new SettingsViewModel_Factory(arg1, arg2, arg3);
     }
 

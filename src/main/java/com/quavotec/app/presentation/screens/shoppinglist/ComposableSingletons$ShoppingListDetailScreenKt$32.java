@@ -13,6 +13,7 @@ import Q.q_2;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.S_2;
 
@@ -31,7 +32,7 @@ final class ComposableSingletons$ShoppingListDetailScreenKt$32 implements Functi
     public final void invoke(S_2 buttonScope, m_2 composer, int changed) {
         // buttonScope is passed to Intrinsics.checkNotNullParameter before any check on changed, so
         // it runs even when drawing is later skipped.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This form masks with 17 (bits 0 and 4); only 16 passes, e.g. 48 & 17 = 16, while changed
         // = 17 always draws.
         if ((changed & 17) == 16) {
