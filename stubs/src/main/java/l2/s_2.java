@@ -2,6 +2,7 @@ package l2;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
 
@@ -21,8 +22,8 @@ public final class s_2 {
         return new s_2(WorkManager.getInstance(context));
     }
 
-    /** {@code enqueue(request)}. */
-    public Operation Y(k2.J_2 request) {
-        return real.enqueue(request.real);
+    /** {@code enqueueUniquePeriodicWork(uniqueWorkName, existingPeriodicWorkPolicy, request)}. */
+    public Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy, k2.J_2 request) {
+        return real.enqueueUniquePeriodicWork(uniqueWorkName, existingPeriodicWorkPolicy, request.real);
     }
 }

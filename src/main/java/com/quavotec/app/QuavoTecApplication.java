@@ -7,6 +7,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 import androidx.lifecycle.F_2;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +48,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
         notificationManager.createNotificationChannels(m_2.u(expiryChannel, lowStockChannel, shoppingChannel, achievementsChannel));
     }
 
-    // Enqueues a daily periodic work request.
+    // Enqueues the daily periodic work request once, under a unique name; later starts keep it.
     private final void scheduleExpiryWorker() {
         C_2 builder = new C_2(TimeUnit.DAYS);
         f_2 constraints = new f_2(new e_2(null), A_2.NOT_REQUIRED, false, false, true, false, -1L, -1L, l_2.Z(new LinkedHashSet()));
@@ -56,7 +57,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
         // Requested with this application as context, so the instance is not tied to any Activity.
         s_2 workManager = s_2.Z(this);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
-        workManager.Y(workRequest);
+        workManager.enqueueUniquePeriodicWork("expiry_check", ExistingPeriodicWorkPolicy.KEEP, workRequest);
     }
 
     @Override
@@ -83,8 +84,7 @@ public final class QuavoTecApplication extends Hilt_QuavoTecApplication implemen
     @Override
     public void onCreate() {
         super.onCreate();
-        // Runs on every launch, so channels are created and the daily worker enqueued on each
-        // start.
+        // Runs on every launch: channels are created each time, the daily worker only once.
         createNotificationChannels();
         scheduleExpiryWorker();
     }

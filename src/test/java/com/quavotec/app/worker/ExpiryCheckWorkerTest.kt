@@ -46,8 +46,9 @@ class ExpiryCheckWorkerTest {
             db.pantryDao().insert(PantryItem(name = "Milk", quantity = 1.0, expiryDate = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)))
         }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // WorkManager under its test driver with the Application's configuration, then the start that enqueues.
+        // WorkManager under its test driver with the Application's configuration, then two starts: one daily worker.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+        app.onCreate()
         app.onCreate()
         val workManager = WorkManager.getInstance(app)
         val work = workManager.getWorkInfosByTag(ExpiryCheckWorker::class.java.name).get().single()
